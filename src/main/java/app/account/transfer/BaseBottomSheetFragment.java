@@ -1,0 +1,106 @@
+package app.account.transfer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bottomsheet.BaseBindingBottomSheetFragment;
+import app.core.ComponentManager;
+import app.core.ContextUtils;
+import app.core.Preconditions;
+import app.core.ViewBindingBase;
+import app.core.ViewModelFactories;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.obdavik.reseller.ui.profile.managers.actions.ManagersActionsSheet;
+
+public abstract class BaseBottomSheetFragment<V extends ViewBindingBase> extends BaseBindingBottomSheetFragment<V> implements ComponentManager {
+
+   public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
+   public final Object componentLock = new Object();
+   public volatile FragmentComponentManager componentManager;
+   public boolean hasWrappedContext;
+   public boolean injected = false;
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+
+      ViewComponentManager.FragmentContextWrapper wrapper = this.fragmentContextWrapper;
+      Preconditions.checkState(
+              wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+              "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+      this.ensureContextWrapper();
+
+      if (!this.injected) {
+         this.injected = true;
+         ManagersSheetEntryPoint entryPoint = (ManagersSheetEntryPoint) this.generatedComponent();
+         // Only the managers actions sheet is expected to extend this class
+         ManagersActionsSheet sheet = (ManagersActionsSheet) this;
+         entryPoint.inject();
+      }
+
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new FragmentComponentManager(this);
+            }
+         }
+      }
+      return this.componentManager.generatedComponent();
+   }
+
+   public final void ensureContextWrapper() {
+      if (this.fragmentContextWrapper == null) {
+         Context context = super.getContext();
+         this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.hasWrappedContext = ContextUtils.isHiltWrapper(super.getContext());
+      }
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+
+      this.ensureContextWrapper();
+
+      if (!this.injected) {
+         this.injected = true;
+         ManagersSheetEntryPoint entryPoint = (ManagersSheetEntryPoint) this.generatedComponent();
+         // Only the managers actions sheet is expected to extend this class
+         ManagersActionsSheet sheet = (ManagersActionsSheet) this;
+         entryPoint.inject();
+      }
+   }
+
+   @Override
+   public final Context getContext() {
+      if (super.getContext() == null && !this.hasWrappedContext) {
+         return null;
+      }
+      this.ensureContextWrapper();
+      return this.fragmentContextWrapper;
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+}

@@ -1,0 +1,75 @@
+package app.account.transfer
+
+import android.accounts.Account
+import android.util.Base64
+import app.App
+import app.data.DepositWithdrawalCoroutine
+import appcontext.AppContextHolder
+import customeractions.ApiEventPoster
+import kotlinx.coroutines.flow.FlowCollector
+import net.obdavik.reseller.model.models.pref.TokenData
+import net.obdavik.reseller.ui.profile.managers.actions.ManagersViewModel
+import result.Result
+import java.nio.charset.Charset
+
+class DepositAndWithdrawalSuspend(
+    private val viewModel: ManagersViewModel,
+    private val comment: String,
+    private val isDeposit: Boolean,
+    private val amount: String
+) {
+
+    suspend fun execute() {
+        uploadTransfer()
+    }
+
+    private suspend fun uploadTransfer() {
+        val repository = viewModel.repository
+        var username = ""
+
+        // The username is read from the payload part of the access token
+        try {
+            val tokenData = App.config.parseJson(
+                String(
+                    Base64.decode(
+                        (viewModel.repository.tokenStore.current().accessToken?.split(".") ?: emptyList())
+                            .getOrNull(1) ?: "",
+                        Base64.URL_SAFE
+                    ),
+                    Charset.forName("UTF-8")
+                ),
+                TokenData::class.java
+            )
+            username = tokenData.preferredUsername ?: ""
+        } catch (_: Exception) {
+        }
+
+        val password = AppContextHolder.accountManager.getPassword(
+            Account(username, AppContextHolder.application.packageName)
+        )
+        repository.run {
+            val flow = repository.runFlow(
+                DepositWithdrawalCoroutine(
+                    this,
+                    viewModel.transactionType,
+                    comment,
+                    isDeposit,
+                    amount,
+                    viewModel.userId,
+                    viewModel.username,
+                    password,
+                    null
+                )
+            )
+            flow.collect(DepositAndWithdrawalCollector(viewModel))
+        }
+    }
+
+    private class DepositAndWithdrawalCollector(
+        private val viewModel: ManagersViewModel
+    ) : FlowCollector<Result> {
+        override suspend fun emit(value: Result) {
+            ApiEventPoster.postApiEvent(value, viewModel.resultEvent)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.account.transfer;
+
+public interface ManagersSheetEntryPoint {
+   void inject();
+}

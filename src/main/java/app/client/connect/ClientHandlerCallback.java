@@ -1,0 +1,72 @@
+package app.client.connect;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import tracking.BindingTracker;
+
+public final class ClientHandlerCallback implements Handler.Callback {
+    public final ClientSupervisor supervisor;
+
+    // Message 0 releases a connection that has no clients left, message 1 handles a bind timeout.
+    @Override
+    public final boolean handleMessage(Message msg) {
+        int what = msg.what;
+        if (what != 0) {
+            if (what != 1) {
+                return false;
+            }
+            HashMap connections = this.supervisor.connections;
+            synchronized (connections) {
+                ConnectionKey key = (ConnectionKey) msg.obj;
+                ClientConnection clientConnection = (ClientConnection) this.supervisor.connections.get(key);
+                if (clientConnection != null && clientConnection.state == 3) {
+                    String name = String.valueOf(key);
+                    Exception exception = new Exception();
+                    Log.e("GmsClientSupervisor", "Timeout waiting for ServiceConnection callback " + name, exception);
+                    ComponentName componentName = clientConnection.componentName;
+                    if (componentName == null) {
+                        Objects.requireNonNull(key);
+                        componentName = null;
+                        if (componentName == null) {
+                            String packageName = key.packageName;
+                            Checks.checkNotNull(packageName);
+                            componentName = new ComponentName(packageName, "unknown");
+                        }
+                    }
+                    clientConnection.onServiceDisconnected(componentName);
+                }
+                return true;
+            }
+        } else {
+            HashMap connections = this.supervisor.connections;
+            synchronized (connections) {
+                ConnectionKey key = (ConnectionKey) msg.obj;
+                ClientConnection value = (ClientConnection) this.supervisor.connections.get(key);
+                if (value != null && value.connections.isEmpty()) {
+                    if (value.bound) {
+                        value.supervisor.handler.removeMessages(1, value.key);
+                        ClientSupervisor supervisor = value.supervisor;
+                        BindingTracker tracker = supervisor.connectionTracker;
+                        Context context = supervisor.context;
+                        tracker.unbind(context, value);
+                        value.bound = false;
+                        value.state = 2;
+                    }
+                    this.supervisor.connections.remove(key);
+                }
+                return true;
+            }
+        }
+    }
+
+    public ClientHandlerCallback(ClientSupervisor supervisor) {
+        this.supervisor = supervisor;
+    }
+}

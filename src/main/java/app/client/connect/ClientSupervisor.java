@@ -1,0 +1,55 @@
+package app.client.connect;
+
+import android.content.Context;
+import android.content.ServiceConnection;
+import android.os.Looper;
+
+import java.util.HashMap;
+
+import tracking.BindingTracker;
+
+public final class ClientSupervisor extends ServiceSupervisor {
+    public final HashMap connections;
+    public volatile ipc.LooperHandler handler;
+    public final BindingTracker connectionTracker;
+    public final long unbindDelayMillis;
+    public final long bindTimeoutMillis;
+    public final Context context;
+
+    @Override
+    public final boolean bindConnection(final ConnectionKey key, ServiceConnection receiver, String serviceName) {
+        HashMap connections = this.connections;
+        synchronized (connections) {
+            ClientConnection value = (ClientConnection) this.connections.get(key);
+            if (value == null) {
+                value = new ClientConnection(this, key);
+                value.connections.put(receiver, receiver);
+                value.bindService(serviceName);
+                this.connections.put(key, value);
+            } else {
+                this.handler.removeMessages(0, key);
+                if (value.connections.containsKey(receiver)) {
+                    throw new IllegalStateException("Trying to bind a GmsServiceConnection that was already connected before.  config=" + key.toString());
+                }
+                value.connections.put(receiver, receiver);
+                int i = value.state;
+                if (i == 1) {
+                    receiver.onServiceConnected(value.componentName, value.binder);
+                } else if (i == 2) {
+                    value.bindService(serviceName);
+                }
+            }
+            return value.bound;
+        }
+    }
+
+    public ClientSupervisor(Context context, Looper looper) {
+        ClientHandlerCallback callback = new ClientHandlerCallback(this);
+        this.connections = new HashMap();
+        this.context = context.getApplicationContext();
+        this.handler = new ipc.LooperHandler(looper, callback);
+        this.connectionTracker = BindingTracker.getInstance();
+        this.unbindDelayMillis = 5000L;
+        this.bindTimeoutMillis = 300000L;
+    }
+}

@@ -1,0 +1,32 @@
+package app.client.connect;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import services.VersionInfo;
+
+public final class ServiceClient<T extends IInterface> extends RemoteClient<T> {
+    @Override
+    public final String getServiceDescriptor() {
+        throw null;
+    }
+
+    @Override
+    public final int getMinApkVersion() {
+        return VersionInfo.versionCode;
+    }
+
+    @Override
+    public final T createServiceInterface(IBinder service) {
+        throw null;
+    }
+
+    @Override
+    public final String getStartServiceAction() {
+        throw null;
+    }
+
+    protected ServiceClient() {
+        super(null, null, null, null, null);
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import app.client.connect.Checks;
+
+public final class AdCountTask implements Runnable
+{
+    public final AdTracker owner;
+    public final String adId;
+    public final long timestamp;
+
+    public AdCountTask(AdTracker tracker, String adId, long timestamp)
+    {
+        owner = tracker;
+        this.adId = adId;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final void run() {
+        AdTracker tracker = owner;
+        String adId = this.adId;
+        long timestamp = this.timestamp;
+        tracker.checkThread();
+        Checks.requireNotEmpty(adId);
+        if (tracker.visibleAds.isEmpty()) {
+            tracker.firstVisibleTime = timestamp;
+        }
+        Integer item = (Integer) tracker.visibleAds.getOrDefault(adId, null);
+        if (item != null) {
+            tracker.visibleAds.put(adId, item + 1);
+            return;
+        }
+        if (tracker.visibleAds.size >= 100) {
+            ((CodedOutput) tracker.host).log().warn.log("Too many ads visible");
+        } else {
+            tracker.visibleAds.put(adId, 1);
+            tracker.visibleSince.put(adId, timestamp);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.SafeParcelReader;
+
+public final class BundleCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        Bundle bundle = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            if (((char) header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            } else {
+                bundle = SafeParcelReader.createBundle(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new BundleWrapper(bundle);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new BundleWrapper[i];
+    }
+}

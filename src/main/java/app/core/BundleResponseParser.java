@@ -1,0 +1,35 @@
+package app.core;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import java.io.IOException;
+
+import app.proto.ServiceFlags;
+import app.rpc.RpcClient;
+import app.tasks.Continuation;
+import app.tasks.Task;
+
+public final class BundleResponseParser implements FlagValueSource, Continuation {
+    public static final BundleResponseParser instance = new BundleResponseParser();
+    public static final BundleResponseParser fallbackInstance = new BundleResponseParser();
+
+    @Override
+    public final Object getDefaultValue() {
+        Flag<Long> flag = FlagProvider.longFlag;
+        return ServiceFlags.holder.get().serviceValue();
+    }
+
+    @Override
+    public final Object then(Task task) throws IOException {
+        int version = RpcClient.version;
+        if (task.isSuccessful()) {
+            return (Bundle) task.getResult();
+        }
+        if (Log.isLoggable("Rpc", 3)) {
+            int length = String.valueOf(task.getException()).length();
+            Log.d("Rpc", new StringBuilder(length + 22).append("Error making request: ").append(task.getException()).toString());
+        }
+        throw new IOException("SERVICE_NOT_AVAILABLE", task.getException());
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import net.obdavik.reseller.R;
+
+import app.proto.FlagSet;
+import app.timing.Callback;
+
+/**
+ * Current time source
+ */
+public final class ClockSource implements ValueSource, Callback
+{
+    /**
+     * Current source instance
+     */
+    public static final ClockSource instance = new ClockSource();
+
+    /**
+     * Alternate source instance
+     */
+    public static final ClockSource altInstance = new ClockSource();
+
+    /**
+     * Coordinator layout attributes
+     */
+    public static final int[] coordinatorLayoutAttrs = {R.attr.keylines, R.attr.statusBarBackground};
+
+    /**
+     * Coordinator layout child attributes
+     */
+    public static final int[] coordinatorLayoutChildAttrs = {android.R.attr.layout_gravity, R.attr.layout_anchor, R.attr.layout_anchorGravity,
+            R.attr.layout_behavior, R.attr.layout_dodgeInsetEdges, R.attr.layout_insetEdge, R.attr.layout_keyline};
+
+    /**
+     * Return the configured value
+     * @return value
+     */
+    @Override
+    public Object currentValue()
+    {
+        final Flag<Long> flag = Flags.baseFlag;
+
+        return FlagSet.INSTANCE.get().clockFlag();
+    }
+
+    public long currentTimeMillis()
+    {
+        return System.currentTimeMillis();
+    }
+}

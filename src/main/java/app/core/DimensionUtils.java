@@ -1,0 +1,52 @@
+package app.core;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+import app.proto.EmptyIterable;
+import app.proto.LazyConfigHolderB;
+import app.proto.SharedDefaults;
+
+/**
+ * Dimension helpers and configured value source
+ */
+public final class DimensionUtils implements ValueSource
+{
+    /**
+     * Shared instance
+     */
+    public static final DimensionUtils instance = new DimensionUtils();
+
+    /**
+     * Shared defaults
+     */
+    public static final SharedDefaults defaults = new SharedDefaults();
+
+    /**
+     * Shared empty iterable
+     */
+    public static final EmptyIterable emptyIterable = new EmptyIterable();
+
+    /**
+     * Return the configured value
+     * @return value
+     */
+    @Override
+    public Object currentValue()
+    {
+        final Flag<Long> flag = Flags.baseFlag;
+
+        return LazyConfigHolderB.INSTANCE.supplier.get().dimensionFlag();
+    }
+
+    /**
+     * Convert dp to px
+     * @param dp number of DP
+     * @param resources resources
+     * @return number of PX
+     */
+    public static final int dpToPx(final int dp, final Resources resources)
+    {
+        return (int) TypedValue.applyDimension(1, dp, resources.getDisplayMetrics());
+    }
+}

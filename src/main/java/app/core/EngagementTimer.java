@@ -1,0 +1,67 @@
+package app.core;
+
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import java.util.Objects;
+
+import app.proto.EngagementFlags;
+
+public final class EngagementTimer
+{
+    public final SessionTracker owner;
+
+    public long lastTickTime;
+
+    public long startTime;
+
+    public final DelayedRunnable delayedTask;
+
+    public EngagementTimer(SessionTracker tracker)
+    {
+        owner = tracker;
+        delayedTask = new DelayedRunnable(this, (CodedOutput)owner.host, 0);
+        Objects.requireNonNull(((CodedOutput)tracker.host).clock);
+        lastTickTime = SystemClock.elapsedRealtime();
+        startTime = lastTickTime;
+    }
+
+    public final boolean recordEngagement(boolean force, boolean firstReport, long currentTime)
+    {
+        owner.checkThread();
+        owner.checkReady();
+        EngagementFlags.ensureInitialized();
+        if ((!((CodedOutput)owner.host).config.isEnabled(null, FlagProvider.ENGAGEMENT_TIME_FLAG)) || (((CodedOutput)owner.host).isEnabled())) {
+            LongPreference localLongPreference = ((CodedOutput)owner.host).preferences().engagementTime;
+            Objects.requireNonNull(((CodedOutput)owner.host).clock);
+            localLongPreference.set(System.currentTimeMillis());
+        }
+        long prevTime = currentTime - startTime;
+        if ((!force) && (prevTime < 1000L))
+        {
+            ((CodedOutput)owner.host).log().verbose.log("Screen exposed for less than 1000 ms. Event not sent. time", prevTime);
+            return false;
+        }
+        if (!firstReport) {
+            prevTime = currentTime - lastTickTime;
+            lastTickTime = currentTime;
+        }
+        ((CodedOutput)owner.host).log().verbose.log("Recording user engagement, ms", prevTime);
+        Bundle localBundle = new Bundle();
+        localBundle.putLong("_et", prevTime);
+
+        boolean bool = ((CodedOutput)owner.host).config.isScreenEnabled();
+        ScreenInfo.addToBundle(((CodedOutput)owner.host).screenService().currentScreen(bool ^ true), localBundle, true);
+        Flag<Boolean> firstRunFlag = FlagProvider.FIRST_RUN_FLAG;
+        if ((!((CodedOutput)owner.host).config.isEnabled(null, firstRunFlag)) && (firstReport))
+        {
+            localBundle.putLong("_fr", 1L);
+        }
+        if ((!((CodedOutput)owner.host).config.isEnabled(null, firstRunFlag)) || (!firstReport))
+            ((CodedOutput)owner.host).eventLogger().logEvent("auto", "_e", localBundle);
+        startTime = currentTime;
+        delayedTask.cancel();
+        delayedTask.schedule(3600000L);
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import android.os.Bundle;
+
+public interface EventListener {
+    void onEvent(String eventName, Bundle params);
+}

@@ -1,0 +1,66 @@
+package app.core;
+
+import android.util.Base64;
+import android.util.JsonReader;
+
+import java.io.IOException;
+
+import net.obdavik.reseller.R;
+
+import app.proto.ReportingFlags;
+import encoding.Encoder;
+import model.FileEntry;
+import report.JsonTransform;
+
+public final class FileContentsReader implements DefaultSupplier, JsonTransform.ObjectParser
+{
+    public static final FileContentsReader fileInstance;
+
+    public static final FileContentsReader contentsInstance;
+    public static final int[] NAME_ATTRS;
+    public static final int[] NAME_ATTRS_FALLBACK;
+    public static final int[] DEFAULT_NAV_HOST_ATTRS;
+    public static final int[] SWIPE_SPINNER_ATTRS;
+
+    static
+    {
+        fileInstance = new FileContentsReader();
+        contentsInstance = new FileContentsReader();
+
+        NAME_ATTRS = new int[] { android.R.attr.name };
+        NAME_ATTRS_FALLBACK = new int[] { android.R.attr.name };
+        DEFAULT_NAV_HOST_ATTRS = new int[] { R.attr.defaultNavHost };
+        SWIPE_SPINNER_ATTRS = new int[] { R.attr.swipeRefreshLayoutProgressSpinnerBackgroundColor };
+    }
+
+    @Override
+    public Object get() {
+        Flag<Long> lock = FlagProvider.DEFAULT_LONG_FLAG;
+        return ReportingFlags.INSTANCE.supplier.get().value();
+    }
+
+    @Override
+    public Object parse(JsonReader reader) throws IOException
+    {
+        Encoder parser = JsonTransform.ENCODER;
+        FileEntry.Builder response = new FileEntry.Builder();
+        reader.beginObject();
+        while (reader.hasNext())
+        {
+            switch (reader.nextName())
+            {
+                case "filename":
+                    response.setFilename(reader.nextString());
+                    break;
+                case "contents":
+                    response.setContents(Base64.decode(reader.nextString(), 2));
+                    break;
+                default:
+                    reader.skipValue();
+                    break;
+            }
+        }
+        reader.endObject();
+        return response.build();
+    }
+}

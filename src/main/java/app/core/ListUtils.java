@@ -1,0 +1,193 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.checks.ParameterChecks;
+import app.collections.IndexOutOfRange;
+import app.lambda.NullaryFunction;
+import app.proto.ByteRangeCopier;
+import app.proto.ByteSequenceIterator;
+import app.proto.FlagSet;
+
+/**
+ * List utilities
+ */
+public final class ListUtils implements ValueSource, ByteRangeCopier
+{
+    /**
+     * List utility instance
+     */
+    public static final ListUtils instance = new ListUtils();
+
+    /**
+     * List of upper hex digits
+     */
+    public static final char[] upperHexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
+
+    /** 
+     * List of lower hex digits 
+     */
+    public static final char[] lowerHexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+
+    /**
+     * Return the element at the given index, or null when the index is out of range
+     * @param iterable elements
+     * @param index index
+     * @return element
+     */
+    public static final Object elementAt(final Iterable iterable, final int index)
+    {
+        ParameterChecks.checkParameter(iterable, "<this>");
+
+        Object element = null;
+
+        if (index >= 0)
+        {
+            final boolean isCollection = iterable instanceof Collection;
+            int position = 0;
+            int size;
+
+            if (isCollection)
+            {
+                size = ((Collection) iterable).size();
+            }
+
+            else
+            {
+                size = 0;
+
+                for (final Object item : iterable)
+                {
+                    if (++size < 0)
+                    {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+
+            if (index < size)
+            {
+                final boolean isList = iterable instanceof List;
+
+                if (isList)
+                {
+                    element = ((List) iterable).get(index);
+                }
+
+                else
+                {
+                    final IndexOutOfRange outOfRange = new IndexOutOfRange(index);
+
+                    if (!isList)
+                    {
+                        if (index >= 0)
+                        {
+                            final Iterator iterator = iterable.iterator();
+
+                            while (iterator.hasNext())
+                            {
+                                element = iterator.next();
+
+                                final int next = position + 1;
+
+                                if (index == position)
+                                {
+                                    return element;
+                                }
+
+                                position = next;
+                            }
+                        }
+
+                        outOfRange.raise(index);
+
+                        throw null;
+                    }
+
+                    final List list = (List) iterable;
+
+                    if (index < 0 || index > androidx.activity.result.h_2.h(list))
+                    {
+                        outOfRange.raise(index);
+
+                        throw null;
+                    }
+
+                    element = list.get(index);
+                }
+            }
+        }
+
+        return element;
+    }
+
+    @Override
+    public Object currentValue()
+    {
+        final Flag<Long> flag = Flags.baseFlag;
+
+        return FlagSet.INSTANCE.get().listFlag();
+    }
+
+    public ListUtils()
+    {
+    }
+
+    public ListUtils(final ByteSequenceIterator byteSequenceSection)
+    {
+    }
+
+    /**
+     * Open URL
+     * @param context context
+     * @param url url
+     */
+    public static void openUrl(final Context context, final String url)
+    {
+        try
+        {
+            context.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(url)));
+        }
+
+        catch (final Throwable throwable)
+        {
+        }
+    }
+
+    /**
+     * Run the action on the main thread after one second
+     * @param action action
+     */
+    public static final void postDelayed(final NullaryFunction action)
+    {
+        final Handler handler = new Handler(Looper.getMainLooper());
+
+        handler.removeCallbacks(new androidx.activity.c_2(action, 3));
+        handler.postDelayed(new androidx.appcompat.widget.i1_2(action, 3), 1000L);
+    }
+
+    /**
+     * Copy a range of an array into a new array
+     * @param bytes array
+     * @param offset start offset
+     * @param length number of bytes
+     * @return sliced array
+     */
+    @Override
+    public byte[] copyRange(final byte[] bytes, final int offset, final int length)
+    {
+        final byte[] copy = new byte[length];
+
+        System.arraycopy(bytes, offset, copy, 0, length);
+
+        return copy;
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.Objects;
+
+public final class NetworkConnectionChecker extends ServiceComponent {
+
+    @Override
+    public final boolean isNetworkConnected()
+    {
+        checkInitialized();
+        ConnectivityManager connectivityManager = (ConnectivityManager)((CodedOutput)host).context.getSystemService("connectivity");
+        NetworkInfo networkInfo = null;
+        if (connectivityManager != null) {
+            try {
+                networkInfo = connectivityManager.getActiveNetworkInfo();
+            } catch (SecurityException e) {
+                // without permission the network counts as unavailable
+            }
+        }
+        return networkInfo != null && networkInfo.isConnected();
+    }
+
+    public NetworkConnectionChecker(Registry registry)
+    {
+        super(registry);
+    }
+
+    @Override
+    public final void onInitialize() {}
+
+    public final HttpURLConnection openHttpConnection(URL url)
+            throws IOException
+    {
+        URLConnection urlConnection = url.openConnection();
+        if (!(urlConnection instanceof HttpURLConnection)) {
+            throw new IOException("Failed to obtain HTTP connection");
+        }
+        HttpURLConnection urlConnection2 = (HttpURLConnection)urlConnection;
+        urlConnection2.setDefaultUseCaches(false);
+        Objects.requireNonNull((CodedOutput)host);
+        urlConnection2.setConnectTimeout(60000);
+        Objects.requireNonNull((CodedOutput)host);
+        urlConnection2.setReadTimeout(61000);
+        urlConnection2.setInstanceFollowRedirects(false);
+        urlConnection2.setDoInput(true);
+        return urlConnection2;
+    }
+}

@@ -1,0 +1,127 @@
+package app.core;
+
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.bytes.ByteBufferUtil;
+import app.chain.InterceptorChain;
+import app.collections.EmptyMap;
+import app.http.Headers;
+import app.http.HttpUrl;
+import app.http.Interceptor;
+import app.http.Request;
+import app.http.RequestBody;
+import app.http.Response;
+import app.httputil.HttpUtil;
+import app.load.DataRequest;
+import app.load.Options;
+import app.prefs.LocalAuthStore;
+import app.proto.CoreFlags;
+import app.session.SessionSettings;
+import app.settingsmodel.AppSettings;
+import app.settingsmodel.FeatureSettings;
+import app.settingsmodel.Settings;
+import app.tasks.Continuation;
+import app.tasks.Task;
+import app.transform.SettingsJsonTransform;
+import settings.SettingsParser;
+
+public final class SettingsFetcher implements FlagValueSource, DataRequest, SettingsJsonTransform, Continuation {
+    public static final SettingsFetcher INSTANCE = new SettingsFetcher();
+    public static final String[] RESERVED_USER_PROPERTIES = {"firebase_last_notification", "first_open_time", "first_visit_time", "last_deep_link_referrer", "user_id", "first_open_after_install", "lifetime_user_engagement", "session_user_engagement", "non_personalized_ads", "ga_session_number", "ga_session_id", "last_gclid", "session_number", "session_id"};
+    public static final String[] RESERVED_EVENT_PARAMS = {"_ln", "_fot", "_fvt", "_ldl", "_id", "_fi", "_lte", "_se", "_npa", "_sno", "_sid", "_lgclid", "_sno", "_sid"};
+
+    public static Response buildSettingsRequest(LocalAuthStore localAuthStore, Interceptor.Chain chain) {
+        InterceptorChain realChain = (InterceptorChain) chain;
+        Request request = realChain.request;
+        Headers.Builder headersBuilder = request.headers.newBuilder();
+        String accessToken = localAuthStore.getSession().getAccessToken();
+        if (accessToken != null) {
+            headersBuilder.add("Authorization", "Bearer ".concat(accessToken));
+        }
+        headersBuilder.add("Accept", "application/json");
+        String language = Locale.getDefault().getLanguage();
+        headersBuilder.add("Accept-Language", language);
+        Map linkedHashMap = new LinkedHashMap();
+        HttpUrl url = request.url;
+        String method = request.method;
+        RequestBody body = request.body;
+        if (request.tags.isEmpty()) {
+            linkedHashMap = new LinkedHashMap();
+        } else {
+            Map map = request.tags;
+            linkedHashMap = new LinkedHashMap(map);
+        }
+        request.headers.newBuilder();
+        Headers.Builder newHeadersBuilder = headersBuilder.build().newBuilder();
+        if (url != null) {
+            Headers headers = newHeadersBuilder.build();
+            byte[] emptyBytes = HttpUtil.EMPTY_BYTES;
+            Map tags;
+            if (linkedHashMap.isEmpty()) {
+                tags = EmptyMap.INSTANCE;
+            } else {
+                tags = Collections.unmodifiableMap(new LinkedHashMap(linkedHashMap));
+            }
+            return realChain.proceed(new Request(url, method, headers, body, tags));
+        }
+        throw new IllegalStateException("url == null".toString());
+    }
+
+    @Override
+    public final Object getDefaultValue() {
+        Flag<Long> flag = FlagProvider.longFlag;
+        return CoreFlags.holder.get().coreValue();
+    }
+
+    @Override
+    public final Settings buildFromJson(SettingsParser settingsParser, JSONObject jSONObject) throws JSONException {
+        JSONObject jSONObject2 = jSONObject;
+        jSONObject2.optInt("settings_version", 0);
+        int optInt = jSONObject2.optInt("cache_duration", 3600);
+        JSONObject appObject = jSONObject2.getJSONObject("app");
+        AppSettings appSettings = new AppSettings(appObject.getString("status"), appObject.getString("url"), appObject.getString("reports_url"), appObject.getString("ndk_reports_url"), appObject.optBoolean("update_required", false));
+        SessionSettings sessionSettings = new SessionSettings(jSONObject2.getJSONObject("session").optInt("max_custom_exception_events", 8));
+        FeatureSettings featureSettings = new FeatureSettings(jSONObject2.getJSONObject("features").optBoolean("collect_reports", true));
+        return new Settings(resolveExpiration(settingsParser, (long) optInt, jSONObject), appSettings, sessionSettings, featureSettings);
+    }
+
+    public static long resolveExpiration(SettingsParser settingsParser, long cacheDuration, JSONObject jSONObject) {
+        if (jSONObject.has("expires_at")) {
+            return jSONObject.optLong("expires_at");
+        }
+        return (cacheDuration * 1000) + System.currentTimeMillis();
+    }
+
+    @Override
+    public final Object then(Task task) {
+        if (!task.isSuccessful()) {
+            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException());
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean writeBufferToFile(Object obj, File file, Options options) {
+        boolean z = false;
+        try {
+            ByteBufferUtil.writeToFile((ByteBuffer) obj, file);
+            z = true;
+        } catch (IOException e) {
+            if (Log.isLoggable("ByteBufferEncoder", 3)) {
+                Log.d("ByteBufferEncoder", "Failed to write data", e);
+            }
+        }
+        return z;
+    }
+}

@@ -1,0 +1,68 @@
+package app.core;
+
+import android.view.View;
+
+import app.coroutine.EmptyState;
+import app.coroutine.IncompleteState;
+import app.coroutine.StateBox;
+import app.proto.MeasurementFlags;
+import marker.Symbol;
+import view.ViewCallback;
+
+public class StateSentinels implements DefaultSupplier, ViewCallback {
+
+    public static final StateSentinels INSTANCE;
+
+    public static final Symbol COMPLETING_ALREADY;
+    public static final Symbol COMPLETING_WAITING_CHILDREN;
+    public static final Symbol COMPLETING_RETRY;
+    public static final Symbol TOO_LATE_TO_CANCEL;
+    public static final Symbol SEALED;
+    public static final EmptyState FALSE_FLAG;
+    public static final EmptyState TRUE_FLAG;
+
+    static {
+        INSTANCE = new StateSentinels();
+        COMPLETING_ALREADY = new Symbol("COMPLETING_ALREADY");
+        COMPLETING_WAITING_CHILDREN = new Symbol("COMPLETING_WAITING_CHILDREN");
+        COMPLETING_RETRY = new Symbol("COMPLETING_RETRY");
+        TOO_LATE_TO_CANCEL = new Symbol("TOO_LATE_TO_CANCEL");
+        SEALED = new Symbol("SEALED");
+        FALSE_FLAG = new EmptyState(false);
+        TRUE_FLAG = new EmptyState(true);
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+
+    @Override
+    public void onView(View view) {
+
+    }
+
+    public static final Object unwrapResult(Object state)
+    {
+        StateBox box;
+        if (state instanceof StateBox) {
+            box = (StateBox) state;
+        } else {
+            box = null;
+        }
+        if (box != null)
+        {
+            IncompleteState inner = box.state;
+            if (inner != null) {
+                state = inner;
+            }
+        }
+        return state;
+    }
+
+    @Override
+    public Object get() {
+        Flag<Long> lock = FlagProvider.DEFAULT_LONG_FLAG;
+        return MeasurementFlags.INSTANCE.get().stateValue();
+    }
+}

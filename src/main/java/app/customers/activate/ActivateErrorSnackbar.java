@@ -1,0 +1,35 @@
+package app.customers.activate;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import databinding.ActivateSheetBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import result.Result;
+import ui.ViewUtils;
+
+import net.obdavik.reseller.ui.customers.actions.activate.ActivateSheet;
+
+public final class ActivateErrorSnackbar extends Lambda implements Function1 {
+    public final ActivateSheet sheet;
+
+    public ActivateErrorSnackbar(ActivateSheet sheet) {
+        super(1);
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Result.Failure error = (Result.Failure) o;
+        Intrinsics.checkNotNullParameter(error, "error");
+        ViewBinding binding = sheet.binding;
+        Intrinsics.checkNotNull(binding);
+        CoordinatorLayout root = ((ActivateSheetBinding) binding).root;
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        ViewUtils.showError(root, error);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.customers.activate;
+
+public interface ActivateSheetEntryPoint {
+    void injectActivateSheet();
+}

@@ -1,0 +1,41 @@
+package app.customers.activate;
+
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import databinding.ActivateSheetBinding;
+import formatting.AmountFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import net.obdavik.reseller.model.network.models.responses.Wallet;
+import net.obdavik.reseller.ui.customers.actions.activate.ActivateSheet;
+
+public final class ActivateWalletUpdater extends Lambda implements Function1 {
+    public final ActivateSheet sheet;
+
+    public ActivateWalletUpdater(ActivateSheet sheet) {
+        super(1);
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Wallet it = (Wallet) o;
+        Intrinsics.checkNotNullParameter(it, "points");
+        ViewBinding binding = sheet.binding;
+        Intrinsics.checkNotNull(binding);
+        TextView walletView = ((ActivateSheetBinding) binding).tvWallet;
+        Intrinsics.checkNotNullExpressionValue(walletView, "binding.tvWallet");
+        androidx.fragment.app.q_2 fragment = sheet;
+        Object[] objArr = new Object[1];
+        AmountFormatter formatter = AmountFormatter.INSTANCE;
+        String balance = it.getBalance();
+        objArr[0] = AmountFormatter.format(balance != null ? v9.i_2.G(balance) : null);
+        walletView.setText(fragment.u().getString(net.obdavik.reseller.R.string.available_points, objArr));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.customers.activate;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import b5.n0_2;
+
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.bottomsheet.BaseBindingBottomSheetFragment;
+import databinding.ActivateSheetBinding;
+import utils.ViewUtils;
+
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.ui.customers.actions.activate.ActivateSheet;
+import net.obdavik.reseller.ui.customers.actions.activate.ActivateViewModel;
+import net.obdavik.reseller.ui.profile.managers.actions.ManagersActionsSheet;
+import net.obdavik.reseller.ui.profile.managers.actions.ManagersViewModel;
+
+// Reacts to the payment-method / transaction-type toggle buttons of two sheets.
+public final class ButtonToggleListener implements MaterialButtonToggleGroup.d_2 {
+    public final int type;
+    public final BaseBindingBottomSheetFragment fragment;
+
+    @Override
+    public final void a(int checkedId, boolean isChecked) {
+        switch (type) {
+            case 0:
+                {
+                    ActivateSheet activateSheet = (ActivateSheet) this.fragment;
+                    int initialIndex = ActivateSheet.INITIAL_INDEX;
+                    if (isChecked) {
+                        int index = 0;
+                        String method;
+                        if (checkedId == R.id.btn_rewards) {
+                            ActivateViewModel model = activateSheet.getViewModel();
+                            n0_2.l(androidx.activity.o_2.d(model), null, 0, new LoadRewardPointsCoroutine(model, null), 3);
+                            View[] views = new View[2];
+                            TextInputLayout tilAmount = ((ActivateSheetBinding) activateSheet.binding).tilAmount;
+                            views[0] = tilAmount;
+                            CheckBox cbDebt = ((ActivateSheetBinding) activateSheet.binding).cbDebt;
+                            views[1] = cbDebt;
+                            for (; index < 2; index++) {
+                                ViewUtils.hideView(views[index]);
+                            }
+                            method = "reward_points";
+                        } else {
+                            ActivateViewModel model = activateSheet.getViewModel();
+                            n0_2.l(androidx.activity.o_2.d(model), null, 0, new LoadWalletCoroutine(model, null), 3);
+                            View[] views = new View[2];
+                            TextInputLayout tilAmount = ((ActivateSheetBinding) activateSheet.binding).tilAmount;
+                            views[0] = tilAmount;
+                            CheckBox cbDebt = ((ActivateSheetBinding) activateSheet.binding).cbDebt;
+                            views[1] = cbDebt;
+                            for (; index < 2; index++) {
+                                ViewUtils.showView(views[index]);
+                            }
+                            method = "credit";
+                        }
+                        activateSheet.selectedMethod = method;
+                    }
+                    return;
+                }
+            default:
+                {
+                    ManagersActionsSheet managersActionsSheet = (ManagersActionsSheet) this.fragment;
+                    int defaultFlag = ManagersActionsSheet.DEFAULT_FLAG;
+                    if (isChecked) {
+                        ManagersViewModel model = managersActionsSheet.getViewModel();
+                        String transactionType = checkedId == R.id.btn_deposit ? "deposit" : "withdrawal";
+                        model.transactionType = transactionType;
+                    }
+                    return;
+                }
+        }
+    }
+
+    public ButtonToggleListener(BaseBindingBottomSheetFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+}

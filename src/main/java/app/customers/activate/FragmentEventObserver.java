@@ -1,0 +1,205 @@
+package app.customers.activate;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import b5.n0_2;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.debts.AddDebtFailureHandler;
+import app.debts.AddDebtResponseHandler;
+import app.hilt.fragments.PasswordErrorHandler;
+import app.hilt.fragments.PasswordLoadedHandler;
+import app.tickets.add.AddTicketErrorSnackbarAlt;
+import app.tickets.add.TicketCreatedHandler;
+import app.ui.troubleshooting.ToggleTestTiles;
+
+import account.ProfileLoadingCoroutine;
+import bandwidth.BandwidthFailureHandler;
+import bandwidth.BandwidthSuccessHandler;
+import app.bottomsheet.BaseBindingBottomSheetFragment;
+import ticket.support.BaseBindingFragment;
+import extend.ShowErrorOnRoot;
+import extend.WalletBalanceUpdater;
+import manager.EditManagerSuccessHandler;
+import result.Result;
+import ui.form.ActivateFormState;
+import utils.ViewUtils;
+
+import net.obdavik.core.model.models.events.ApiEvent;
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.model.models.enums.Tabs;
+import net.obdavik.reseller.ui.customers.actions.activate.ActivateSheet;
+import net.obdavik.reseller.ui.customers.actions.debts.AddDebtDialog;
+import net.obdavik.reseller.ui.customers.actions.extend.ExtendSheet;
+import net.obdavik.reseller.ui.customers.actions.password.ShowPasswordDialog;
+import net.obdavik.reseller.ui.profile.ProfileFragment;
+import net.obdavik.reseller.ui.profile.edit.EditManagerInfoFragment;
+import net.obdavik.reseller.ui.profile.managers.actions.ManagersActionsSheet;
+import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingFragment;
+import net.obdavik.reseller.ui.profile.troubleshooting.bandwidth.TowerBandwidthSheet;
+import net.obdavik.reseller.ui.tickets.SupportFragment;
+import net.obdavik.reseller.ui.tickets.add.AddTicketSheet;
+
+import databinding.ActivateSheetBinding;
+import databinding.AddTicketSheetBinding;
+import databinding.EditManagerInfoBinding;
+import databinding.ExtendSheetBinding;
+import databinding.FragmentSupportBinding;
+import databinding.ManagersActionsSheetBinding;
+import databinding.ProfileFragmentBinding;
+import databinding.SheetBandwidthBinding;
+import databinding.ShowPasswordDialogBinding;
+import databinding.TowerTroubleshootingBinding;
+
+// Shared observer for several screens; type selects which screen's event is handled.
+public final class FragmentEventObserver implements Observer {
+    public final int type;
+    public final Fragment fragment;
+
+    @Override
+    public final void onChanged(Object value) {
+        int kind = type;
+        int visible = 0;
+        switch (kind) {
+            case 0:
+                {
+                    BaseBindingBottomSheetFragment activateSheet = (ActivateSheet) fragment;
+                    ActivateFormState state = (ActivateFormState) value;
+                    int initialIndex = ActivateSheet.INITIAL_INDEX;
+                    TextInputLayout tilAmount = ((ActivateSheetBinding) activateSheet.binding).tilAmount;
+                    ViewUtils.setError(tilAmount, state.amountError);
+                    TextInputLayout tilComment = ((ActivateSheetBinding) activateSheet.binding).tilComment;
+                    ViewUtils.setError(tilComment, state.commentError);
+                    if (state.hasErrors) {
+                        CoordinatorLayout root = ((ActivateSheetBinding) activateSheet.binding).root;
+                        ViewUtils.scrollToError(root);
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    AddDebtDialog addDebtDialog = (AddDebtDialog) fragment;
+                    ApiEvent apiEvent = (ApiEvent) value;
+                    int defaultIndex = AddDebtDialog.DEFAULT_INDEX;
+                    apiEvent.getFailureIfPresent(new AddDebtFailureHandler(addDebtDialog));
+                    apiEvent.getSuccessIfPresent(new AddDebtResponseHandler(addDebtDialog));
+                    return;
+                }
+            case 2:
+                {
+                    ExtendSheet extendSheet = (ExtendSheet) fragment;
+                    ApiEvent apiEvent = (ApiEvent) value;
+                    int initialIndex = ExtendSheet.INITIAL_INDEX;
+                    View walletProgressBar = ((ExtendSheetBinding) extendSheet.binding).walletProgressBar;
+                    walletProgressBar.setVisibility(!apiEvent.isLoading() ? 8 : visible);
+                    apiEvent.getSuccessIfPresent(new WalletBalanceUpdater(extendSheet));
+                    apiEvent.getFailureIfPresent(new ShowErrorOnRoot(extendSheet));
+                    return;
+                }
+            case 3:
+                {
+                    ShowPasswordDialog showPasswordDialog = (ShowPasswordDialog) fragment;
+                    ApiEvent apiEvent = (ApiEvent) value;
+                    int noFlags = ShowPasswordDialog.NO_FLAGS;
+                    apiEvent.isLoading();
+                    View progressBar = ((ShowPasswordDialogBinding) showPasswordDialog.binding).progressBar;
+                    progressBar.setVisibility(!apiEvent.isLoading() ? 8 : visible);
+                    apiEvent.getSuccessIfPresent(new PasswordLoadedHandler(showPasswordDialog));
+                    apiEvent.getFailureIfPresent(new PasswordErrorHandler(showPasswordDialog));
+                    return;
+                }
+            case 4:
+                {
+                    BaseBindingFragment profileFragment = (ProfileFragment) fragment;
+                    Result result = (Result) value;
+                    int initialState = ProfileFragment.INITIAL_STATE;
+                    if (result instanceof Result.Success) {
+                        n0_2.l(androidx.activity.o_2.c(profileFragment), null, 0, new ProfileLoadingCoroutine(null), 3);
+                    } else if (result instanceof Result.Failure) {
+                        LinearLayout root = ((ProfileFragmentBinding) profileFragment.binding).root;
+                        ViewUtils.showError(root, (Result.Failure) result);
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    EditManagerInfoFragment editManagerInfoFragment = (EditManagerInfoFragment) fragment;
+                    ApiEvent apiEvent = (ApiEvent) value;
+                    int defaultIndex = EditManagerInfoFragment.DEFAULT_INDEX;
+                    View lytNetwork = ((EditManagerInfoBinding) editManagerInfoFragment.binding).lytNetwork;
+                    lytNetwork.setVisibility(!apiEvent.isLoading() ? 8 : visible);
+                    apiEvent.getSuccessIfPresent(new EditManagerSuccessHandler(editManagerInfoFragment));
+                    return;
+                }
+            case 6:
+                {
+                    BaseBindingBottomSheetFragment managersActionsSheet = (ManagersActionsSheet) fragment;
+                    ActivateFormState state = (ActivateFormState) value;
+                    int defaultFlag = ManagersActionsSheet.DEFAULT_FLAG;
+                    TextInputLayout tilAmount = ((ManagersActionsSheetBinding) managersActionsSheet.binding).tilAmount;
+                    ViewUtils.setError(tilAmount, state.amountError);
+                    TextInputLayout tilComment = ((ManagersActionsSheetBinding) managersActionsSheet.binding).tilComment;
+                    ViewUtils.setError(tilComment, state.commentError);
+                    if (state.hasErrors) {
+                        CoordinatorLayout root = ((ManagersActionsSheetBinding) managersActionsSheet.binding).root;
+                        ViewUtils.scrollToError(root);
+                    }
+                    return;
+                }
+            case 7:
+                {
+                    TowerTroubleshootingFragment towerTroubleshootingFragment = (TowerTroubleshootingFragment) fragment;
+                    ApiEvent apiEvent = (ApiEvent) value;
+                    int defaultFlag = TowerTroubleshootingFragment.DEFAULT_FLAG;
+                    apiEvent.getSuccessIfPresent(new ToggleTestTiles(towerTroubleshootingFragment));
+                    ((TowerTroubleshootingBinding) towerTroubleshootingFragment.binding).networkStateView.setState(apiEvent);
+                    return;
+                }
+            case 8:
+                {
+                    TowerBandwidthSheet bandwidthSheet = (TowerBandwidthSheet) fragment;
+                    ApiEvent apiEvent = (ApiEvent) value;
+                    int noFlags = TowerBandwidthSheet.NO_FLAGS;
+                    ((SheetBandwidthBinding) bandwidthSheet.binding).btnConfirm.setEnabled(!apiEvent.isLoading());
+                    View progressBar = ((SheetBandwidthBinding) bandwidthSheet.binding).progressBar;
+                    progressBar.setVisibility(!apiEvent.isLoading() ? 8 : visible);
+                    apiEvent.getSuccessIfPresent(new BandwidthSuccessHandler(bandwidthSheet));
+                    apiEvent.getFailureIfPresent(new BandwidthFailureHandler(bandwidthSheet));
+                    return;
+                }
+            case 9:
+                {
+                    BaseBindingFragment supportFragment = (SupportFragment) fragment;
+                    Tabs tabs = (Tabs) value;
+                    int defaultIndex = SupportFragment.DEFAULT_INDEX;
+                    if (tabs == Tabs.SUPPORT) {
+                        ((FragmentSupportBinding) supportFragment.binding).viewPager.l0(0);
+                    }
+                    return;
+                }
+            default:
+                {
+                    AddTicketSheet addTicketSheet = (AddTicketSheet) fragment;
+                    ApiEvent apiEvent = (ApiEvent) value;
+                    int defaultIndex = AddTicketSheet.DEFAULT_INDEX;
+                    MaterialButton btnSubmit = ((AddTicketSheetBinding) addTicketSheet.binding).btnSubmit;
+                    ViewUtils.setButtonLoading(btnSubmit, apiEvent.isLoading(), addTicketSheet.getString(R.string.send));
+                    apiEvent.getSuccessIfPresent(new TicketCreatedHandler(addTicketSheet));
+                    apiEvent.getFailureIfPresent(new AddTicketErrorSnackbarAlt(addTicketSheet));
+                    return;
+                }
+        }
+    }
+
+    public FragmentEventObserver(Fragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,209 @@
+package app.customers.activate;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import b5.n0_2;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.debts.PackagesDebitsFragment;
+import app.debts.RefreshDebtsCoroutine;
+import app.tickets.add.AddTicketErrorSnackbar;
+import app.tickets.add.TicketCategoriesLoader;
+
+import ticket.support.BaseBindingFragment;
+import adduser.AddCustomerSuccessHandler;
+import dialogs.ProgressDialog;
+import extend.ExtendFailureHandler;
+import extend.ExtendSuccessHandler;
+import sendnotification.ShowErrorAction;
+import notifications.ShowMessageAction;
+import profile.ChangeProfileFailureHandler;
+import profile.ChangeProfileSuccessHandler;
+import ui.form.AddDebtFormState;
+import utils.ViewUtils;
+
+import net.obdavik.core.model.models.events.ApiEvent;
+import net.obdavik.core.model.models.events.Event;
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.ui.custom.NetworkStateView;
+import net.obdavik.reseller.ui.customers.actions.activate.ActivateSheet;
+import net.obdavik.reseller.ui.customers.actions.debts.AddDebtDialog;
+import net.obdavik.reseller.ui.customers.actions.extend.ExtendSheet;
+import net.obdavik.reseller.ui.customers.actions.profile.ChangeProfileSheet;
+import net.obdavik.reseller.ui.customers.add.AddUpdateCustomerFragment;
+import net.obdavik.reseller.ui.home.HomeFragment;
+import ui.home.sections.HomeResponseHandler;
+import ui.home.sections.RefreshStopHandler;
+import net.obdavik.reseller.ui.notification.NotificationsFragment;
+import net.obdavik.reseller.ui.notification.send.SendNotificationsFragment;
+import net.obdavik.reseller.ui.tickets.add.AddTicketSheet;
+
+import databinding.ActivateSheetBinding;
+import databinding.AddDebtDialogBinding;
+import databinding.ChangeProfileSheetBinding;
+import databinding.ExtendSheetBinding;
+import databinding.HomeFragmentBinding;
+import databinding.NotificationsFragmentBinding;
+
+// Shared observer for several screens; type selects which screen's event is handled.
+public final class SheetEventObserver implements Observer {
+    public final int type;
+    public final Fragment fragment;
+
+    @Override
+    public final void onChanged(Object value) {
+        int kind = type;
+        int visible = 0;
+        switch (kind) {
+            case 0:
+                {
+                    ActivateSheet activateSheet = (ActivateSheet) this.fragment;
+                    ApiEvent apiEvent = (ApiEvent) value;
+                    int initialIndex = ActivateSheet.INITIAL_INDEX;
+                    MaterialButton btnPurchase = ((ActivateSheetBinding) activateSheet.binding).btnPurchase;
+                    ViewUtils.setButtonLoading(btnPurchase, apiEvent.isLoading(), activateSheet.getString(R.string.purchase));
+                    apiEvent.getFailureIfPresent(new ActivateFailureHandler(activateSheet));
+                    apiEvent.getSuccessIfPresent(new ActivateSuccessHandler(activateSheet));
+                    return;
+                }
+            case 1:
+                {
+                    AddDebtDialog addDebtDialog = (AddDebtDialog) this.fragment;
+                    AddDebtFormState state = (AddDebtFormState) value;
+                    int defaultIndex = AddDebtDialog.DEFAULT_INDEX;
+                    AddDebtDialogBinding binding = (AddDebtDialogBinding) addDebtDialog.binding;
+                    TextInputLayout tilPrice = binding.tilPrice;
+                    ViewUtils.setError(tilPrice, state.priceError);
+                    TextInputLayout tilTitle = binding.tilTitle;
+                    ViewUtils.setError(tilTitle, state.titleError);
+                    TextView tvDate;
+                    int color;
+                    // Red when the date is missing, black otherwise
+                    if (state.dateError != null) {
+                        binding.tvDate.setText(R.string.pick_date);
+                        tvDate = binding.tvDate;
+                        color = -65536;
+                    } else {
+                        tvDate = binding.tvDate;
+                        color = -16777216;
+                    }
+                    tvDate.setTextColor(color);
+                    if (state.hasErrors) {
+                        CoordinatorLayout root = binding.root;
+                        ViewUtils.scrollToError(root);
+                    } else {
+                        MaterialButton btnAdd = ((AddDebtDialogBinding) addDebtDialog.binding).btnAdd;
+                        ViewUtils.setButtonLoading(btnAdd, true, addDebtDialog.getString(R.string.purchase));
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    PackagesDebitsFragment packagesDebitsFragment = (PackagesDebitsFragment) this.fragment;
+                    Event event = (Event) value;
+                    int defaultTab = PackagesDebitsFragment.DEFAULT_TAB;
+                    if ((Boolean) event.peekContent()) {
+                        n0_2.l(androidx.activity.o_2.c(packagesDebitsFragment), null, 0, new RefreshDebtsCoroutine(packagesDebitsFragment, null), 3);
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    ExtendSheet extendSheet = (ExtendSheet) this.fragment;
+                    ApiEvent apiEvent = (ApiEvent) value;
+                    int initialIndex = ExtendSheet.INITIAL_INDEX;
+                    MaterialButton btnExtend = ((ExtendSheetBinding) extendSheet.binding).btnExtend;
+                    String text = extendSheet.getString(R.string.confirm_extend);
+                    boolean loading = apiEvent.isLoading();
+                    ViewUtils.setButtonLoading(btnExtend, loading, text);
+                    apiEvent.getFailureIfPresent(new ExtendFailureHandler(extendSheet));
+                    apiEvent.getSuccessIfPresent(new ExtendSuccessHandler(extendSheet));
+                    return;
+                }
+            case 4:
+                {
+                    ChangeProfileSheet changeProfileSheet = (ChangeProfileSheet) this.fragment;
+                    ApiEvent apiEvent = (ApiEvent) value;
+                    int initialIndex = ChangeProfileSheet.INITIAL_INDEX;
+                    MaterialButton btnChangeProfile = ((ChangeProfileSheetBinding) changeProfileSheet.binding).btnChangeProfile;
+                    ViewUtils.setButtonLoading(btnChangeProfile, apiEvent.isLoading(), changeProfileSheet.getString(R.string.change_profile));
+                    apiEvent.getFailureIfPresent(new ChangeProfileFailureHandler(changeProfileSheet));
+                    apiEvent.getSuccessIfPresent(new ChangeProfileSuccessHandler(changeProfileSheet));
+                    return;
+                }
+            case 5:
+                {
+                    AddUpdateCustomerFragment addUpdateCustomerFragment = (AddUpdateCustomerFragment) this.fragment;
+                    ApiEvent apiEvent = (ApiEvent) value;
+                    int defaultMode = AddUpdateCustomerFragment.DEFAULT_MODE;
+                    apiEvent.getSuccessIfPresent(new AddCustomerSuccessHandler(addUpdateCustomerFragment));
+                    return;
+                }
+            case 6:
+                {
+                    HomeFragment homeFragment = (HomeFragment) this.fragment;
+                    ApiEvent apiEvent = (ApiEvent) value;
+                    int defaultInt = HomeFragment.DEFAULT_INT;
+                    if (!((HomeFragmentBinding) homeFragment.binding).swipeRefreshLayout.l) {
+                        NetworkStateView networkStateView = ((HomeFragmentBinding) homeFragment.binding).networkStateView;
+                        networkStateView.setState(apiEvent);
+                    }
+                    apiEvent.getSuccess(new HomeResponseHandler(homeFragment));
+                    apiEvent.getFailureIfPresent(new RefreshStopHandler(homeFragment));
+                    return;
+                }
+            case 7:
+                {
+                    BaseBindingFragment notificationsFragment = (NotificationsFragment) this.fragment;
+                    Event event = (Event) value;
+                    int initialState = NotificationsFragment.INITIAL_STATE;
+                    Boolean contentIfNotHandled = (Boolean) event.getContentIfNotHandled();
+                    if (contentIfNotHandled != null) {
+                        boolean enabled = contentIfNotHandled;
+                        View btnEnableNotifications = ((NotificationsFragmentBinding) notificationsFragment.binding).btnEnableNotifications;
+                        btnEnableNotifications.setVisibility(enabled ? 0 : 8);
+                        View tvEnable = ((NotificationsFragmentBinding) notificationsFragment.binding).tvEnable;
+                        tvEnable.setVisibility(enabled ? 0 : 8);
+                        View lytBg = ((NotificationsFragmentBinding) notificationsFragment.binding).lytBg;
+                        lytBg.setVisibility(!enabled ? 8 : visible);
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    SendNotificationsFragment sendNotificationsFragment = (SendNotificationsFragment) this.fragment;
+                    ApiEvent apiEvent = (ApiEvent) value;
+                    int defaultFlags = SendNotificationsFragment.DEFAULT_FLAGS;
+                    if (apiEvent.isLoading()) {
+                        ((ProgressDialog) sendNotificationsFragment.loadingDialog.getValue()).o0(sendNotificationsFragment.i(), "LoadingDialog");
+                    } else {
+                        ((ProgressDialog) sendNotificationsFragment.loadingDialog.getValue()).k0(false, false);
+                    }
+                    apiEvent.getSuccessIfPresent(new ShowMessageAction(sendNotificationsFragment));
+                    apiEvent.getFailureIfPresent(new ShowErrorAction(sendNotificationsFragment));
+                    return;
+                }
+            default:
+                {
+                    AddTicketSheet addTicketSheet = (AddTicketSheet) this.fragment;
+                    ApiEvent apiEvent = (ApiEvent) value;
+                    int defaultIndex = AddTicketSheet.DEFAULT_INDEX;
+                    apiEvent.getSuccessIfPresent(new TicketCategoriesLoader(addTicketSheet));
+                    apiEvent.getFailureIfPresent(new AddTicketErrorSnackbar(addTicketSheet));
+                    return;
+                }
+        }
+    }
+
+    public SheetEventObserver(Fragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+}

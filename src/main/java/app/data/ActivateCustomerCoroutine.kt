@@ -1,0 +1,15 @@
+package app.data
+
+class ActivateCustomerCoroutine(
+    private val repo: ActivateRepo,
+    private val accountId: String,
+    private val days: Int,
+    private val username: String,
+    private val password: String,
+    private val quota: Int,
+    private val ipAddress: String,
+    private val note: String,
+) {
+    suspend operator fun invoke() =
+        repo.api.activateCustomer(accountId, days, username, password, quota, ipAddress, note)
+}

@@ -1,0 +1,12 @@
+package app.data
+
+import net.obdavik.reseller.model.network.models.requests.AddDebt
+
+suspend fun DebitsRepo.addDebt(debt: AddDebt) =
+    api.addDebt(
+        debt.userId.asParametersBody(),
+        debt.amount.asParametersBody(),
+        debt.comment.asParametersBody(),
+        debt.type.asParametersBody(),
+        debt.date.asParametersBody()
+    )

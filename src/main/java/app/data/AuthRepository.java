@@ -1,0 +1,23 @@
+package app.data;
+
+import app.network.AuthApi;
+import app.prefs.LocalAuthStore;
+import app.network.SafeApiCall;
+
+import net.obdavik.reseller.model.models.pref.LocalAuth;
+
+public final class AuthRepository extends SafeApiCall {
+    public final AuthApi authApi;
+    public final LocalAuthStore preferencesManager;
+
+    public AuthRepository(AuthApi authService, LocalAuthStore preferencesStore) {
+        i3.b_2.l(authService, "authApi");
+        i3.b_2.l(preferencesStore, "preferencesManager");
+        this.authApi = authService;
+        this.preferencesManager = preferencesStore;
+    }
+
+    public final LocalAuth getLocalAuth() {
+        return this.preferencesManager.getLocalAuth();
+    }
+}

@@ -1,0 +1,3 @@
+package app.data
+
+suspend fun TroubleshootingRepo.availableTest() = api.getAvailableTest()

@@ -1,0 +1,12 @@
+package app.data
+
+import net.obdavik.reseller.model.network.models.requests.CreateTicket
+
+suspend fun TicketsRepo.createTickets(ticket: CreateTicket) =
+    api.createTicket(
+        title = ticket.title.asParametersBody(),
+        description = ticket.description.asParametersBody(),
+        category = ticket.category.asParametersBody(),
+        status = "Open".asParametersBody(),
+        images = ticket.attachments
+    )

@@ -1,0 +1,3 @@
+package app.data
+
+suspend fun CustomersRepo.getCustomer(customerId: String) = api.getCustomer(customerId)

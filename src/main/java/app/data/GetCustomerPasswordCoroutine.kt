@@ -1,0 +1,3 @@
+package app.data
+
+suspend fun CustomersRepo.getCustomerPassword(customerId: String) = api.getCustomerPassword(customerId)

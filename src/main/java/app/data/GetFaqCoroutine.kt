@@ -1,0 +1,3 @@
+package app.data
+
+suspend fun FaqRepo.getFaq() = api.getFaq()

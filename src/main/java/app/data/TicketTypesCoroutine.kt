@@ -1,0 +1,27 @@
+package app.data
+
+import net.obdavik.reseller.model.network.models.responses.TicketType
+import retrofit2.Response
+import util.bind
+
+class TicketTypesCoroutine(private val repository: MainRepo) {
+
+    // Serves the cached list when there is one, otherwise fetches it and caches a successful result
+    suspend operator fun invoke(): Response<ArrayList<TicketType>> {
+        return repository.ticketTypes?.let{
+            return Response.success(it)
+        } ?: run {
+            val response = repository.mainApi.getTicketTypes()
+            response bind TicketTypesResultHandler(repository)
+            response
+        }
+    }
+
+    private class TicketTypesResultHandler(private val repository: MainRepo): (ArrayList<TicketType>)->Unit{
+        override fun invoke(p1: ArrayList<TicketType>) {
+            repository.ticketTypes = p1
+        }
+
+    }
+
+}

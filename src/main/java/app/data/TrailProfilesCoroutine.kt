@@ -1,0 +1,8 @@
+package app.data
+
+class TrailProfilesCoroutine(private val repository: MainRepo,private val managerId: String,private val trailId: String) {
+
+    suspend operator fun invoke() = repository.mainApi.getTrailProfiles(managerId, trailId)
+
+
+}

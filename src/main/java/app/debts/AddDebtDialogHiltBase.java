@@ -1,0 +1,101 @@
+package app.debts;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bottomsheet.BaseBindingBottomSheetFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import net.obdavik.reseller.ui.customers.actions.debts.AddDebtDialog;
+
+// Hilt base for AddDebtDialog: supplies the component-aware context and injects members on first attach.
+public abstract class AddDebtDialogHiltBase<V extends z1.a_2> extends BaseBindingBottomSheetFragment<V> implements GeneratedComponentManager<Object> {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean fallbackContextValid;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean noContextWrapper;
+        if (!(this.contextWrapper == null)) {
+            noContextWrapper = false;
+        } else {
+            noContextWrapper = true;
+        }
+
+        y.d_2.i(noContextWrapper || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+       this.injectIfNeeded();
+        if (!this.injected) {
+            this.injected = true;
+            DebtsListener component = (DebtsListener)this.generatedComponent();
+            AddDebtDialog dialog = (AddDebtDialog) this;
+            component.onRefresh();
+        }
+
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized(this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void injectIfNeeded() {
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.fallbackContextValid = x8.a_2.a(super.getContext());
+        }
+
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+       this.injectIfNeeded();
+        if (!this.injected) {
+            this.injected = true;
+            DebtsListener component = (DebtsListener)this.generatedComponent();
+            AddDebtDialog dialog = (AddDebtDialog) this;
+            component.onRefresh();
+        }
+
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.fallbackContextValid) {
+            return null;
+        } else {
+           this.injectIfNeeded();
+            return this.contextWrapper;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,5 @@
+package app.faq;
+
+public interface FragmentInjector {
+    void inject();
+}

@@ -1,0 +1,5 @@
+package app.hilt.callbacks;
+
+public interface FragmentInjector {
+    void injectAddUpdateUserFragment();
+}

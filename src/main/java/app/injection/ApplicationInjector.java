@@ -1,0 +1,11 @@
+package app.injection;
+
+import net.obdavik.reseller.MyObdavik;
+
+/*
+ * Injects the dependencies of the application instance.
+ */
+
+public interface ApplicationInjector {
+         void inject(MyObdavik instance);
+}

@@ -1,0 +1,273 @@
+package app.injection;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.api.AuthApi;
+import app.api.MainApi;
+import app.auth.AuthInterceptor;
+import app.builders.ServiceBuilder;
+import app.builders.ViewBuilder;
+import app.cache.CachedProvider;
+import app.checks.Intrinsics;
+import app.converter.GsonConverterFactory;
+import app.core.SettingsFetcher;
+import app.gson.Gson;
+import app.gson.GsonBuilder;
+import app.httputil.Durations;
+import app.inject.Provider;
+import app.logging.HttpLoggingInterceptor;
+import app.modules.ContextModule;
+import app.okhttp.ConnectionPool;
+import app.okhttp.Interceptor;
+import app.okhttp.OkHttpClient;
+import app.retrofit.Retrofit;
+import app.storage.LocalAuthStore;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import net.obdavik.reseller.MyObdavik;
+
+public final class SingletonComponentImpl extends BaseReceiver {
+    public final SingletonComponentImpl self;
+    public final SettingsFetcher applicationModule;
+    public final ContextModule applicationContextModule;
+    public final SettingsFetcher networkModule;
+    public Provider<SharedPreferences> sharedPreferencesProvider;
+    public Provider<LocalAuthStore> preferencesManagerProvider;
+    public Provider<Interceptor> authInterceptorProvider;
+    public Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
+    public Provider<ConnectionPool> connectionPoolProvider;
+    public Provider<OkHttpClient> authClientProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Retrofit> authRetrofitProvider;
+    public Provider<AuthApi> authApiProvider;
+    public Provider<AuthInterceptor> authenticatorProvider;
+    public Provider<OkHttpClient> mainClientProvider;
+    public Provider<Retrofit> retrofitProvider;
+    public Provider<MainApi> mainApiProvider;
+
+    public SingletonComponentImpl(ContextModule applicationContextModule, SettingsFetcher applicationModule,
+            SettingsFetcher networkModule) {
+        this.self = this;
+        this.applicationModule = applicationModule;
+        this.applicationContextModule = applicationContextModule;
+        this.networkModule = networkModule;
+        sharedPreferencesProvider = CachedProvider.of(new SingletonProvider<>(this, 1));
+        preferencesManagerProvider = CachedProvider.of(new SingletonProvider<>(this, 0));
+        authInterceptorProvider = CachedProvider.of(new SingletonProvider<>(this, 5));
+        loggingInterceptorProvider = CachedProvider.of(new SingletonProvider<>(this, 6));
+        connectionPoolProvider = CachedProvider.of(new SingletonProvider<>(this, 7));
+        authClientProvider = CachedProvider.of(new SingletonProvider<>(this, 11));
+        gsonProvider = CachedProvider.of(new SingletonProvider<>(this, 12));
+        authRetrofitProvider = CachedProvider.of(new SingletonProvider<>(this, 10));
+        authApiProvider = CachedProvider.of(new SingletonProvider<>(this, 9));
+        authenticatorProvider = CachedProvider.of(new SingletonProvider<>(this, 8));
+        mainClientProvider = CachedProvider.of(new SingletonProvider<>(this, 4));
+        retrofitProvider = CachedProvider.of(new SingletonProvider<>(this, 3));
+        mainApiProvider = CachedProvider.of(new SingletonProvider<>(this, 2));
+    }
+
+    @Override
+    public void injectMyObdavik(MyObdavik myObdavik) {
+        myObdavik.preferencesManager = (LocalAuthStore) preferencesManagerProvider.get();
+    }
+
+    @Override
+    public ViewBuilder viewBuilder() {
+        return new ViewComponentBuilder(self);
+    }
+
+    @Override
+    public void injectReceiver() {
+
+    }
+
+    @Override
+    public Set<Boolean> getFlags() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public ServiceBuilder serviceBuilder() {
+        return new ServiceComponentImpl(self);
+    }
+
+    public static final class SingletonProvider<T> implements Provider<T> {
+        public final SingletonComponentImpl singletonComponent;
+        public final int id;
+
+        @Override
+        public final T get() {
+            // Each id builds one binding of the singleton component.
+            switch (id) {
+                case 0:
+                    {
+                        SingletonComponentImpl component = singletonComponent;
+                        SettingsFetcher module = component.applicationModule;
+                        SharedPreferences preferences = component.sharedPreferencesProvider.get();
+                        Objects.requireNonNull(module);
+                        Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
+                        return (T) new LocalAuthStore(preferences);
+                    }
+                case 1:
+                    {
+                        SingletonComponentImpl component = singletonComponent;
+                        SettingsFetcher module = component.applicationModule;
+                        Context context = component.applicationContextModule.context;
+                        Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+                        Objects.requireNonNull(module);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("PREFERENCES_MANAGER", 0);
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026R\", Context.MODE_PRIVATE)");
+                        return (T) sharedPreferences;
+                    }
+                case 2:
+                    {
+                        SingletonComponentImpl component = singletonComponent;
+                        SettingsFetcher module = component.networkModule;
+                        Retrofit retrofit = component.retrofitProvider.get();
+                        Objects.requireNonNull(module);
+                        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                        Object api = retrofit.create(MainApi.class);
+                        Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(MainApi::class.java)");
+                        return (T) api;
+                    }
+                case 3:
+                    {
+                        SingletonComponentImpl component = singletonComponent;
+                        SettingsFetcher module = component.networkModule;
+                        OkHttpClient client = component.mainClientProvider.get();
+                        Gson gson = component.gsonProvider.get();
+                        Objects.requireNonNull(module);
+                        Intrinsics.checkNotNullParameter(client, "client");
+                        Intrinsics.checkNotNullParameter(gson, "gson");
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl("https://my.portal.example/api/v1/");
+                        GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
+                        builder.converterFactories.add(converterFactory);
+                        builder.callFactory = client;
+                        return (T) builder.build();
+                    }
+                case 4:
+                    {
+                        SingletonComponentImpl component = singletonComponent;
+                        SettingsFetcher module = component.networkModule;
+                        Interceptor authInterceptor = component.authInterceptorProvider.get();
+                        HttpLoggingInterceptor loggingInterceptor = component.loggingInterceptorProvider.get();
+                        ConnectionPool connectionPool = component.connectionPoolProvider.get();
+                        AuthInterceptor authenticator = component.authenticatorProvider.get();
+                        Objects.requireNonNull(module);
+                        Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
+                        Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+                        Intrinsics.checkNotNullParameter(connectionPool, "connectionPool");
+                        Intrinsics.checkNotNullParameter(authenticator, "authenticator");
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                        builder.interceptors.add(loggingInterceptor);
+                        builder.interceptors.add(authInterceptor);
+                        builder.authenticator = authenticator;
+                        builder.connectionPool = connectionPool;
+                        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
+                        builder.r = Durations.checkDuration();
+                        builder.t = Durations.checkDuration();
+                        builder.s = Durations.checkDuration();
+                        return (T) new OkHttpClient(builder);
+                    }
+                case 5:
+                    {
+                        SingletonComponentImpl component = singletonComponent;
+                        SettingsFetcher module = component.networkModule;
+                        LocalAuthStore preferencesManager = component.preferencesManagerProvider.get();
+                        Objects.requireNonNull(module);
+                        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
+                        Interceptor interceptor = chain -> SettingsFetcher.interceptWithAuth(preferencesManager, chain);
+                        return (T) interceptor;
+                    }
+                case 6:
+                    {
+                        Objects.requireNonNull(singletonComponent.networkModule);
+                        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+                        loggingInterceptor.c = 1;
+                        return (T) loggingInterceptor;
+                    }
+                case 7:
+                    {
+                        Objects.requireNonNull(singletonComponent.networkModule);
+                        return (T) new ConnectionPool(8, 30L, TimeUnit.SECONDS);
+                    }
+                case 8:
+                    {
+                        SingletonComponentImpl component = singletonComponent;
+                        SettingsFetcher module = component.networkModule;
+                        AuthApi authApi = component.authApiProvider.get();
+                        LocalAuthStore preferencesManager = component.preferencesManagerProvider.get();
+                        Objects.requireNonNull(module);
+                        Intrinsics.checkNotNullParameter(authApi, "authApi");
+                        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
+                        return (T) new AuthInterceptor(authApi, preferencesManager);
+                    }
+                case 9:
+                    {
+                        SingletonComponentImpl component = singletonComponent;
+                        SettingsFetcher module = component.networkModule;
+                        Retrofit retrofit = component.authRetrofitProvider.get();
+                        Objects.requireNonNull(module);
+                        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                        Object api = retrofit.create(AuthApi.class);
+                        Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(AuthApi::class.java)");
+                        return (T) api;
+                    }
+                case 10:
+                    {
+                        SingletonComponentImpl component = singletonComponent;
+                        SettingsFetcher module = component.networkModule;
+                        OkHttpClient client = component.authClientProvider.get();
+                        Gson gson = component.gsonProvider.get();
+                        Objects.requireNonNull(module);
+                        Intrinsics.checkNotNullParameter(client, "client");
+                        Intrinsics.checkNotNullParameter(gson, "gson");
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl("https://myauth.portal.example/");
+                        GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
+                        builder.converterFactories.add(converterFactory);
+                        builder.callFactory = client;
+                        return (T) builder.build();
+                    }
+                case 11:
+                    {
+                        SingletonComponentImpl component = singletonComponent;
+                        SettingsFetcher module = component.networkModule;
+                        HttpLoggingInterceptor loggingInterceptor = component.loggingInterceptorProvider.get();
+                        ConnectionPool connectionPool = component.connectionPoolProvider.get();
+                        Objects.requireNonNull(module);
+                        Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+                        Intrinsics.checkNotNullParameter(connectionPool, "connectionPool");
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                        builder.interceptors.add(loggingInterceptor);
+                        builder.connectionPool = connectionPool;
+                        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
+                        builder.r = Durations.checkDuration();
+                        builder.t = Durations.checkDuration();
+                        builder.s = Durations.checkDuration();
+                        return (T) new OkHttpClient(builder);
+                    }
+                case 12:
+                    {
+                        Objects.requireNonNull(singletonComponent.networkModule);
+                        GsonBuilder builder = new GsonBuilder();
+                        builder.j = true;
+                        return (T) builder.create();
+                    }
+                default:
+                    throw new AssertionError(this.id);
+            }
+        }
+
+        public SingletonProvider(SingletonComponentImpl impl, int i) {
+            singletonComponent = impl;
+            id = i;
+        }
+    }
+}

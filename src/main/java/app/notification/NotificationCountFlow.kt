@@ -1,0 +1,23 @@
+package app.notification
+
+import androidx.paging.PagingData
+import androidx.paging.insertSeparators
+import app.model.NotificationListItem
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class NotificationCountFlow(
+    private val upstream: Flow<PagingData<NotificationListItem.Item>>,
+) : Flow<PagingData<NotificationListItem>> {
+    override suspend fun collect(collector: FlowCollector<PagingData<NotificationListItem>>) {
+        upstream.collect(NotificationCountCollector(collector))
+    }
+
+    private class NotificationCountCollector(
+        private val downstream: FlowCollector<PagingData<NotificationListItem>>,
+    ) : FlowCollector<PagingData<NotificationListItem.Item>> {
+        override suspend fun emit(value: PagingData<NotificationListItem.Item>) {
+            downstream.emit(value.insertSeparators<NotificationListItem.Item, NotificationListItem> { _, _ -> null })
+        }
+    }
+}

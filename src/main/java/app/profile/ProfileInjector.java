@@ -1,0 +1,5 @@
+package app.profile;
+
+public interface ProfileInjector {
+    void inject();
+}

@@ -1,0 +1,33 @@
+package app.profile;
+
+import android.view.View;
+
+import app.core.i0_2;
+
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.ui.profile.ProfileFragment;
+
+public final class ProfileMenuClickListener implements View.OnClickListener {
+
+    public final ProfileFragment fragment;
+    public final int caseIndex;
+
+    public ProfileMenuClickListener(ProfileFragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.caseIndex) {
+            case 0:
+                int i = ProfileFragment.DEFAULT_FLAGS;
+                i0_2.c(new g1.a_2(R.id.action_profileFragment_to_aboutUsSheet), fragment);
+                break;
+            default:
+                int i2 = ProfileFragment.DEFAULT_FLAGS;
+                i0_2.c(new g1.a_2(R.id.action_profileFragment_to_editManagerInfoFragment), fragment);
+                break;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.proto;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.wrapper.ValueWrapper;
+
+public final class AppTask extends MeasurementTask {
+    @Override
+    public final void execute() {
+        switch (this.kind) {
+            case 0:
+                ((MeasurementClient) this.target).sdk.setConditionalUserProperty((Bundle) this.arg, this.timestamp);
+                return;
+            case 1:
+                ((MeasurementClient) this.target).sdk.getCachedAppInstanceId((BlockingBundleCallback) this.arg);
+                return;
+            default:
+                ((ActivityCallbacks) this.target).client.sdk.onActivityPaused(new ValueWrapper<>(((Activity) this.arg)), this.elapsedTimestamp);
+                return;
+        }
+    }
+
+    public final int kind;
+
+    @Override
+    public final void onError() {
+        switch (this.kind) {
+            case 1:
+                ((BlockingBundleCallback) this.arg).onBundle(null);
+                return;
+            default:
+                return;
+        }
+    }
+
+    public final Object arg;
+    public final Object target;
+
+    public AppTask(MeasurementClient client, Object obj, int i) {
+        super(client, true);
+        kind = i;
+        target = client;
+        this.arg = obj;
+    }
+
+    public AppTask(ActivityCallbacks callbacks, Activity activity) {
+        super(callbacks.client, true);
+        kind = 2;
+        target = callbacks;
+        this.arg = activity;
+    }
+}

@@ -1,0 +1,29 @@
+package app.proto;
+
+import java.util.NoSuchElementException;
+
+public final class ByteSequenceIterator extends ByteIterator {
+    public final ByteSequence source;
+    public int position = 0;
+    public final int limit;
+
+    public ByteSequenceIterator(ByteSequence bytes) {
+        this.source = bytes;
+        this.limit = bytes.size();
+    }
+
+    @Override
+    public final byte nextByte() {
+        int i = position;
+        if (i >= limit) {
+            throw new NoSuchElementException();
+        }
+        position++;
+        return source.byteAt(i);
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return position < limit;
+    }
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+public interface ConfigView {
+    void refresh();
+
+    boolean isEnabled();
+
+    boolean isActive();
+
+    boolean isSupported();
+}

@@ -1,0 +1,100 @@
+package app.proto;
+
+import java.nio.charset.Charset;
+
+public final class FieldWriter {
+  public final CodedOutput output;
+  
+  public FieldWriter(CodedOutput output) {
+    Charset charset = ProtoInternal.CHARSET;
+    this.output = output;
+    output.writer = this;
+  }
+  
+  public final void writeInt32(int fieldNumber, int value) {
+    this.output.writeFixed32(fieldNumber, value);
+  }
+  
+  public final void writeInt64(int fieldNumber, long value) {
+    this.output.writeUInt64(fieldNumber, value);
+  }
+  
+  public final void writeFixed64(int fieldNumber, long value) {
+    this.output.writeFixed64(fieldNumber, value);
+  }
+  
+  public final void writeFloat(int fieldNumber, float value) {
+    this.output.writeFixed32(fieldNumber, Float.floatToRawIntBits(value));
+  }
+  
+  public final void writeDouble(int fieldNumber, double value) {
+    this.output.writeFixed64(fieldNumber, Double.doubleToRawLongBits(value));
+  }
+  
+  public final void writeFixed32(int fieldNumber, int value) {
+    this.output.writeInt32(fieldNumber, value);
+  }
+  
+  public final void writeUInt64(int fieldNumber, long value) {
+    this.output.writeUInt64(fieldNumber, value);
+  }
+  
+  public final void writeUInt32(int fieldNumber, int value) {
+    this.output.writeInt32(fieldNumber, value);
+  }
+  
+  public final void writeSFixed64(int fieldNumber, long value) {
+    this.output.writeFixed64(fieldNumber, value);
+  }
+  
+  public final void writeEnum(int fieldNumber, int value) {
+    this.output.writeFixed32(fieldNumber, value);
+  }
+  
+  public final void writeBool(int fieldNumber, boolean value) {
+    this.output.writeBool(fieldNumber, value);
+  }
+  
+  public final void writeBytes(int fieldNumber, ByteSequence value) {
+    this.output.writeBytes(fieldNumber, value);
+  }
+  
+  public final void writeRawVarint32(int fieldNumber, int value) {
+    this.output.writeUInt32(fieldNumber, value);
+  }
+  
+  // zigzag encoding
+  public final void writeSInt32(int fieldNumber, int value) {
+    this.output.writeUInt32(fieldNumber, value + value ^ value >> 31);
+  }
+  
+  // zigzag encoding
+  public final void writeSInt64(int fieldNumber, long value) {
+    this.output.writeUInt64(fieldNumber, value + value ^ value >> 63L);
+  }
+  
+  // length-delimited field: tag, size, then the message body
+  public final void writeMessage(int fieldNumber, Object message, MessageCodec codec) {
+    CodedOutput output = this.output;
+    ProtoMessage protoMessage = (ProtoMessage) message;
+    ArrayCodedOutput arrayOutput = (ArrayCodedOutput) output;
+    arrayOutput.writeVarint32(fieldNumber << 3 | 2);
+    BaseMessage baseMessage = (BaseMessage) protoMessage;
+    int size = baseMessage.getCachedSize();
+    if (size == -1) {
+      size = codec.getSerializedSize(baseMessage);
+      baseMessage.setCachedSize(size);
+    }
+    arrayOutput.writeVarint32(size);
+    codec.writeTo(protoMessage, arrayOutput.writer);
+  }
+  
+  // group field: start-group tag, body, end-group tag
+  public final void writeGroup(int fieldNumber, Object message, MessageCodec codec) {
+    CodedOutput output = this.output;
+    ProtoMessage protoMessage = (ProtoMessage) message;
+    output.writeTag(fieldNumber, 3);
+    codec.writeTo(protoMessage, output.writer);
+    output.writeTag(fieldNumber, 4);
+  }
+}

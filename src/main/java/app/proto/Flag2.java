@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface Flag2 {
+    boolean check();
+}

@@ -1,0 +1,64 @@
+package app.proto;
+
+import android.content.Context;
+
+public final class FlagsContext extends FlagsContextBase {
+    public final Context context_;
+    public final ValueSupplier<OptionalValue<HermeticOverrides>> hermeticFileOverrides_;
+
+    public final String toString() {
+        Context Context = this.context_;
+        ValueSupplier<OptionalValue<HermeticOverrides>> overrides = this.hermeticFileOverrides_;
+        int length = String.valueOf(Context).length();
+        int length2 = String.valueOf(overrides).length();
+        StringBuilder sb = new StringBuilder(length + 46 + length2);
+        sb.append("FlagsContext{context=");
+        sb.append(Context);
+        sb.append(", hermeticFileOverrides=");
+        sb.append(overrides);
+        sb.append("}");
+        return sb.toString();
+    }
+
+    public FlagsContext(Context Context, ValueSupplier<OptionalValue<HermeticOverrides>> hermeticFileOverrides) {
+        this.context_ = Context;
+        this.hermeticFileOverrides_ = hermeticFileOverrides;
+    }
+
+    @Override
+    public final Context context() {
+        return this.context_;
+    }
+
+    @Override
+    public final ValueSupplier<OptionalValue<HermeticOverrides>> hermeticFileOverrides() {
+        return this.hermeticFileOverrides_;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof FlagsContextBase) {
+            FlagsContextBase other = (FlagsContextBase) obj;
+            if (this.context_.equals(other.context())) {
+                ValueSupplier<OptionalValue<HermeticOverrides>> overrides = this.hermeticFileOverrides_;
+                ValueSupplier<OptionalValue<HermeticOverrides>> otherOverrides = other.hermeticFileOverrides();
+                if (overrides == null) {
+                    if (otherOverrides == null) {
+                        return true;
+                    }
+                } else if (overrides.equals(otherOverrides)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        int hashCode = (this.context_.hashCode() ^ 1000003) * 1000003;
+        ValueSupplier<OptionalValue<HermeticOverrides>> overrides = this.hermeticFileOverrides_;
+        return hashCode ^ (overrides == null ? 0 : overrides.hashCode());
+    }
+}

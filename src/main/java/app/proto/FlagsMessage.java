@@ -1,0 +1,81 @@
+package app.proto;
+
+public final class FlagsMessage extends GeneratedBase<FlagsMessage, FaqRepo> implements ProtoEntity {
+    private static final FlagsMessage DEFAULT_INSTANCE;
+    private int bitField_;
+    private boolean enabled_;
+    private String label_ = "";
+    private ClientInfo metadata_;
+    private SettingsInfo settings_;
+
+    @Override
+    public final Object dispatch(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new FlagsMessage();
+            case 4:
+                return new FaqRepo(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static FlagsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static FlagsMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setLabel(FlagsMessage fid, String value) {
+        fid.bitField_ |= 8;
+        fid.label_ = value;
+    }
+
+    public final boolean hasSettings() {
+        return (this.bitField_ & 1) != 0;
+    }
+
+    public final SettingsInfo getSettings() {
+        SettingsInfo settings = this.settings_;
+        return settings == null ? SettingsInfo.getDefaultInstance() : settings;
+    }
+
+    public final boolean hasMetadata() {
+        return (this.bitField_ & 2) != 0;
+    }
+
+    public final ClientInfo getMetadata() {
+        ClientInfo ClientInfo = this.metadata_;
+        return ClientInfo == null ? ClientInfo.getDefaultInstance() : ClientInfo;
+    }
+
+    public final boolean hasEnabled() {
+        return (this.bitField_ & 4) != 0;
+    }
+
+    public final boolean getEnabled() {
+        return this.enabled_;
+    }
+
+    public final boolean hasLabel() {
+        return (this.bitField_ & 8) != 0;
+    }
+
+    public final String getLabel() {
+        return this.label_;
+    }
+
+    static {
+        FlagsMessage FlagsMessage = new FlagsMessage();
+        DEFAULT_INSTANCE = FlagsMessage;
+        GeneratedBase.registerDefault(FlagsMessage.class, FlagsMessage);
+    }
+}

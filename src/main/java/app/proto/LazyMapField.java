@@ -1,0 +1,30 @@
+package app.proto;
+
+import app.core.DimensionUtils;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public final class LazyMapField extends SortedEntryMap {
+    @Override
+    public final void makeImmutable() {
+        if (!this.immutable) {
+            for (int i = 0; i < arraySize(); i++) {
+                Map.Entry entry = arrayEntryAt(i);
+                if (((FieldSpec) entry.getKey()).isRepeated()) {
+                    entry.setValue(Collections.unmodifiableList((List) entry.getValue()));
+                }
+            }
+            for (Map.Entry entry : (this.overflow.isEmpty() ? DimensionUtils.altInstanceB : this.overflow.entrySet())) {
+                if (((FieldSpec) entry.getKey()).isRepeated()) {
+                    entry.setValue(Collections.unmodifiableList((List) entry.getValue()));
+                }
+            }
+        }
+        super.makeImmutable();
+    }
+
+    public LazyMapField(int i) {
+        super(i);
+    }
+}

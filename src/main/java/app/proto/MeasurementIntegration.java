@@ -1,0 +1,19 @@
+package app.proto;
+
+public final class MeasurementIntegration implements IntegrationConfig {
+    public static final BooleanFlag2 DISABLE_FIREBASE_INSTANCE_ID;
+
+    @Override
+    public final void refresh() {
+    }
+
+    @Override
+    public final boolean isFirebaseInstanceIdDisabled() {
+        return (Boolean) DISABLE_FIREBASE_INSTANCE_ID.value();
+    }
+
+    static {
+        BooleanFlag2 flag = (BooleanFlag2) new FlagFactory(FlagProvider.defaultSource()).createBoolean("measurement.integration.disable_firebase_instance_id", false);
+        DISABLE_FIREBASE_INSTANCE_ID = flag;
+    }
+}

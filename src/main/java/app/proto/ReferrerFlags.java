@@ -1,0 +1,19 @@
+package app.proto;
+
+public final class ReferrerFlags implements ReferrerFlagsContract {
+    public static final BooleanFlag2 delayedInstallReferrer;
+
+    static {
+        FlagContext context = new FlagContext(FlagProvider.get());
+        delayedInstallReferrer = (BooleanFlag2) context.getBoolean("measurement.sdk.referrer.delayed_install_referrer_api", false);
+        context.getLong("measurement.id.sdk.referrer.delayed_install_referrer_api", 0L);
+    }
+
+    @Override
+    public final void reset() {}
+
+    @Override
+    public final boolean isDelayedInstallReferrerEnabled() {
+        return (Boolean) delayedInstallReferrer.get();
+    }
+}

@@ -1,0 +1,71 @@
+package app.proto;
+
+public final class StatusMessage extends LiteMessage<StatusMessage, StatusBuilder> implements MessageView {
+    private static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
+    private int bitField0;
+    private int code;
+    private long timestamp;
+
+    static {
+        LiteMessage.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static StatusBuilder newBuilder() {
+        return (StatusBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static StatusMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setCode(StatusMessage statusMessage, int value) {
+        statusMessage.bitField0 |= 1;
+        statusMessage.code = value;
+    }
+
+    public static void setTimestamp(StatusMessage statusMessage, long value) {
+        statusMessage.bitField0 |= 2;
+        statusMessage.timestamp = value;
+    }
+
+    public final boolean hasCode() {
+        if ((this.bitField0 & 1) != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+
+    public final boolean hasTimestamp() {
+        return (this.bitField0 & 2) != 0;
+    }
+
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    @Override
+    public final Object dispatch(int what) {
+        int i = what - 1;
+        if (i == 0) {
+            return Byte.valueOf((byte) 1);
+        }
+        if (i != 2) {
+            if (i == 3) {
+                return new StatusMessage();
+            }
+            if (i != 4) {
+                if (i != 5) {
+                    return null;
+                }
+                return DEFAULT_INSTANCE;
+            }
+            return new StatusBuilder(null);
+        } else {
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.proto;
+
+import java.lang.ref.ReferenceQueue;
+import java.lang.ref.WeakReference;
+
+public final class ThrowableReference extends WeakReference<Throwable> {
+    public final boolean equals(Object obj) {
+        if (obj != null) {
+            if (obj.getClass() != ThrowableReference.class) {
+                return false;
+            }
+            if (this == obj) {
+                return true;
+            }
+            ThrowableReference ThrowableReference = (ThrowableReference) obj;
+            return this.identityHash == ThrowableReference.identityHash && get() == ThrowableReference.get();
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.identityHash;
+    }
+
+    public final int identityHash;
+
+    public ThrowableReference(Throwable th, ReferenceQueue<Throwable> referenceQueue) {
+        super(th, referenceQueue);
+        this.identityHash = System.identityHashCode(th);
+    }
+}

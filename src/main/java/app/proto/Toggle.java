@@ -1,0 +1,7 @@
+package app.proto;
+
+public interface Toggle {
+    boolean isEnabled();
+
+    boolean isOverridden();
+}

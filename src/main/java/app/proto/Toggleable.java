@@ -1,0 +1,8 @@
+package app.proto;
+
+public interface Toggleable {
+    /**
+     * Returns true when the toggleable is enabled.
+     */
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package app.sessions;
+
+public interface SessionsInjector {
+  void inject();
+}

@@ -1,0 +1,65 @@
+package app.stats;
+
+import android.animation.ValueAnimator;
+import android.view.animation.DecelerateInterpolator;
+
+import collections.CollectionsKt;
+import collections.ListUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import functions.Function1;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+import lang.Unit;
+import viewbinding.ViewBinding;
+
+import net.obdavik.reseller.model.network.models.responses.AggregatedResponse;
+import net.obdavik.reseller.model.network.models.responses.AggregatedStat;
+import net.obdavik.reseller.ui.custom.StatsDatesView;
+import net.obdavik.reseller.ui.custom.StatsView;
+import net.obdavik.reseller.ui.customers.actions.stats.StatsFragment;
+
+import databinding.FragmentStatsBinding;
+import views.StatsUpdateListener;
+
+public final class AggregatedStatsHandler extends Lambda implements Function1 {
+    public final StatsFragment $tmp0_rcvr;
+
+    public AggregatedStatsHandler(StatsFragment statsFragment) {
+        super(1);
+        this.$tmp0_rcvr = statsFragment;
+        return;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        AggregatedResponse response = (AggregatedResponse) p0;
+        Intrinsics.checkNotNullParameter(response, "response");
+        ViewBinding datesBinding = this.$tmp0_rcvr.binding;
+        Intrinsics.checkNotNull(datesBinding);
+        StatsDatesView datesView = ((FragmentStatsBinding) datesBinding).statsDatesView;
+        List<AggregatedStat> aggregatedTraffic = response.getAggregatedTraffic();
+        ArrayList<Long> dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aggregatedTraffic, 10));
+        for (AggregatedStat stat : aggregatedTraffic) {
+            Long fromDate = stat.getFromDate();
+            dates.add(Long.valueOf(fromDate != null ? fromDate.longValue() : 0L));
+        }
+        datesView.dates = dates;
+        datesView.invalidate();
+        ViewBinding statsBinding = this.$tmp0_rcvr.binding;
+        Intrinsics.checkNotNull(statsBinding);
+        StatsView statsView = ((FragmentStatsBinding) statsBinding).statsView;
+        List<AggregatedStat> statList = response.getAggregatedTraffic();
+        Intrinsics.checkNotNullParameter(statList, "statList");
+        statsView.statList = ListUtils.toList(statList);
+        // animates the chart in over one second
+        ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 100.0F);
+        animator.setDuration(1000L);
+        animator.setInterpolator(new DecelerateInterpolator());
+        animator.addUpdateListener(new StatsUpdateListener(statsView));
+        animator.start();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.stats;
+
+import app.core.CoroutineKt;
+import continuation.Continuation;
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+import functions.Function3;
+import lang.Unit;
+import models.StatsValue;
+
+@DebugMetadata(c = "net.obdavik.reseller.ui.customers.actions.stats.StatsViewModel$internetStats$2$1", f = "StatsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class InternetStatsDateLambda extends SuspendLambda implements Function3 {
+    public StatsValue.Loaded L$0;
+    public StatsValue.Loaded L$1;
+
+    public InternetStatsDateLambda(Continuation<? super InternetStatsDateLambda> continuation) {
+        super(3, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        StatsValue.Loaded previous = (StatsValue.Loaded) p0;
+        StatsValue.Loaded current = (StatsValue.Loaded) p1;
+        InternetStatsDateLambda lambda = new InternetStatsDateLambda((Continuation) p2);
+        lambda.L$0 = previous;
+        lambda.L$1 = current;
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Yields the current stat's date when there is no previous stat or the month goes back; otherwise null.
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineKt.throwOnFailure($result);
+        StatsValue.Loaded previous = this.L$0;
+        StatsValue.Loaded current = this.L$1;
+        if (current == null) {
+            return null;
+        }
+        if (previous == null) {
+            Long date = current.stat.getDate();
+            return new StatsValue.DateValue((date == null ? 0L : date.longValue()));
+        } else if (current.stat.getMonth().compareTo(previous.stat.getMonth()) < 0) {
+            Long date = current.stat.getDate();
+            return new StatsValue.DateValue((date == null ? 0L : date.longValue()));
+        } else {
+            return null;
+        }
+    }
+}

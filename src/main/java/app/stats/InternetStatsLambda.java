@@ -1,0 +1,43 @@
+package app.stats;
+
+import app.core.CoroutineKt;
+import continuation.Continuation;
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import lang.Unit;
+import models.StatsValue;
+
+import net.obdavik.reseller.model.network.models.responses.Stat;
+
+@DebugMetadata(c = "net.obdavik.reseller.ui.customers.actions.stats.StatsViewModel$internetStats$1$1", f = "StatsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class InternetStatsLambda extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public InternetStatsLambda(Continuation<? super InternetStatsLambda> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object p1, Continuation<?> p2) {
+        InternetStatsLambda lambda = new InternetStatsLambda((Continuation) p2);
+        lambda.L$0 = p1;
+        return (Continuation<Unit>) (Continuation) lambda;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Stat stat = (Stat) p1;
+        Continuation continuation = (Continuation) p2;
+        InternetStatsLambda lambda = new InternetStatsLambda(continuation);
+        lambda.L$0 = stat;
+        CoroutineKt.throwOnFailure(Unit.INSTANCE);
+        return new StatsValue.Loaded(((Stat)lambda.L$0));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineKt.throwOnFailure($result);
+        return new StatsValue.Loaded(((Stat)this.L$0));
+    }
+}

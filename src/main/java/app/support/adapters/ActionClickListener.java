@@ -1,0 +1,274 @@
+package app.support.adapters;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.activity.ViewModelScopes;
+import androidx.activity.result.ListFactory;
+import androidx.lifecycle.MutableLiveData;
+
+import actions.CustomerActions;
+
+import appstate.AppContextHolder;
+
+import databinding.AddCustomerBinding;
+import databinding.DepositItemBinding;
+
+import categories.CategoryAdapter;
+
+import checks.RuntimeChecks;
+
+import coroutines.CoroutineKt;
+
+import extensions.ViewUtils;
+
+import functions.Action;
+import functions.Callback;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.model.network.models.requests.CreateCustomer;
+import net.obdavik.reseller.model.network.models.responses.Customer;
+import net.obdavik.reseller.model.network.models.responses.Data;
+import net.obdavik.reseller.model.network.models.responses.ManagerItem;
+import net.obdavik.reseller.model.network.models.responses.PredefinedNotification;
+import net.obdavik.reseller.model.network.models.responses.Profile;
+import net.obdavik.reseller.ui.custom.NetworkStateView;
+import net.obdavik.reseller.ui.customers.add.AddUpdateCustomerFragment;
+import net.obdavik.reseller.ui.customers.add.AddUserViewModel;
+
+import adduser.CreateUserContinuation;
+import adduser.UpdateCustomerTask;
+import adduser.UpdateUserContinuation;
+
+import text.StringUtils;
+
+import ui.form.AddCustomerFormState;
+import ui.form.ValidationResult;
+
+import validation.Validators;
+
+public final class ActionClickListener implements View.OnClickListener {
+    public final int type;
+
+    public final Object target;
+
+    public final Object data;
+
+    public ActionClickListener(Object target, Object data, int type) {
+        this.type = type;
+        this.target = target;
+        this.data = data;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0: {
+                CustomerAdapter customerAdapter = (CustomerAdapter) this.target;
+                Customer customer = (Customer) this.data;
+                RuntimeChecks.checkParameter(customerAdapter, "this$0");
+                RuntimeChecks.checkParameter(customer, "$data");
+                customerAdapter.onCustomerClick.invoke(new CustomerActions.CustomerSelectedAction(customer));
+                return;
+            }
+            case 1: {
+                PredefinedNotificationAdapter notificationAdapter = (PredefinedNotificationAdapter) this.target;
+                PredefinedNotification notification = (PredefinedNotification) this.data;
+                int mode = PredefinedNotificationAdapter.NotificationViewHolder.defaultMode;
+                RuntimeChecks.checkParameter(notificationAdapter, "this$0");
+                RuntimeChecks.checkParameter(notification, "$data");
+                notificationAdapter.onNotificationClick.invoke(notification);
+                return;
+            }
+            case 2: {
+                Callback click = (Callback) this.target;
+                Data category = (Data) this.data;
+                int mode = CategoryAdapter.defaultMode;
+                RuntimeChecks.checkParameter(click, "$click");
+                RuntimeChecks.checkParameter(category, "$category");
+                click.invoke(category);
+                return;
+            }
+            case 3: {
+                Action retry = (Action) this.target;
+                DepositItemBinding stateBinding = (DepositItemBinding) this.data;
+                int state = NetworkStateView.defaultState;
+                RuntimeChecks.checkParameter(retry, "$retry");
+                RuntimeChecks.checkParameter(stateBinding, "$this_apply");
+                retry.invoke();
+                LinearLayout errorLayout = (LinearLayout) stateBinding.tvTransName;
+                RuntimeChecks.checkValue(errorLayout, "errorLayout");
+                ViewUtils.hide(errorLayout);
+                return;
+            }
+            default: {
+                AddUpdateCustomerFragment addUpdateCustomerFragment = (AddUpdateCustomerFragment) this.target;
+                AddCustomerBinding addCustomerBinding = (AddCustomerBinding) this.data;
+                int mode = AddUpdateCustomerFragment.defaultMode;
+                RuntimeChecks.checkParameter(addUpdateCustomerFragment, "this$0");
+                RuntimeChecks.checkParameter(addCustomerBinding, "$this_apply");
+                AddUserViewModel viewModel = addUpdateCustomerFragment.getViewModel();
+                String email = String.valueOf(addCustomerBinding.email.getText());
+                String firstName = String.valueOf(addCustomerBinding.firstName.getText());
+                String lastName = String.valueOf(addCustomerBinding.lastName.getText());
+                String password = String.valueOf(addCustomerBinding.password.getText());
+                String confirmPassword = String.valueOf(addCustomerBinding.confirmPassword.getText());
+                String phone = String.valueOf(addCustomerBinding.phone.getText());
+                String ownerName = addCustomerBinding.ownerName.getText().toString();
+                String address = String.valueOf(addCustomerBinding.address.getText());
+                String profileName = addCustomerBinding.profileName.getText().toString();
+                Objects.requireNonNull(viewModel);
+                RuntimeChecks.checkParameter(ownerName, "ownerName");
+                RuntimeChecks.checkParameter(profileName, "profileName");
+                ValidationResult emailResult;
+                if (StringUtils.isBlank(email)) {
+                    emailResult = new ValidationResult(false, R.string.error_email_empty);
+                } else {
+                    emailResult = new ValidationResult();
+                }
+                ValidationResult firstNameResult = Validators.validateField(firstName);
+                Validators.validateField(lastName);
+                ValidationResult phoneResult = null;
+                // an empty phone number is allowed
+                if (phone.length() > 0) {
+                    Pattern pattern = Pattern.compile("^07[3-9][0-9]{8}$");
+                    RuntimeChecks.checkValue(pattern, "compile(pattern)");
+                    if (!pattern.matcher(phone).matches()) {
+                        phoneResult = new ValidationResult(false, R.string.error_invalid_phone);
+                    }
+                }
+                if (phoneResult == null) {
+                    phoneResult = new ValidationResult();
+                }
+                ValidationResult passwordResult;
+                if (password.length() == 0) {
+                    passwordResult = new ValidationResult(false, R.string.error_password_empty);
+                } else {
+                    passwordResult = new ValidationResult();
+                }
+                ValidationResult confirmPasswordResult;
+                if (confirmPassword.length() == 0) {
+                    confirmPasswordResult = new ValidationResult(false, R.string.error_password_empty);
+                } else if (!RuntimeChecks.areEqual(password, confirmPassword)) {
+                    confirmPasswordResult = new ValidationResult(false, R.string.error_password_dont_match);
+                } else {
+                    confirmPasswordResult = new ValidationResult();
+                }
+                Validators.validateField(address);
+                ValidationResult ownerNameResult = Validators.validateField(ownerName);
+                ValidationResult profileNameResult = Validators.validateField(profileName);
+                String pendingUsername = viewModel.pendingUsername;
+                List results;
+                // an existing customer only has its name and phone checked
+                if (pendingUsername != null && pendingUsername.length() != 0) {
+                    if (phone.length() > 0) {
+                        results = ListFactory.listOf(new ValidationResult[]{firstNameResult, phoneResult});
+                    } else {
+                        results = ListFactory.listOfSingle(firstNameResult);
+                    }
+                } else {
+                    results = ListFactory.listOf(new ValidationResult[]{emailResult, firstNameResult, phoneResult, passwordResult, confirmPasswordResult, ownerNameResult, profileNameResult});
+                }
+                boolean hasError = false;
+                if (!results.isEmpty()) {
+                    for (Object result : results) {
+                        if (!((ValidationResult) result).successful) {
+                            hasError = true;
+                            break;
+                        }
+                    }
+                }
+                if (hasError) {
+                    String username = viewModel.pendingUsername;
+                    if (username != null && username.length() != 0) {
+                        MutableLiveData<AddCustomerFormState> mutableLiveData = viewModel.formState;
+                        AddCustomerFormState formState;
+                        if (phone.length() > 0) {
+                            formState = new AddCustomerFormState(null, firstNameResult.errorMessage, phoneResult.errorMessage, null, null, null, null, true, 501);
+                        } else {
+                            formState = new AddCustomerFormState(null, firstNameResult.errorMessage, null, null, null, null, null, true, 509);
+                        }
+                        mutableLiveData.setValue(formState);
+                    } else {
+                        CoroutineKt.launch(ViewModelScopes.scopeOf(viewModel), null, 0,
+                                new UpdateCustomerTask(viewModel, emailResult, firstNameResult, phoneResult, passwordResult, confirmPasswordResult, ownerNameResult, profileNameResult, null), 3);
+                    }
+                } else {
+                    String username = viewModel.pendingUsername;
+                    if (username == null || username.length() == 0) {
+                        // no pending username: a new customer is created
+                        ManagerItem manager = null;
+                        for (ManagerItem item : viewModel.managers) {
+                            if (RuntimeChecks.areEqual(item.getUsername(), ownerName)) {
+                                manager = item;
+                                break;
+                            }
+                        }
+                        String managerId = String.valueOf(manager != null ? manager.getId() : null);
+                        Profile profile = null;
+                        for (Profile item : viewModel.profiles) {
+                            if (RuntimeChecks.areEqual(item.getName(), profileName)) {
+                                profile = item;
+                                break;
+                            }
+                        }
+                        String profileId = String.valueOf(profile != null ? profile.getId() : null);
+                        String tokenUsername = viewModel.getTokenUsername();
+                        AccountManager accountManager = AppContextHolder.accountManager;
+                        if (accountManager == null) {
+                            RuntimeChecks.throwUninitialized("accountManager");
+                            throw null;
+                        }
+                        Context application = AppContextHolder.application;
+                        if (application == null) {
+                            RuntimeChecks.throwUninitialized("application");
+                            throw null;
+                        }
+                        String packageName = application.getPackageName();
+                        String accountPassword = accountManager.getPassword(new Account(tokenUsername, packageName));
+                        RuntimeChecks.checkValue(accountPassword, "accountManager.getPasswo\u2026application.packageName))");
+                        CreateCustomer customer = new CreateCustomer(email, firstName, lastName, managerId, profileId, password, true, phone, address, null,
+                                accountPassword, 512, null);
+                        CoroutineKt.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new CreateUserContinuation(viewModel, customer, null), 3);
+                    } else {
+                        String existingUsername = viewModel.pendingUsername;
+                        ManagerItem manager = null;
+                        for (ManagerItem item : viewModel.managers) {
+                            if (RuntimeChecks.areEqual(item.getUsername(), ownerName)) {
+                                manager = item;
+                                break;
+                            }
+                        }
+                        String managerId = String.valueOf(manager != null ? manager.getId() : null);
+                        String tokenUsername = viewModel.getTokenUsername();
+                        AccountManager accountManager = AppContextHolder.accountManager;
+                        if (accountManager == null) {
+                            RuntimeChecks.throwUninitialized("accountManager");
+                            throw null;
+                        }
+                        Context application = AppContextHolder.application;
+                        if (application == null) {
+                            RuntimeChecks.throwUninitialized("application");
+                            throw null;
+                        }
+                        String packageName = application.getPackageName();
+                        String accountPassword = accountManager.getPassword(new Account(tokenUsername, packageName));
+                        RuntimeChecks.checkValue(accountPassword, "accountManager.getPasswo\u2026application.packageName))");
+                        CreateCustomer customer = new CreateCustomer(email, firstName, lastName, managerId, null, password, true, phone, address, existingUsername,
+                                accountPassword, 16, null);
+                        CoroutineKt.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new UpdateUserContinuation(viewModel, customer, null), 3);
+                    }
+                    viewModel.formState.setValue(new AddCustomerFormState(null, null, null, null, null, null, null, false, 1023));
+                }
+                return;
+            }
+        }
+    }
+}

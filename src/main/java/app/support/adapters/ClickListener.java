@@ -1,0 +1,151 @@
+package app.support.adapters;
+
+import android.util.Patterns;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import b5.CoroutineKt;
+
+import bc.EditManagerTask;
+import bc.ValidationErrorsTask;
+
+import com.google.android.material.card.MaterialCardView;
+
+import d0.ContextCompat;
+
+import views.UserTypeCard;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+import ha.ViewUtils;
+import ui.form.EditManagerFormState;
+import ui.form.ValidationResult;
+import app.bottomsheet.BaseListAdapter;
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.model.models.pref.TokenData;
+import net.obdavik.reseller.model.network.models.requests.EditManager;
+import net.obdavik.reseller.model.network.models.responses.ManagerX;
+import net.obdavik.reseller.ui.profile.edit.EditManagerInfoFragment;
+import net.obdavik.reseller.ui.profile.edit.ManagerDataViewModel;
+import net.obdavik.reseller.ui.users.AddUpdateUserFragment;
+
+import o0.ViewGroupKt;
+
+import databinding.DepositItemBinding;
+import databinding.EditManagerInfoBinding;
+import databinding.ScrollGridBinding;
+import databinding.ThumbnailCardBinding;
+
+import y.InputValidators;
+
+public final class ClickListener implements View.OnClickListener {
+
+    public final Object payload;
+    public final Object owner;
+    public final int type;
+
+
+    @Override
+    public void onClick(View view) {
+        switch (type) {
+            case 0:
+                ManagerX data = (ManagerX) payload;
+                ((ManagerAdapter) owner).onItemClick.invoke(data);
+                break;
+            case 1:
+                DepositItemBinding binding = (DepositItemBinding) payload;
+                BaseListAdapter adapter = (BaseListAdapter) owner;
+                adapter.C();
+                LinearLayout errorLayout = (LinearLayout) binding.errorLayout;
+                ViewUtils.hide(errorLayout);
+                return;
+            case 2:
+                EditManagerInfoFragment ownerObject = (EditManagerInfoFragment) owner;
+                EditManagerInfoBinding b = (EditManagerInfoBinding) payload;
+                ManagerDataViewModel model = ownerObject.getViewModel();
+                String firstName = String.valueOf(b.etFirstName.getText());
+                String lastName = String.valueOf(b.etLastName.getText());
+                String phone = String.valueOf(b.etPhone.getText());
+                String email = String.valueOf(b.etEmail.getText());
+                String company = String.valueOf(b.etCompany.getText());
+                String address = String.valueOf(b.etAddress.getText());
+                ValidationResult firstNameResult = InputValidators.validateRequired(firstName);
+                ValidationResult lastNameResult = InputValidators.validateRequired(lastName);
+                ValidationResult emailResult;
+                if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+                    emailResult = new ValidationResult(false, R.string.error_invalid_email);
+                } else {
+                    emailResult = new ValidationResult();
+                }
+                // The phone number is optional, but must be valid when given.
+                ValidationResult phoneResult;
+                if (phone.length() > 0 && !Pattern.compile("^07[3-9][0-9]{8}$").matcher(phone).matches()) {
+                    phoneResult = new ValidationResult(false, R.string.error_invalid_phone);
+                } else {
+                    phoneResult = new ValidationResult();
+                }
+                ValidationResult companyResult = InputValidators.validateRequired(company);
+                List results = androidx.activity.result.h_2.k(
+                        new ValidationResult[]{firstNameResult, lastNameResult, emailResult, phoneResult, companyResult});
+                boolean hasErrors = false;
+                for (Object result : results) {
+                    if (!((ValidationResult) result).isValid) {
+                        hasErrors = true;
+                        break;
+                    }
+                }
+                if (hasErrors) {
+                    CoroutineKt.launch(androidx.activity.o_2.d(model), null, 0,
+                            new ValidationErrorsTask(model, firstNameResult, lastNameResult, phoneResult, emailResult,
+                                    companyResult, null),
+                            3);
+                } else {
+                    TokenData tokenData = model.getTokenData();
+                    String sub;
+                    if (tokenData == null || (sub = tokenData.getSub()) == null) {
+                        sub = "0";
+                    }
+                    EditManager manager = new EditManager(sub, firstName, lastName, email, phone, company, address);
+                    CoroutineKt.launch(androidx.activity.o_2.d(model), null, 0, new EditManagerTask(model, manager, null), 3);
+                    model.formState.j(new EditManagerFormState(null, null, null, null, null, false, 63, null));
+                }
+                break;
+            default:
+                AddUpdateUserFragment fragment1 = (AddUpdateUserFragment) owner;
+                UserTypeCard cardView = (UserTypeCard) payload;
+                // Reset every tile, then highlight the selected one.
+                final var types = ((ScrollGridBinding) fragment1.binding).gridLayout;
+                final var iterator = ViewGroupKt.getChildren(types).iterator();
+                while (iterator.hasNext()) {
+                    final var tile = (UserTypeCard) iterator.next();
+                    ThumbnailCardBinding tileBinding = tile.binding;
+                    if (tileBinding != null) {
+                        ((MaterialCardView) tileBinding.cardView).setStrokeColor(ContextCompat.getColor(tile.getContext(), R.color.white));
+                        ((MaterialCardView) tileBinding.cardView).setStrokeWidth(0);
+                        ((ImageView) tileBinding.imageView).setImageTintList(ContextCompat.getColorStateList(tile.getContext(), R.color.black));
+                        tileBinding.subtitleView.setTextColor(ContextCompat.getColor(tile.getContext(), R.color.black));
+                        tileBinding.titleView.setTextColor(ContextCompat.getColor(tile.getContext(), R.color.black));
+                    }
+                }
+                ThumbnailCardBinding selectedBinding = cardView.binding;
+                if (selectedBinding != null) {
+                    ((MaterialCardView) selectedBinding.cardView).setStrokeColor(ContextCompat.getColor(cardView.getContext(), R.color.obdavik_orange));
+                    ((MaterialCardView) selectedBinding.cardView).setStrokeWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, cardView.getResources().getDisplayMetrics()));
+                    ((ImageView) selectedBinding.imageView).setImageTintList(ContextCompat.getColorStateList(cardView.getContext(), R.color.obdavik_orange));
+                    selectedBinding.subtitleView.setTextColor(ContextCompat.getColor(cardView.getContext(), R.color.obdavik_orange));
+                    selectedBinding.titleView.setTextColor(ContextCompat.getColor(cardView.getContext(), R.color.obdavik_orange));
+                }
+                cardView.invalidate();
+                break;
+        }
+    }
+
+    public ClickListener(Object owner, Object payload, int type) {
+        this.type = type;
+        this.owner = owner;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,84 @@
+package app.support.adapters;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import checks.RuntimeChecks;
+
+import app.bottomsheet.BaseAdapters;
+import app.bottomsheet.BaseListAdapter;
+
+import diff.DepositDiffCallback;
+
+import views.ChildViews;
+
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.model.network.models.responses.Deposit;
+
+import formatting.DateFormatter;
+
+import databinding.DepositItemBinding;
+
+public final class DepositAdapter extends BaseListAdapter {
+    public DepositAdapter() {
+        super(DepositDiffCallback.INSTANCE);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        RuntimeChecks.checkParameter(viewGroup, "parent");
+        return new DepositViewHolder(inflate(viewGroup, R.layout.item_deposit));
+    }
+
+    public final class DepositViewHolder extends BaseAdapters.BaseViewHolder {
+        public final DepositItemBinding binding;
+
+        public DepositViewHolder(View view) {
+            super(view);
+            int i = R.id.iv_icon;
+            ShapeableImageView ivIcon = (ShapeableImageView) ChildViews.findById(view, R.id.iv_icon);
+            if (ivIcon != null) {
+                ConstraintLayout root = (ConstraintLayout) view;
+                i = R.id.tv_amount;
+                TextView tvAmount = (TextView) ChildViews.findById(view, R.id.tv_amount);
+                if (tvAmount != null) {
+                    i = R.id.tv_date;
+                    TextView tvDate = (TextView) ChildViews.findById(view, R.id.tv_date);
+                    if (tvDate != null) {
+                        i = R.id.tv_trans_name;
+                        TextView tvTransName = (TextView) ChildViews.findById(view, R.id.tv_trans_name);
+                        if (tvTransName != null) {
+                            this.binding = new DepositItemBinding(root, ivIcon, root, tvAmount, tvDate, tvTransName);
+                            return;
+                        }
+                    }
+                }
+            }
+            String resourceName = view.getResources().getResourceName(i);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+
+        @Override
+        public void bind(Object obj) {
+            Deposit deposit = (Deposit) obj;
+            RuntimeChecks.checkParameter(deposit, "data");
+            DepositItemBinding depositItemBinding = this.binding;
+            TextView textView = depositItemBinding.tvAmount;
+            RuntimeChecks.checkValue(textView, "tvAmount");
+            textView.setText(deposit.getAmount());
+            TextView textView2 = (TextView) depositItemBinding.tvTransName;
+            RuntimeChecks.checkValue(textView2, "tvTransName");
+            textView2.setText(deposit.getDescription());
+            TextView textView3 = (TextView) depositItemBinding.tvDate;
+            RuntimeChecks.checkValue(textView3, "tvDate");
+            DateFormatter dateFormatter = DateFormatter.INSTANCE;
+            textView3.setText(DateFormatter.format(deposit.getDate()));
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.support.adapters;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.ArrayList;
+
+import app.bottomsheet.BaseFragment;
+
+import app.debts.DepositsTabFragment;
+import app.debts.PackagesDebitsFragment;
+import app.wallet.TransactionsFragment;
+import checks.RuntimeChecks;
+import deposits.DepositsFragment;
+import wallet2.DebitsFragment2;
+
+public final class MainPagerAdapter extends FragmentStateAdapter {
+    public final ArrayList<BaseFragment> fragments;
+    public final int type;
+
+    public MainPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, int i) {
+        super(fragmentManager, lifecycle);
+        this.type = i;
+        if (i != 1) {
+            this.fragments = new ArrayList<>();
+            this.fragments.add(new PackagesDebitsFragment());
+            this.fragments.add(new DepositsTabFragment());
+            return;
+        }
+        this.fragments = new ArrayList<>();
+        this.fragments.add(new TransactionsFragment());
+        this.fragments.add(new DepositsFragment());
+        this.fragments.add(new DebitsFragment2());
+    }
+
+    @Override
+    public final BaseFragment createFragment(int i) {
+        switch (this.type) {
+            case 0:
+                BaseFragment baseFragment = this.fragments.get(i);
+                RuntimeChecks.checkValue(baseFragment, "fragments[position]");
+                return baseFragment;
+            default:
+                BaseFragment baseFragment2 = this.fragments.get(i);
+                RuntimeChecks.checkValue(baseFragment2, "fragments[position]");
+                return baseFragment2;
+        }
+    }
+
+    @Override
+    public final int getItemCount() {
+        switch (this.type) {
+            case 0:
+                return this.fragments.size();
+            default:
+                return this.fragments.size();
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.support.adapters;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b5.DataSizeFormatter;
+
+import eb.StatDiffCallback;
+import m6.ViewBindings;
+import app.bottomsheet.BaseAdapters;
+import app.bottomsheet.BaseListAdapter;
+import net.obdavik.reseller.R;
+import sa.DateFormatter;
+import va.StatListItem;
+
+/**
+ * Adapter used to render usage stat lists.
+ */
+public final class StatAdapter extends
+
+        BaseListAdapter {
+
+    public StatAdapter() {
+        super(StatDiffCallback.INSTANCE);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (A(position) instanceof StatListItem.Separator) {
+            return 0;
+        }
+        return 1;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == 1) {
+            return new StatViewHolder(
+                    inflate(parent, R.layout.item_stat)
+            );
+        } else {
+            return new StatViewHolder(
+                    inflate(parent, R.layout.item_seperator)
+            );
+        }
+    }
+
+    public final class StatViewHolder extends BaseAdapters.BaseViewHolder {
+
+        public final View rootView;
+
+        public StatViewHolder(View view) {
+            super(view);
+            rootView = view;
+        }
+
+        @Override
+        public void bind(Object item) {
+            StatListItem data = (StatListItem) item;
+            int missingId = R.id.tv_date;
+            if (data instanceof StatListItem.Entry) {
+                StatListItem.Entry entry = (StatListItem.Entry) data;
+                LinearLayout layout = (LinearLayout) rootView;
+                TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_date);
+                if (tvDate != null) {
+                    missingId = R.id.tv_download;
+                    TextView tvDownload = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_download);
+                    if (tvDownload != null) {
+                        missingId = R.id.tv_upload;
+                        TextView tvUpload = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_upload);
+                        if (tvUpload != null) {
+                            tvDate.setText(DateFormatter.format(entry.stat.getDate(), "dd-MM-yyyy"));
+                            tvUpload.setText(DataSizeFormatter.formatBytes(entry.stat.getUpload() != null ? entry.stat.getUpload() : 0L));
+                            tvDownload.setText(DataSizeFormatter.formatBytes(entry.stat.getDownload() != null ? entry.stat.getDownload() : 0L));
+                            return;
+                        }
+                    }
+                }
+                String resourceName = rootView.getResources().getResourceName(missingId);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+            if (data instanceof StatListItem.Separator) {
+                StatListItem.Separator separator = (StatListItem.Separator) data;
+                ConstraintLayout layout = (ConstraintLayout) rootView;
+                TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_date);
+                if (tvDate == null) {
+                    String resourceName = rootView.getResources().getResourceName(R.id.tv_date);
+                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+                tvDate.setText(DateFormatter.format(Long.valueOf(separator.time), "MMM-yyyy"));
+            }
+        }
+    }
+}

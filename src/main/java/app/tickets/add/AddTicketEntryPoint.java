@@ -1,0 +1,5 @@
+package app.tickets.add;
+
+public interface AddTicketEntryPoint {
+    void injectAddTicketSheet();
+}

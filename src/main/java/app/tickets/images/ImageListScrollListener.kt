@@ -1,0 +1,19 @@
+package app.tickets.images
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import databinding.ToolbarListBinding
+import net.obdavik.reseller.R
+import net.obdavik.reseller.ui.tickets.images.ImageListFragment
+
+class ImageListScrollListener(private val fragment: ImageListFragment) : RecyclerView.OnScrollListener() {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+            val position =
+                ((fragment.binding as ToolbarListBinding).recyclerView.layoutManager as LinearLayoutManager).V0()
+
+            (fragment.binding as ToolbarListBinding).toolbar.title =
+                "${position + 1} ${fragment.getString(R.string.of)} ${fragment.args.images.size}"
+        }
+    }
+}

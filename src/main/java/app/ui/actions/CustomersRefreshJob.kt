@@ -1,0 +1,11 @@
+package app.ui.actions
+
+import kotlinx.coroutines.flow.collectLatest
+import net.obdavik.reseller.ui.customers.CustomersFragment
+
+suspend fun CustomersRefreshJob(fragment: CustomersFragment): Unit = with(fragment) {
+    viewModel.loadCustomers(searchQuery, filterQueries)
+        .collectLatest {
+            adapter.submitData(it)
+        }
+}

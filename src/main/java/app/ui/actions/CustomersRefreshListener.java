@@ -1,0 +1,25 @@
+package app.ui.actions;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import databinding.CustomersFragmentBinding;
+
+import net.obdavik.reseller.ui.customers.CustomersFragment;
+
+public final class CustomersRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+  public final CustomersFragment fragment;
+  public final CustomersFragmentBinding binding;
+
+  public CustomersRefreshListener(CustomersFragment fragment, CustomersFragmentBinding binding) {
+    this.fragment = fragment;
+    this.binding = binding;
+  }
+
+  @Override
+  public final void onRefresh() {
+    fragment.viewModel.refresh();
+    binding.swipeRefreshLayout.setRefreshing(false);
+    fragment.customerList.clear();
+    binding.recyclerView.u();
+  }
+}

@@ -1,0 +1,188 @@
+package app.ui.actions;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Observer;
+
+import app.customers.activate.ActivateFailureHandler;
+import app.customers.activate.ActivateSuccessHandler;
+import app.debts.DepositsTabFragment;
+import app.debts.PayDebtFailureHandler;
+import app.debts.PayDebtSuccessHandler;
+import app.faq.FaqResponseHandler;
+import app.ui.troubleshooting.TroubleshootingFailureHandler;
+import app.ui.troubleshooting.TroubleshootingSuccessHandler;
+
+import coroutines.CoroutineKt;
+
+import customeractions.CustomerActionFailureHandler;
+import customeractions.CustomerActionSuccessHandler;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+import databinding.CustomerActionBinding;
+import databinding.ExtendSheetBinding;
+import databinding.LoginBinding;
+import databinding.NotificationsFragmentBinding;
+import databinding.SheetPacketlossBinding;
+
+import editprofile.ManagerInfoFailureHandler;
+import editprofile.ManagerInfoSuccessHandler;
+
+import extend.ExtendFailureHandler;
+import extend.ExtendSuccessHandler;
+
+import net.obdavik.core.model.models.events.ApiEvent;
+import net.obdavik.core.model.models.events.Event;
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.model.models.enums.Tabs;
+import net.obdavik.reseller.ui.customers.CustomersFragment;
+import net.obdavik.reseller.ui.customers.actions.CustomerActionsSheet;
+import net.obdavik.reseller.ui.customers.actions.activate.ActivateSheet;
+import net.obdavik.reseller.ui.customers.actions.debts.PayPackageDebtDialog;
+import net.obdavik.reseller.ui.customers.actions.extend.ExtendSheet;
+import net.obdavik.reseller.ui.customers.actions.profile.ChangeProfileSheet;
+import net.obdavik.reseller.ui.login.LoginActivity;
+import net.obdavik.reseller.ui.notification.NotificationsFragment;
+import net.obdavik.reseller.ui.profile.edit.EditManagerInfoFragment;
+import net.obdavik.reseller.ui.profile.faq.FaqFragment;
+import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingFragment;
+import net.obdavik.reseller.ui.profile.troubleshooting.packetloss.TowerPacketLossSheet;
+
+import packetloss.PacketLossFailureHandler;
+import packetloss.PacketLossSuccessHandler;
+
+import profile.ChangeProfileFailureHandler;
+import profile.ChangeProfileSuccessHandler;
+
+import strings.StringUtils;
+
+import ui.form.FormErrors;
+
+import utils.ViewUtils;
+
+/** Shared observer; {@code type} selects the screen that handles the update. */
+public final class EventObserver implements Observer {
+  public final int type;
+  public final Object target;
+
+  public EventObserver(Object target, int type) {
+    this.type = type;
+    this.target = target;
+  }
+
+  @Override
+  public final void onChanged(Object p0) {
+    switch (this.type) {
+      case 0: {
+        CustomersFragment fragment = (CustomersFragment) target;
+        String query = (String) p0;
+        fragment.searchQuery = StringUtils.isBlank(query) ? null : query;
+        CoroutineKt.launch(androidx.activity.o_2.c(fragment), null, 0, new CustomersSearchJob(fragment, null), 3);
+        return;
+      }
+      case 1: {
+        CustomerActionsSheet sheet = (CustomerActionsSheet) target;
+        ApiEvent event = (ApiEvent) p0;
+        ((CustomerActionBinding) sheet.binding).loadingView.setLoading(event.isLoading());
+        event.getSuccessIfPresent(new CustomerActionSuccessHandler(sheet));
+        event.getFailureIfPresent(new CustomerActionFailureHandler(sheet));
+        return;
+      }
+      case 2: {
+        ActivateSheet sheet = (ActivateSheet) target;
+        ApiEvent event = (ApiEvent) p0;
+        event.getSuccessIfPresent(new ActivateSuccessHandler(sheet));
+        event.getFailureIfPresent(new ActivateFailureHandler(sheet));
+        return;
+      }
+      case 3: {
+        DepositsTabFragment fragment = (DepositsTabFragment) target;
+        Event event = (Event) p0;
+        if ((Boolean) event.peekContent()) {
+          fragment.viewModel.reload();
+        }
+        return;
+      }
+      case 4: {
+        PayPackageDebtDialog dialog = (PayPackageDebtDialog) target;
+        ApiEvent event = (ApiEvent) p0;
+        event.getFailureIfPresent(new PayDebtFailureHandler(dialog));
+        event.getSuccessIfPresent(new PayDebtSuccessHandler(dialog));
+        return;
+      }
+      case 5: {
+        ExtendSheet sheet = (ExtendSheet) target;
+        ApiEvent event = (ApiEvent) p0;
+        View progressBar = ((ExtendSheetBinding) sheet.binding).progressBar;
+        progressBar.setVisibility(event.isLoading() ? View.VISIBLE : View.GONE);
+        event.getSuccessIfPresent(new ExtendSuccessHandler(sheet));
+        event.getFailureIfPresent(new ExtendFailureHandler(sheet));
+        return;
+      }
+      case 6: {
+        ChangeProfileSheet sheet = (ChangeProfileSheet) target;
+        ApiEvent event = (ApiEvent) p0;
+        event.getSuccessIfPresent(new ChangeProfileSuccessHandler(sheet));
+        event.getFailureIfPresent(new ChangeProfileFailureHandler(sheet));
+        return;
+      }
+      case 7: {
+        LoginActivity activity = (LoginActivity) target;
+        FormErrors errors = (FormErrors) p0;
+        TextInputLayout tilUsername = ((LoginBinding) activity.getBinding()).tilUsername;
+        ViewUtils.setFieldError(tilUsername, errors.usernameError);
+        TextInputLayout tilPassword = ((LoginBinding) activity.getBinding()).tilPassword;
+        ViewUtils.setFieldError(tilPassword, errors.passwordError);
+        if (errors.usernameError != null || errors.passwordError != null) {
+          ConstraintLayout root = ((LoginBinding) activity.getBinding()).root;
+          ViewUtils.hideKeyboard(root);
+        } else {
+          MaterialButton btnLogin = ((LoginBinding) activity.getBinding()).btnLogin;
+          ViewUtils.setButtonLoading(btnLogin, true, activity.getString(R.string.login));
+        }
+        return;
+      }
+      case 8: {
+        NotificationsFragment fragment = (NotificationsFragment) target;
+        Tabs tabs = (Tabs) p0;
+        if (tabs == Tabs.NOTIFICATION) {
+          ((NotificationsFragmentBinding) fragment.binding).recyclerView.l0(0);
+        }
+        return;
+      }
+      case 9: {
+        EditManagerInfoFragment fragment = (EditManagerInfoFragment) target;
+        ApiEvent event = (ApiEvent) p0;
+        event.getSuccessIfPresent(new ManagerInfoSuccessHandler(fragment));
+        event.getFailureIfPresent(new ManagerInfoFailureHandler(fragment));
+        return;
+      }
+      case 10: {
+        FaqFragment fragment = (FaqFragment) target;
+        ApiEvent event = (ApiEvent) p0;
+        event.getSuccessIfPresent(new FaqResponseHandler(fragment));
+        return;
+      }
+      case 11: {
+        TowerTroubleshootingFragment fragment = (TowerTroubleshootingFragment) target;
+        ApiEvent event = (ApiEvent) p0;
+        event.getSuccessIfPresent(new TroubleshootingSuccessHandler(fragment));
+        event.getFailureIfPresent(new TroubleshootingFailureHandler(fragment));
+        return;
+      }
+      default: {
+        TowerPacketLossSheet sheet = (TowerPacketLossSheet) target;
+        ApiEvent event = (ApiEvent) p0;
+        ((SheetPacketlossBinding) sheet.binding).startButton.setEnabled(!event.isLoading());
+        View progressBar = ((SheetPacketlossBinding) sheet.binding).progressBar;
+        progressBar.setVisibility(event.isLoading() ? View.VISIBLE : View.GONE);
+        event.getSuccessIfPresent(new PacketLossSuccessHandler(sheet));
+        event.getFailureIfPresent(new PacketLossFailureHandler(sheet));
+        return;
+      }
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package app.ui.actions
+
+import kotlinx.coroutines.flow.collectLatest
+import net.obdavik.reseller.model.models.misc.FilterQuery
+import net.obdavik.reseller.ui.customers.CustomersFragment
+
+suspend fun FilteredCustomersJob(fragment: CustomersFragment, filterQueries: ArrayList<FilterQuery>): Unit = with(fragment) {
+    this.filterQueries = filterQueries
+    viewModel.loadCustomers(searchQuery, this.filterQueries)
+        .collectLatest {
+            adapter.submitData(it)
+        }
+}

@@ -1,0 +1,5 @@
+package app.ui.actions;
+
+public interface InjectableFragment {
+  void inject();
+}

@@ -1,0 +1,28 @@
+package app.ui.bindings;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class SwitchableRootBinding implements z1.a_2 {
+    public final int kind;
+    public final ViewGroup root;
+
+    @Override
+    public final View b() {
+        switch (this.kind) {
+            case 0:
+                return (LinearLayout) this.root;
+            default:
+                return (ConstraintLayout) this.root;
+        }
+    }
+
+    public SwitchableRootBinding(LinearLayout linearLayout, TextView textView) {
+        this.kind = 0;
+        this.root = linearLayout;
+    }
+}

@@ -1,0 +1,273 @@
+package app.ui.clicks;
+
+import android.view.View;
+
+import androidx.activity.o_2;
+import androidx.activity.result.h_2;
+
+import b5.n0_2;
+
+import common.ListUtils;
+import common.NavigationHelper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+
+import app.customers.activate.ActivateSubmitCoroutine;
+import app.customers.activate.ActivateSubmitErrorCoroutine;
+import app.customers.activate.ActivateSubmitSuccessCoroutine;
+import app.customers.activate.ExtendSubmitCoroutine;
+
+import databinding.ActivateSheetBinding;
+import databinding.ExtendSheetBinding;
+import databinding.ManagersActionsSheetBinding;
+
+import managers.ManagersErrorCoroutine;
+import managers.ManagersSubmitCoroutine;
+
+import ui.form.ActivateFormState;
+import ui.form.ValidationResult;
+
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.model.network.models.responses.Profile;
+import net.obdavik.reseller.ui.admins.AdminsFragment;
+import net.obdavik.reseller.ui.customers.actions.activate.ActivateSheet;
+import net.obdavik.reseller.ui.customers.actions.activate.ActivateViewModel;
+import net.obdavik.reseller.ui.customers.actions.extend.ExtendSheet;
+import net.obdavik.reseller.ui.customers.filter.CustomersFilter;
+import net.obdavik.reseller.ui.login.LoginActivity;
+import net.obdavik.reseller.ui.profile.about.AboutUsFragment;
+import net.obdavik.reseller.ui.profile.managers.actions.ManagersActionsSheet;
+import net.obdavik.reseller.ui.profile.managers.actions.ManagersViewModel;
+import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingFragment;
+import net.obdavik.reseller.ui.profile.troubleshooting.bandwidth.TowerBandwidthSheet;
+import net.obdavik.reseller.ui.tickets.SupportFragment;
+
+import v9.j_2;
+import v9.n_2;
+
+/**
+ * Click listener shared by several screens. {@code kind} selects the action and {@code target}
+ * is the screen the action works on.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+
+    public final int kind;
+
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        Integer errorFieldEmpty = R.string.error_field_empty;
+        switch (kind) {
+            case 0: {
+                AdminsFragment adminsFragment = (AdminsFragment) this.target;
+                int adminsIndex = AdminsFragment.index;
+                i3.b_2.l(adminsFragment, "this$0");
+                NavigationHelper.navigate(new g1.a_2(R.id.action_adminsFragment_to_addUserFragment), adminsFragment);
+                return;
+            }
+            case 1: {
+                ActivateSheet activateSheet = (ActivateSheet) this.target;
+                int sheetIndex = ActivateSheet.INITIAL_INDEX;
+                i3.b_2.l(activateSheet, "this$0");
+                ActivateViewModel activateViewModel = activateSheet.getViewModel();
+                Object binding = activateSheet.binding;
+                i3.b_2.i(binding);
+                int unchecked = !((ActivateSheetBinding) binding).checkBox.isChecked() ? 1 : 0;
+                binding = activateSheet.binding;
+                i3.b_2.i(binding);
+                String label = String.valueOf(((ActivateSheetBinding) binding).labelInput.getText());
+                binding = activateSheet.binding;
+                i3.b_2.i(binding);
+                String method = String.valueOf(((ActivateSheetBinding) binding).extraInput.getText());
+                String selectedMethod = activateSheet.selectedMethod;
+                Objects.requireNonNull(activateViewModel);
+                i3.b_2.l(selectedMethod, "method");
+                ValidationResult labelResult;
+                if (j_2.K(label)) {
+                    labelResult = new ValidationResult(false, errorFieldEmpty);
+                } else {
+                    labelResult = new ValidationResult();
+                }
+                ArrayList validations = new ArrayList<>();
+                if (i3.b_2.g(selectedMethod, "credit")) {
+                    validations.add(labelResult);
+                }
+                boolean hasError = false;
+                if (!validations.isEmpty()) {
+                    Iterator it = validations.iterator();
+                    while (it.hasNext()) {
+                        if (!((ValidationResult) it.next()).successful) {
+                            hasError = true;
+                            break;
+                        }
+                    }
+                }
+                if (hasError) {
+                    n0_2.l(o_2.d(activateViewModel), null, 0, new ActivateSubmitSuccessCoroutine(activateViewModel, labelResult, null), 3);
+                } else {
+                    n0_2.l(o_2.d(activateViewModel), null, 0, new ActivateSubmitCoroutine(activateViewModel, unchecked, label, method, selectedMethod, null), 3);
+                    activateViewModel.alertEvent.j(new ActivateFormState(null, null, false, 15));
+                }
+                return;
+            }
+            case 2: {
+                ExtendSheet extendSheet = (ExtendSheet) this.target;
+                int sheetIndex = ExtendSheet.INITIAL_INDEX;
+                i3.b_2.l(extendSheet, "this$0");
+                ActivateViewModel activateViewModel = extendSheet.getViewModel();
+                Object binding = extendSheet.binding;
+                i3.b_2.i(binding);
+                String profileName = ((ExtendSheetBinding) binding).profileInput.getText().toString();
+                Objects.requireNonNull(activateViewModel);
+                i3.b_2.l(profileName, "profile");
+                Iterator<Profile> profileIterator = activateViewModel.profiles.iterator();
+                Profile found;
+                while (true) {
+                    if (profileIterator.hasNext()) {
+                        found = profileIterator.next();
+                        if (n_2.Q(profileName, String.valueOf(found.getName()))) {
+                            break;
+                        }
+                    } else {
+                        found = null;
+                        break;
+                    }
+                }
+                Integer id;
+                int profileId;
+                if (found != null && (id = found.getId()) != null) {
+                    profileId = id;
+                } else {
+                    profileId = 0;
+                }
+                ValidationResult profileResult;
+                if (profileId == 0) {
+                    profileResult = new ValidationResult(false, errorFieldEmpty);
+                } else {
+                    profileResult = new ValidationResult();
+                }
+                ArrayList validations = h_2.d(new ValidationResult[]{profileResult});
+                boolean hasError = false;
+                if (!validations.isEmpty()) {
+                    Iterator it = validations.iterator();
+                    while (it.hasNext()) {
+                        if (!((ValidationResult) it.next()).successful) {
+                            hasError = true;
+                            break;
+                        }
+                    }
+                }
+                if (!hasError) {
+                    // The profile is looked up again for the request itself.
+                    Iterator<Profile> submitIterator = activateViewModel.profiles.iterator();
+                    Profile selected;
+                    while (true) {
+                        if (submitIterator.hasNext()) {
+                            selected = submitIterator.next();
+                            if (n_2.Q(profileName, String.valueOf(selected.getName()))) {
+                                break;
+                            }
+                        } else {
+                            selected = null;
+                            break;
+                        }
+                    }
+                    Integer selectedId;
+                    int submitProfileId;
+                    if (selected != null && (selectedId = selected.getId()) != null) {
+                        submitProfileId = selectedId;
+                    } else {
+                        submitProfileId = 0;
+                    }
+                    n0_2.l(o_2.d(activateViewModel), null, 0, new ExtendSubmitCoroutine(activateViewModel, submitProfileId, null), 3);
+                    activateViewModel.alertEvent.j(new ActivateFormState(null, null, false, 15));
+                    return;
+                }
+                n0_2.l(o_2.d(activateViewModel), null, 0, new ActivateSubmitErrorCoroutine(activateViewModel, profileResult, null), 3);
+                return;
+            }
+            case 3: {
+                CustomersFilter customersFilter = (CustomersFilter) this.target;
+                int filterIndex = CustomersFilter.DEFAULT_INDEX;
+                i3.b_2.l(customersFilter, "this$0");
+                customersFilter.collectSelectedQueries();
+                NavigationHelper.setResult(customersFilter, "CUSTOMER_FILTER_RESULT", customersFilter.selectedQueries);
+                customersFilter.dismiss();
+                return;
+            }
+            case 4: {
+                LoginActivity loginActivity = (LoginActivity) this.target;
+                int loginFlag = LoginActivity.DEFAULT_INT;
+                i3.b_2.l(loginActivity, "this$0");
+                loginActivity.showAccountPicker();
+                return;
+            }
+            case 5: {
+                AboutUsFragment aboutUsFragment = (AboutUsFragment) this.target;
+                int aboutIndex = AboutUsFragment.DEFAULT_INDEX;
+                i3.b_2.l(aboutUsFragment, "this$0");
+                ListUtils.openUrl(aboutUsFragment.requireContext(), "https://maps.example/office");
+                return;
+            }
+            case 6: {
+                ManagersActionsSheet managersActionsSheet = (ManagersActionsSheet) this.target;
+                int sheetFlag = ManagersActionsSheet.DEFAULT_FLAG;
+                i3.b_2.l(managersActionsSheet, "this$0");
+                ManagersViewModel managersViewModel = managersActionsSheet.getViewModel();
+                Object binding = managersActionsSheet.binding;
+                i3.b_2.i(binding);
+                boolean isChecked = ((ManagersActionsSheetBinding) binding).checkBox.isChecked();
+                binding = managersActionsSheet.binding;
+                i3.b_2.i(binding);
+                String userName = String.valueOf(((ManagersActionsSheetBinding) binding).usernameInput.getText());
+                binding = managersActionsSheet.binding;
+                i3.b_2.i(binding);
+                String method = String.valueOf(((ManagersActionsSheetBinding) binding).extraInput.getText());
+                Objects.requireNonNull(managersViewModel);
+                ValidationResult userNameResult;
+                if (j_2.K(userName)) {
+                    userNameResult = new ValidationResult(false, errorFieldEmpty);
+                } else {
+                    userNameResult = new ValidationResult();
+                }
+                if (!userNameResult.successful) {
+                    n0_2.l(o_2.d(managersViewModel), null, 0, new ManagersErrorCoroutine(managersViewModel, userNameResult, null), 3);
+                } else {
+                    n0_2.l(o_2.d(managersViewModel), null, 0, new ManagersSubmitCoroutine(managersViewModel, method, isChecked, userName, null), 3);
+                    managersViewModel.sheetState.j(new ActivateFormState(null, null, false, 15));
+                }
+                return;
+            }
+            case 7: {
+                TowerTroubleshootingFragment towerTroubleshootingFragment = (TowerTroubleshootingFragment) this.target;
+                int troubleshootingFlag = TowerTroubleshootingFragment.DEFAULT_FLAG;
+                i3.b_2.l(towerTroubleshootingFragment, "this$0");
+                NavigationHelper.navigate(new g1.a_2(R.id.action_towerTroubleshootingFragment_to_towerBandwidthSheet), towerTroubleshootingFragment);
+                return;
+            }
+            case 8: {
+                TowerBandwidthSheet towerBandwidthSheet = (TowerBandwidthSheet) this.target;
+                int bandwidthFlags = TowerBandwidthSheet.NO_FLAGS;
+                i3.b_2.l(towerBandwidthSheet, "this$0");
+                towerBandwidthSheet.getViewModel().startBandwidthTest();
+                return;
+            }
+            default: {
+                SupportFragment supportFragment = (SupportFragment) this.target;
+                int supportIndex = SupportFragment.DEFAULT_INDEX;
+                i3.b_2.l(supportFragment, "this$0");
+                NavigationHelper.navigate(new g1.a_2(R.id.action_supportFragment_to_addTicketSheet), supportFragment);
+                return;
+            }
+        }
+    }
+
+    public ClickDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

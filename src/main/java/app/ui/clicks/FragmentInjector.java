@@ -1,0 +1,5 @@
+package app.ui.clicks;
+
+public interface FragmentInjector {
+    void injectAdminsFragment();
+}

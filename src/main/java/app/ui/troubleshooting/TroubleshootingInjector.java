@@ -1,0 +1,5 @@
+package app.ui.troubleshooting;
+
+public interface TroubleshootingInjector {
+    void injectTowerTroubleshootingFragment();
+}

@@ -1,0 +1,25 @@
+package app.util;
+
+public final class Pair<F, S> {
+    public F first;
+    public S second;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (!(o instanceof Pair)) {
+            return false;
+        }
+        Pair pair = (Pair) o;
+        return ObjectUtils.areEqual(pair.first, this.first) && ObjectUtils.areEqual(pair.second, this.second);
+    }
+
+    @Override
+    public final String toString() {
+        return android.support.v4.media.b_2.a("Pair{").append(this.first).append(" ").append(this.second).append("}").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.first == null ? 0 : this.first.hashCode()) ^ (this.second != null ? this.second.hashCode() : 0);
+    }
+}

@@ -1,0 +1,26 @@
+package app.util;
+
+public final class SynchronizedPool<T> extends BasePool<T> {
+    public final Object lock;
+
+    public SynchronizedPool(int maxPoolSize) {
+        super(maxPoolSize);
+        this.lock = new Object();
+    }
+
+    @Override
+    public final boolean release(T element) {
+        synchronized (this.lock) {
+            return super.release(element);
+        }
+    }
+
+    @Override
+    public final T acquire() {
+        T acquire;
+        synchronized (this.lock) {
+            acquire = super.acquire();
+        }
+        return acquire;
+    }
+}

@@ -1,0 +1,103 @@
+package app.wallet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bottomsheet.BaseFragment;
+
+import checks.Preconditions;
+
+import components.ComponentManager;
+
+import contexts.ContextUtils;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import viewbinding.ViewBindingBase;
+import viewmodels.ViewModelFactories;
+
+public abstract class TransactionsFragmentBase<V extends ViewBindingBase> extends BaseFragment<V> implements ComponentManager {
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean fromSuperContext;
+
+  public boolean injected = false;
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final Context getContext() {
+    if (super.getContext() == null && !fromSuperContext) {
+      return null;
+    }
+    injectIfNeeded();
+    return contextWrapper;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  public final void injectIfNeeded() {
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      fromSuperContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    boolean isDifferentContext = wrapper == null
+        || FragmentComponentManager.findActivity(wrapper) == activity;
+    Preconditions.checkState(isDifferentContext, "onAttach called multiple times with different Context! "
+        + "Hilt Fragments should not be retained.");
+    injectIfNeeded();
+    // Members are injected only on the first attach.
+    if (!injected) {
+      injected = true;
+      TransactionsInjector injector = (TransactionsInjector) generatedComponent();
+      TransactionsFragment transactionsFragment = (TransactionsFragment) this;
+      injector.inject();
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    injectIfNeeded();
+    if (!injected) {
+      injected = true;
+      TransactionsInjector injector = (TransactionsInjector) generatedComponent();
+      TransactionsFragment transactionsFragment = (TransactionsFragment) this;
+      injector.inject();
+    }
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

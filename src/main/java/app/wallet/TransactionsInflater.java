@@ -1,0 +1,57 @@
+package app.wallet;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.ViewBindings;
+
+import databinding.FragmentActivationsBinding;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import lambdas.FunctionReferenceAdapter;
+
+import net.obdavik.reseller.ui.custom.NetworkStateView;
+
+public final class TransactionsInflater extends FunctionReferenceAdapter implements Function3 {
+  public static final TransactionsInflater INSTANCE;
+
+  static {
+    INSTANCE = new TransactionsInflater();
+  }
+
+  public TransactionsInflater() {
+    super(3, FragmentActivationsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentActivationsBinding;");
+  }
+
+  @Override
+  public final Object invoke(Object a1, Object a2, Object a3) {
+    LayoutInflater inflater = (LayoutInflater) a1;
+    ViewGroup parent = (ViewGroup) a2;
+    boolean attachToParent = (Boolean) a3;
+    Intrinsics.checkNotNullParameter(inflater, "p0");
+    View view = inflater.inflate(net.obdavik.reseller.R.layout.fragment_activations, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    // Id of the first missing child view, reported in the exception below.
+    int missingId = net.obdavik.reseller.R.id.lyt_state;
+    NetworkStateView lytState = (NetworkStateView) ViewBindings.findChildViewById(view, net.obdavik.reseller.R.id.lyt_state);
+    if (lytState != null) {
+      ConstraintLayout root = (ConstraintLayout) view;
+      RecyclerView rvTransactions = (RecyclerView) ViewBindings.findChildViewById(view, net.obdavik.reseller.R.id.rv_transactions);
+      if (rvTransactions != null) {
+        return new FragmentActivationsBinding(root, lytState, rvTransactions);
+      }
+      missingId = net.obdavik.reseller.R.id.rv_transactions;
+    }
+    String resourceName = view.getResources().getResourceName(missingId);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+}

@@ -1,0 +1,42 @@
+package customeractions;
+
+import android.view.View;
+
+import navigation.NavigationHelper;
+
+import net.obdavik.reseller.model.network.models.responses.Customer;
+import net.obdavik.reseller.ui.customers.actions.CustomerActionsSheet;
+
+public final class CustomerActionClickListener implements View.OnClickListener {
+    public final CustomerActionsSheet sheet;
+    public final int type;
+
+    public CustomerActionClickListener(CustomerActionsSheet customerActionsSheet, int type) {
+        this.type = type;
+        this.sheet = customerActionsSheet;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0: {
+                CustomerActionsSheet sheet = this.sheet;
+                int position = CustomerActionsSheet.DEFAULT_POSITION;
+                i3.b_2.l(sheet, "this$0");
+                Customer customer = sheet.getArgs().customer;
+                i3.b_2.l(customer, "customer");
+                NavigationHelper.navigate(new ActionToExtendSheet(customer), sheet);
+                return;
+            }
+            default: {
+                CustomerActionsSheet sheet = this.sheet;
+                int position = CustomerActionsSheet.DEFAULT_POSITION;
+                i3.b_2.l(sheet, "this$0");
+                String userId = sheet.getArgs().customer.getId();
+                i3.b_2.l(userId, "userId");
+                NavigationHelper.navigate(new ToSessionsAction(userId), sheet);
+                return;
+            }
+        }
+    }
+}

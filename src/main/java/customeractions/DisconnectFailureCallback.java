@@ -1,0 +1,24 @@
+package customeractions;
+
+import android.widget.Toast;
+
+import net.obdavik.reseller.ui.customers.actions.CustomerActionsSheet;
+
+import result.Result;
+
+public final class DisconnectFailureCallback extends o9.j_2 implements n9.l_2 {
+    public final CustomerActionsSheet sheet;
+
+    public DisconnectFailureCallback(CustomerActionsSheet customerActionsSheet) {
+        super(1);
+        this.sheet = customerActionsSheet;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Result.Failure it = (Result.Failure) obj;
+        i3.b_2.l(it, "it");
+        Toast.makeText(this.sheet.Z(), net.obdavik.reseller.R.string.failed_disconnecting_user, 0).show();
+        return e9.k_2.a;
+    }
+}

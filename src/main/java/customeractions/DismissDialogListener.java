@@ -1,0 +1,32 @@
+package customeractions;
+
+import android.content.DialogInterface;
+
+import net.obdavik.reseller.ui.customers.actions.CustomerActionsSheet;
+import net.obdavik.reseller.ui.profile.ProfileFragment;
+
+public final class DismissDialogListener implements DialogInterface.OnClickListener {
+    public final int type;
+    public static final DismissDialogListener CANCEL = new DismissDialogListener(0);
+    public static final DismissDialogListener OK = new DismissDialogListener(1);
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        switch (this.type) {
+            case 0: {
+                int position = CustomerActionsSheet.DEFAULT_POSITION;
+                dialogInterface.dismiss();
+                return;
+            }
+            default: {
+                int flags = ProfileFragment.DEFAULT_FLAGS;
+                dialogInterface.dismiss();
+                return;
+            }
+        }
+    }
+
+    public DismissDialogListener(int type) {
+        this.type = type;
+    }
+}

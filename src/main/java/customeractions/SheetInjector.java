@@ -1,0 +1,5 @@
+package customeractions;
+
+public interface SheetInjector {
+    void injectCustomerActionsSheet();
+}

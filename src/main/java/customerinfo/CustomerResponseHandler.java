@@ -1,0 +1,31 @@
+package customerinfo;
+
+import lang.Unit;
+
+import functions.Function1;
+
+import net.obdavik.reseller.model.network.models.responses.Customer;
+import net.obdavik.reseller.ui.customers.info.CustomerInfoFragment;
+
+import lambdas.LambdaBase;
+
+import runtime.Intrinsics;
+
+public final class CustomerResponseHandler extends LambdaBase implements Function1 {
+    public final CustomerInfoFragment fragment;
+
+    public CustomerResponseHandler(CustomerInfoFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Customer customer = (Customer)obj;
+        Intrinsics.checkNotNullParameter(customer, "response");
+        CustomerInfoFragment fragment = this.fragment;
+        int defaultPaddingIndex = CustomerInfoFragment.DEFAULT_PADDING_INDEX;
+        fragment.showCustomer(customer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package customerinfo;
+
+public interface FragmentInjector {
+    void inject();
+}

@@ -1,0 +1,100 @@
+package customerinfo;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import components.ComponentManager;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import app.bottomsheet.BaseFragment;
+
+import net.obdavik.reseller.ui.customers.info.CustomerInfoFragment;
+
+import contexts.ContextUtils;
+
+import checks.Preconditions;
+
+import viewbinding.ViewBindingBase;
+
+import viewmodels.ViewModelFactories;
+
+public abstract class HiltFragmentBase<V extends ViewBindingBase> extends BaseFragment<V>
+    implements ComponentManager {
+    public boolean hasContextWrapper;
+    public boolean injected;
+    public final Object componentLock = new Object();
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // The base onAttach(Activity) only marks itself as called
+        mCalled = true;
+        Preconditions.checkState(this.contextWrapper == null ||
+            FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            CustomerInfoFragment fragment = (CustomerInfoFragment) this;
+            ((FragmentInjector)this.generatedComponent()).inject();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            CustomerInfoFragment fragment = (CustomerInfoFragment) this;
+            ((FragmentInjector)this.generatedComponent()).inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater2 = super.onGetLayoutInflater(bundle);
+        return layoutInflater2.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater2, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            Object object = this.componentLock;
+            synchronized (object) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.hasContextWrapper = ContextUtils.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.hasContextWrapper) {
+            return null;
+        }
+        this.ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,26 @@
+package databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+public final class AvatarRowBinding implements ViewBinding {
+    public final ImageView imageView;
+    public final ConstraintLayout root;
+    public final ShapeableImageView shapeImageView;
+
+    public AvatarRowBinding(ConstraintLayout constraintLayout, ImageView imageView, ShapeableImageView shapeableImageView) {
+        this.root = constraintLayout;
+        this.imageView = imageView;
+        this.shapeImageView = shapeableImageView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
+        return this.root;
+    }
+}

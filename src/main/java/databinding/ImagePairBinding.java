@@ -1,0 +1,21 @@
+package databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class ImagePairBinding implements ViewBinding {
+    public final ImageView leftImage;
+    public final ImageView rightImage;
+
+    public ImagePairBinding(ImageView imageView, ImageView imageView2) {
+        this.leftImage = imageView;
+        this.rightImage = imageView2;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
+        return this.leftImage;
+    }
+}

@@ -1,0 +1,26 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import net.obdavik.reseller.ui.custom.NetworkStateView;
+
+public final class NetworkStateListBinding implements ViewBinding {
+    public final NetworkStateView networkState;
+    public final RecyclerView recyclerView;
+    public final ConstraintLayout root;
+
+    public NetworkStateListBinding(ConstraintLayout constraintLayout, NetworkStateView networkStateView, RecyclerView recyclerView) {
+        this.root = constraintLayout;
+        this.networkState = networkStateView;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,40 @@
+package databinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+public final class ThumbnailCardBinding implements ViewBinding {
+    // Fixed by the constructor; selects the type of the root view
+    public final int variant;
+    public final View cardView;
+    public final ViewGroup container;
+    public final View imageView;
+    public final TextView subtitleView;
+    public final TextView titleView;
+
+    public ThumbnailCardBinding(MaterialCardView materialCardView, ImageView imageView, MaterialCardView materialCardView2, TextView textView, TextView textView2) {
+        this.variant = 1;
+        this.container = materialCardView;
+        this.imageView = imageView;
+        this.cardView = materialCardView2;
+        this.titleView = textView;
+        this.subtitleView = textView2;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
+        switch (this.variant) {
+            case 0:
+                return (LinearLayout) this.container;
+            default:
+                return (MaterialCardView) this.container;
+        }
+    }
+}

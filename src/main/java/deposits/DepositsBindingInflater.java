@@ -1,0 +1,50 @@
+package deposits;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.FragmentDepositsBinding;
+
+import functions.Function3;
+
+import helpers.ViewBindings;
+
+import intrinsics.Intrinsics;
+
+import lambdas.FunctionReferenceAdapter;
+
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.ui.custom.NetworkStateView;
+
+public final class DepositsBindingInflater extends FunctionReferenceAdapter implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentDepositsBinding> {
+
+    public static final DepositsBindingInflater INSTANCE = new DepositsBindingInflater();
+
+    public DepositsBindingInflater() {
+        super(3, FragmentDepositsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentDepositsBinding;");
+    }
+
+    @Override
+    public final FragmentDepositsBinding invoke(LayoutInflater p0, ViewGroup viewGroup, Boolean attachToParent) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        View inflate = p0.inflate(R.layout.fragment_deposits, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        int i = R.id.lyt_state;
+        NetworkStateView networkStateView = (NetworkStateView) ViewBindings.findChildViewById(inflate, R.id.lyt_state);
+        if (networkStateView != null) {
+            i = R.id.rv_deposits;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rv_deposits);
+            if (recyclerView != null) {
+                return new FragmentDepositsBinding((ConstraintLayout) inflate, networkStateView, recyclerView);
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,5 @@
+package deposits;
+
+public interface DepositsCallback {
+    void onHiltReady();
+}

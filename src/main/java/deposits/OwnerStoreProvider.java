@@ -1,0 +1,21 @@
+package deposits;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+public final class OwnerStoreProvider extends Lambda implements Function0 {
+    public final Function0 ownerProvider;
+
+    public OwnerStoreProvider(Function0 ownerProvider) {
+        super(0);
+        this.ownerProvider = ownerProvider;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.ownerProvider.invoke();
+    }
+}

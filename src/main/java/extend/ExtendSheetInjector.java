@@ -1,0 +1,5 @@
+package extend;
+
+public interface ExtendSheetInjector {
+    void injectExtendSheet();
+}

@@ -1,0 +1,99 @@
+package extend;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import components.ComponentManager;
+
+import app.bottomsheet.BaseBindingBottomSheetFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.obdavik.reseller.ui.customers.actions.extend.ExtendSheet;
+
+import contexts.ContextUtils;
+
+import checks.Preconditions;
+
+import viewbinding.ViewBindingBase;
+
+import factories.ViewModelFactories;
+
+public abstract class InjectableSheet<V extends ViewBindingBase> extends BaseBindingBottomSheetFragment<V> implements ComponentManager {
+    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public boolean contextReady;
+    public boolean injected = false;
+
+    public final Object componentLock = new Object();
+
+    public final void ensureContextWrapper() {
+        if (this.componentContextWrapper == null) {
+            Context context = super.getContext();
+            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextReady = ContextUtils.hasHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper wrapper = this.componentContextWrapper;
+        Preconditions.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ExtendSheet sheet = (ExtendSheet) this;
+            ((ExtendSheetInjector) generatedComponent()).injectExtendSheet();
+        }
+    }
+
+    @Override // app.bottomsheet.BaseBindingBottomSheetFragment, androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ExtendSheet sheet = (ExtendSheet) this;
+            ((ExtendSheetInjector) generatedComponent()).injectExtendSheet();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.componentContextWrapper;
+    }
+
+    @Override // components.ComponentManager
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        FragmentComponentManager manager = this.componentManager;
+        return manager.generatedComponent();
+    }
+}

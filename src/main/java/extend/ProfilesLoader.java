@@ -1,0 +1,89 @@
+package extend;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+
+import core.Unit;
+
+import collections.CollectionsKt;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import functions.Function1;
+
+import net.obdavik.reseller.model.network.models.responses.Profile;
+import net.obdavik.reseller.ui.customers.actions.activate.ActivateViewModel;
+import net.obdavik.reseller.ui.customers.actions.extend.ExtendSheet;
+
+import lambdas.LambdaBase;
+
+import databinding.ExtendSheetBinding;
+
+public final class ProfilesLoader extends LambdaBase implements Function1 {
+    public final ExtendSheet sheet;
+
+    public ProfilesLoader(ExtendSheet extendSheet) {
+        super(1);
+        this.sheet = extendSheet;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        AutoCompleteTextView autoCompleteTextView;
+        Iterable<Profile> profiles = (List) obj;
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
+        ExtendSheet extendSheet = this.sheet;
+        int i = ExtendSheet.INITIAL_INDEX;
+        ActivateViewModel activateViewModel = extendSheet.getViewModel();
+        String profile = this.sheet.getArgs().customer.getProfile();
+        if (profile == null) {
+            profile = "";
+        }
+        Iterator<Profile> it = activateViewModel.profiles.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            String name = ((Profile) obj).getName();
+            if (name != null ? name.equals(profile) : false) {
+                break;
+            }
+        }
+        Profile profile2 = (Profile) obj;
+        String strProfile = profile2 != null ? profile2.getName() + " : " + profile2.getPrice() + " $" : null;
+        if (strProfile != null) {
+            ((ExtendSheetBinding) this.sheet.binding).profileDropdown.setText(strProfile, false);
+        }
+        ExtendSheet extendSheet2 = this.sheet;
+        Context context = extendSheet2.requireContext();
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(profiles, 10));
+        for (Profile profile3 : profiles) {
+            arrayList.add(profile3.getName());
+        }
+        extendSheet2.profileAdapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, arrayList);
+        EditText editText = ((ExtendSheetBinding) this.sheet.binding).packageLayout.getEditText();
+        if (editText instanceof AutoCompleteTextView) {
+            autoCompleteTextView = (AutoCompleteTextView) editText;
+        } else {
+            autoCompleteTextView = null;
+        }
+        if (autoCompleteTextView != null) {
+            ArrayAdapter<String> arrayAdapter = this.sheet.profileAdapter;
+            if (arrayAdapter != null) {
+                autoCompleteTextView.setAdapter(arrayAdapter);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("packagesAdapter");
+                throw null;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package extend;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import utils.ListUtils;
+
+import core.Unit;
+
+import intrinsics.Intrinsics;
+
+import views.ViewUtils;
+
+import functions.Function1;
+
+import net.obdavik.reseller.model.network.models.responses.Message;
+import net.obdavik.reseller.ui.customers.actions.extend.ExtendSheet;
+
+import lambdas.LambdaBase;
+
+import databinding.ExtendSheetBinding;
+
+public final class ShowMessageAction extends LambdaBase implements Function1 {
+    public final ExtendSheet sheet;
+
+    public ShowMessageAction(ExtendSheet extendSheet) {
+        super(1);
+        this.sheet = extendSheet;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Message message = (Message) obj;
+        Intrinsics.checkNotNullParameter(message, "message");
+        CoordinatorLayout root = ((ExtendSheetBinding) this.sheet.binding).root;
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        String msg = message.getMessage();
+        if (msg == null) {
+            msg = "";
+        }
+        ViewUtils.showMessage(root, msg);
+        ListUtils.runAfter(new DismissSheetAction(this.sheet));
+        return Unit.INSTANCE;
+    }
+}

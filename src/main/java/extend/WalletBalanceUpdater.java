@@ -1,0 +1,38 @@
+package extend;
+
+import android.widget.TextView;
+
+import core.Unit;
+
+import intrinsics.Intrinsics;
+
+import functions.Function1;
+
+import net.obdavik.reseller.model.network.models.responses.Wallet;
+import net.obdavik.reseller.ui.customers.actions.extend.ExtendSheet;
+
+import lambdas.LambdaBase;
+
+import databinding.ExtendSheetBinding;
+
+import strings.StringUtilsKt;
+
+public final class WalletBalanceUpdater extends LambdaBase implements Function1 {
+    public final ExtendSheet sheet;
+
+    public WalletBalanceUpdater(ExtendSheet extendSheet) {
+        super(1);
+        this.sheet = extendSheet;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Wallet wallet = (Wallet) obj;
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
+        TextView tvAvailTests = ((ExtendSheetBinding) this.sheet.binding).tvAvailTests;
+        Intrinsics.checkNotNullExpressionValue(tvAvailTests, "binding.tvAvailTests");
+        String balance = wallet.getBalance();
+        tvAvailTests.setText(String.valueOf(balance != null ? StringUtilsKt.formatBalance(balance) : null));
+        return Unit.INSTANCE;
+    }
+}

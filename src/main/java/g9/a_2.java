@@ -1,0 +1,23 @@
+package g9;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Comparator;
+
+public final class a_2 implements Comparator<Comparable<Object>> {
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public int compare(Comparable a, Comparable b) {
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
+        return a.compareTo(b);
+    }
+
+    @Override
+    public Comparator<Comparable<Object>> reversed() {
+        return b_2.a;
+    }
+
+    public static final a_2 a = new a_2();
+}

@@ -1,0 +1,10 @@
+package net.obdavik.reseller.model.models.pref
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class Account (
+    @SerializedName("roles")
+    val roles: List<String>?,
+)

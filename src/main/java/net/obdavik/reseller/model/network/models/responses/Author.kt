@@ -1,0 +1,45 @@
+package net.obdavik.reseller.model.network.models.responses
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import g8.b_2
+
+@Keep
+data class Author (
+    @b_2("id")
+    val id: Int? = null,
+    @b_2("username")
+    val username: String? = null
+): Parcelable{
+    constructor(parcel: Parcel) : this(
+        // a leading 0 marks a missing id, 1 is followed by its value
+        if (parcel.readInt() == 0) null else parcel.readInt(),
+        parcel.readString()
+    ) {
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        if (id == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeInt(id)
+        }
+        parcel.writeString(username)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<Author> {
+        override fun createFromParcel(parcel: Parcel): Author {
+            return Author(parcel)
+        }
+
+        override fun newArray(size: Int): Array<Author?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

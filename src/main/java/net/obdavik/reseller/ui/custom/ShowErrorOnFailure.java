@@ -1,0 +1,37 @@
+package net.obdavik.reseller.ui.custom;
+
+import android.widget.LinearLayout;
+
+import lang.Unit;
+
+import extensions.ViewUtils;
+
+import runtime.Intrinsics;
+
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+import result.Result;
+
+import databinding.DepositItemBinding;
+
+public final class ShowErrorOnFailure extends LambdaBase implements Function1 {
+    public final DepositItemBinding binding;
+
+    public ShowErrorOnFailure(DepositItemBinding binding) {
+        super(1);
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Result.Failure) obj, "it");
+
+        LinearLayout errorLayout = (LinearLayout) binding.errorLayout;
+        Intrinsics.checkNotNullExpressionValue(errorLayout, "errorLayout");
+        ViewUtils.show(errorLayout);
+
+        return Unit.INSTANCE;
+    }
+}

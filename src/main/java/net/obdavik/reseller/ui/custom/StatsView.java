@@ -1,0 +1,243 @@
+package net.obdavik.reseller.ui.custom;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PathMeasure;
+import android.text.TextPaint;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.activity.result.ListHelpers;
+
+import common.NotificationsRepo;
+
+import compat.ContextColors;
+
+import intrinsics.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.model.network.models.responses.AggregatedStat;
+
+public final class StatsView extends View {
+    public static final int STABLE;
+
+    public List<AggregatedStat> stats = ListHelpers.listOf(new AggregatedStat[]{
+            new AggregatedStat(0L, 0L, null, null, 12, null),
+            new AggregatedStat(0L, 0L, null, null, 12, null),
+            new AggregatedStat(0L, 0L, null, null, 12, null),
+            new AggregatedStat(0L, 0L, null, null, 12, null),
+            new AggregatedStat(0L, 0L, null, null, 12, null),
+            new AggregatedStat(0L, 0L, null, null, 12, null),
+            new AggregatedStat(0L, 0L, null, null, 12, null)
+    });
+
+    public float progress; // 0..100
+
+    public final Paint gridPaint = new Paint();
+    public final Paint downloadPaint = new Paint();
+    public final Paint uploadPaint = new Paint();
+    public final TextPaint labelPaint = new TextPaint();
+
+    static {
+        STABLE = 0;
+    }
+
+    public StatsView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        downloadPaint.setStrokeWidth(10);
+        downloadPaint.setStyle(Paint.Style.STROKE);
+        Object lock = ContextColors.lock;
+        downloadPaint.setColor(ContextColors.ColorResolver.resolve(context, R.color.home_red));
+
+        uploadPaint.setStrokeWidth(10);
+        uploadPaint.setStyle(Paint.Style.STROKE);
+        uploadPaint.setColor(ContextColors.ColorResolver.resolve(context, R.color.home_green));
+
+        if (isInEditMode()) {
+            stats = ListHelpers.listOf(new AggregatedStat[]{
+                    new AggregatedStat(1000L, 3000L, null, null, 12, null),
+                    new AggregatedStat(2000L, 1000L, null, null, 12, null),
+                    new AggregatedStat(3000L, 7000L, null, null, 12, null),
+                    new AggregatedStat(1000L, 5000L, null, null, 12, null),
+                    new AggregatedStat(5000L, 2000L, null, null, 12, null),
+                    new AggregatedStat(9100L, 2000L, null, null, 12, null),
+                    new AggregatedStat(7000L, 3000L, null, null, 12, null)
+            });
+            progress = 100;
+        }
+    }
+
+    @Override
+    public final void onDraw(Canvas canvas) {
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        // Обчислюємо максимальне значення для нормалізації
+        long maxValue = 0;
+        long downloadCheckLong;
+        Iterator<AggregatedStat> downloadIterator = stats.iterator();
+        if (downloadIterator.hasNext()) {
+            Long mNext = downloadIterator.next().getDownload();
+            if (mNext == null) {
+                mNext = 0L;
+            }
+            long pValue = mNext;
+            downloadCheckLong = pValue;
+            while (downloadIterator.hasNext()){
+                Long valueLong = downloadIterator.next().getDownload();
+                if (valueLong == null) {
+                    valueLong = 0L;
+                }
+                long val2 = valueLong;
+                if (downloadCheckLong < val2){
+                    downloadCheckLong = val2;
+                }
+            }
+        } else {
+            throw new NoSuchElementException();
+        }
+
+        long uploadCheckLong;
+        Iterator<AggregatedStat> uploadIterator = stats.iterator();
+        if (uploadIterator.hasNext()) {
+            Long mNext = uploadIterator.next().getUpload();
+            if (mNext == null) {
+                mNext = 0L;
+            }
+            long pValue = mNext;
+            uploadCheckLong = pValue;
+            while (uploadIterator.hasNext()){
+                Long valueLong = uploadIterator.next().getUpload();
+                if (valueLong == null) {
+                    valueLong = 0L;
+                }
+                long val2 = valueLong;
+                if (uploadCheckLong < val2){
+                    uploadCheckLong = val2;
+                }
+            }
+        } else {
+            throw new NoSuchElementException();
+        }
+
+        if (downloadCheckLong > uploadCheckLong){
+            Iterator<AggregatedStat> maxIterator = stats.iterator();
+            if (maxIterator.hasNext()) {
+                Long mNext = maxIterator.next().getDownload();
+                if (mNext == null) {
+                    mNext = 0L;
+                }
+                long pValue = mNext;
+                maxValue = pValue;
+                while (maxIterator.hasNext()){
+                    Long valueLong = maxIterator.next().getDownload();
+                    if (valueLong == null) {
+                        valueLong = 0L;
+                    }
+                    long val2 = valueLong;
+                    if (maxValue < val2){
+                        maxValue = val2;
+                    }
+                }
+            } else {
+                throw new NoSuchElementException();
+            }
+        }else{
+            Iterator<AggregatedStat> maxIterator = stats.iterator();
+            if (maxIterator.hasNext()) {
+                Long mNext = maxIterator.next().getUpload();
+                if (mNext == null) {
+                    mNext = 0L;
+                }
+                long pValue = mNext;
+                maxValue = pValue;
+                while (maxIterator.hasNext()){
+                    Long valueLong = maxIterator.next().getUpload();
+                    if (valueLong == null) {
+                        valueLong = 0L;
+                    }
+                    long val2 = valueLong;
+                    if (maxValue < val2){
+                        maxValue = val2;
+                    }
+                }
+            } else {
+                throw new NoSuchElementException();
+            }
+        }
+
+        // Малюємо лінії грід
+        gridPaint.setColor(Color.GRAY);
+        gridPaint.setStrokeWidth(2f);
+        labelPaint.setColor(Color.BLACK);
+        labelPaint.setTextSize(30f);
+
+        // Рисуем 7 линий (от 0 до maxValue)
+        float gridStep = maxValue / 6f;
+        double gridValue = 0f;
+        for (int i = 6; i > -1; i--){
+            String label = NotificationsRepo.formatBytes((long) gridValue);
+
+            if (label == null) {
+                label = "";
+            }
+            canvas.drawText(label, 10, getHeight() * (i / 6f) + 30, labelPaint);
+
+            canvas.drawLine(getWidth() * 0.1f, getHeight() * (i / 6f), getWidth(), getHeight() * (i / 6f), gridPaint);
+
+            gridValue += gridStep;
+        }
+
+        // Рисуем данные
+        int i = 0;
+        for (Iterator<AggregatedStat> iterator = stats.iterator(); iterator.hasNext();) {
+            int i2 = i + 1;
+            if (i < 0) {
+                ListHelpers.throwIndexOverflow();
+                throw null;
+            }
+            AggregatedStat aggregatedStat = iterator.next();
+            // Upload
+            Path paintUpload = new Path();
+            paintUpload.moveTo(getWidth() * ((i + 1.3f) / 8f), getHeight());
+            paintUpload.lineTo(getWidth() * ((i + 1.3f) / 8f),
+                    (maxValue - (aggregatedStat.getUpload() == null ? 0f : aggregatedStat.getUpload())) / (float) maxValue * getHeight()
+            );
+            PathMeasure measureUpload = new PathMeasure(paintUpload, false);
+            float pathLengthUpload = measureUpload.getLength();
+            Path subPathUpload = new Path();
+            measureUpload.getSegment(0f, pathLengthUpload * progress / 100, subPathUpload, true);
+            subPathUpload.rLineTo(0f, 0f); // in some cases we need to draw explicitly
+            // Download
+            Path paintDownload = new Path();
+            paintDownload.moveTo(getWidth() * ((i + 1.5f) / 8f), getHeight());
+            paintDownload.lineTo(getWidth() * ((i + 1.5f) / 8f),
+                    (maxValue - (aggregatedStat.getDownload() == null ? 0f : aggregatedStat.getDownload())) / (float) maxValue * getHeight()
+            );
+
+            PathMeasure measureDownload = new PathMeasure(paintDownload, false);
+            float pathLengthDownload = measureDownload.getLength();
+
+            Path subPathDownload = new Path();
+            measureDownload.getSegment(0f, pathLengthDownload * progress / 100, subPathDownload, true);
+            subPathDownload.rLineTo(0f, 0f); // in some cases we need to draw explicitly
+            canvas.drawPath(subPathUpload, uploadPaint);
+            canvas.drawPath(subPathDownload, downloadPaint);
+            i = i2;
+        }
+    }
+
+    public final List<AggregatedStat> getStats() {
+        return this.stats;
+    }
+
+    public final void setStats(List<AggregatedStat> list) {
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
+        this.stats = list;
+    }
+}

@@ -1,0 +1,75 @@
+package net.obdavik.reseller.ui.custom
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.LayoutInflater
+import com.google.android.material.card.MaterialCardView
+import databinding.PhotoCardBinding
+import net.obdavik.reseller.R
+import net.obdavik.reseller.model.models.misc.TroubleshootingItem
+
+class TroubleshootingTile(context: Context, attrs: AttributeSet?) : MaterialCardView(context, attrs) {
+
+    private var binding: PhotoCardBinding? = null
+
+    init {
+        val view = LayoutInflater.from(context).inflate(R.layout.lyt_troubleshooting_tile, this)
+        binding = PhotoCardBinding.bind(view)
+        binding?.root?.radius =
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, resources.displayMetrics)
+                .toInt().toFloat()
+        val typedArray =
+            context.theme.obtainStyledAttributes(attrs, R.styleable.TroubleshootingTile, 0, 0)
+        try {
+            val icon = typedArray.getResourceId(1, R.drawable.ic_ssid)
+            val title = typedArray.getResourceId(3, R.string.empty)
+            val value = typedArray.getResourceId(2, R.string.empty)
+            val isHeader = typedArray.getBoolean(0, false)
+            binding?.apply {
+                ivIcon.setImageResource(icon)
+                tvTitle.text = context.getString(title)
+                tvValue.text = context.getString(value)
+                if (isHeader) {
+                    tvTitle.apply {
+                        setTextColor(Color.BLACK)
+                        setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
+                    }
+                    ivIcon.apply {
+                        val params = layoutParams
+                        params.height = TypedValue.applyDimension(
+                            TypedValue.COMPLEX_UNIT_DIP,
+                            45f,
+                            typedArray.resources.displayMetrics
+                        ).toInt()
+                        params.width = TypedValue.applyDimension(
+                            TypedValue.COMPLEX_UNIT_DIP,
+                            45f,
+                            typedArray.resources.displayMetrics
+                        ).toInt()
+                        layoutParams = params
+                    }
+                }
+            }
+        } finally {
+            typedArray.recycle()
+        }
+    }
+
+    fun setValue(value: String?) {
+        binding?.apply {
+            tvValue.text = value
+        }
+        invalidate() // Invalidate the view to trigger a redraw
+    }
+
+    fun setItem(troubleshootingItem: TroubleshootingItem) {
+        binding?.apply {
+            ivIcon.setImageResource(troubleshootingItem.icon)
+            tvTitle.text = troubleshootingItem.title
+            tvValue.text = troubleshootingItem.value
+        }
+        invalidate() // Invalidate the view to trigger a redraw
+    }
+}

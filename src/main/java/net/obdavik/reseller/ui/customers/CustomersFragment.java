@@ -1,0 +1,221 @@
+package net.obdavik.reseller.ui.customers;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.LifecycleOwnerKt;
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.CoroutineLiveData;
+import androidx.lifecycle.LiveDataAsFlow;
+import androidx.lifecycle.LiveDataBlock;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.actions.ActionToCustomerActionsSheet;
+import app.ui.actions.ActionToCustomerInfoSheet;
+import app.ui.actions.AddCustomerActionArgs;
+import app.ui.actions.BaseHiltFragment;
+import app.ui.actions.CustomersFilterHandler;
+import app.ui.actions.CustomersFragmentArgs;
+import app.ui.actions.CustomersInitAction;
+import app.ui.actions.CustomersLoadJob;
+import app.ui.actions.CustomersRefreshListener;
+import app.ui.actions.CustomersToggleHandler;
+import app.ui.actions.EventObserver;
+import app.ui.actions.ViewClickListener;
+
+import app.support.adapters.CustomerAdapter;
+
+import common.CoroutineKt;
+import common.FlowKt;
+import common.LazyKt;
+import common.NavigationHelper;
+
+import coroutines.EmptyCoroutineContext;
+
+import databinding.FragmentCustomersBinding;
+
+import db.CustomerAction;
+
+import errors.UnmatchedBranchException;
+
+import flow.CallbackFlow;
+import flow.DebounceOperator;
+import flow.DebounceTimeout;
+import flow.Flow;
+
+import functions.Function1;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+
+import jvm.Lambda;
+import jvm.Reflection;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+
+import navigation.NavArgsLazy;
+import navigation.NavDirections;
+
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.model.models.misc.FilterQuery;
+import net.obdavik.reseller.model.network.models.responses.Customer;
+import net.obdavik.reseller.ui.main.MainViewModel;
+
+import operators.SearchFlowMapper;
+
+import paging.LoadStateFooterAdapter;
+
+import utils.LiveDataObserver;
+import utils.SearchQueryListener;
+import utils.ViewUtils;
+
+import viewbinding.ViewBindingBase;
+
+public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersBinding> {
+    public static final int STABLE;
+    public String searchQuery;
+    public final ViewModelLazy customersViewModel;
+    public final ViewModelLazy mainViewModel;
+    public final NavArgsLazy navArgs;
+    public final CustomerAdapter adapter;
+    public ArrayList<FilterQuery> filterQueries;
+
+    static {
+        STABLE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String userStatus = ((CustomersFragmentArgs) navArgs.getValue()).userStatus;
+        if (userStatus != null) {
+            filterQueries.add(new FilterQuery("status", userStatus));
+        }
+    }
+
+    @Override
+    public final void onOptionsItemSelected(MenuItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        if (item.getItemId() == R.id.add_customer) {
+            String title = getString(R.string.add_customer);
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.add_customer)");
+            NavigationHelper.navigate(new AddCustomerActionArgs(title, null), this);
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        initView();
+        ViewBindingBase binding = this.binding;
+        Intrinsics.checkNotNull(binding);
+        FragmentCustomersBinding customersBinding = (FragmentCustomersBinding) binding;
+
+        // Setup Recycler View
+        RecyclerView rvCustomers = customersBinding.rvCustomers;
+        Intrinsics.checkNotNullExpressionValue(rvCustomers, "rvCustomers");
+        ViewUtils.setupRecyclerView(rvCustomers, adapter, false, 6);
+
+        // Pull to refresh listener
+        customersBinding.stl.setOnRefreshListener(new CustomersRefreshListener(this, customersBinding));
+
+        customersBinding.lytState.attachAdapter(adapter);
+        customersBinding.rvCustomers.setAdapter(adapter.withLoadStateFooter(
+                new LoadStateFooterAdapter(new CustomersInitAction(this))));
+
+        // Open filters
+        customersBinding.btnFilter.setOnClickListener(new ViewClickListener(this, 0));
+
+        NavigationHelper.setFragmentResultListener(this, "CUSTOMER_RESULT", new CustomersToggleHandler(this));
+        ((MainViewModel) mainViewModel.getValue()).selectedTab.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 1));
+        CoroutineKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CustomersLoadJob(this, null), 3);
+
+        // Search input goes through a debounced flow before it is observed
+        ViewBindingBase searchBinding = this.binding;
+        Intrinsics.checkNotNull(searchBinding);
+        SearchView searchView = ((FragmentCustomersBinding) searchBinding).searchView;
+        Intrinsics.checkNotNullExpressionValue(searchView, "binding.searchView");
+        MutableLiveData queryLiveData = new MutableLiveData<>();
+        searchView.setOnQueryTextListener(new SearchQueryListener(queryLiveData));
+        LiveDataAsFlow asFlowBlock = new LiveDataAsFlow(queryLiveData, null);
+        CallbackFlow queryFlow = new CallbackFlow<>(asFlowBlock);
+        DebounceTimeout debounceTimeout = new DebounceTimeout();
+        DebounceOperator debounceOperator = new DebounceOperator(debounceTimeout, queryFlow, null);
+        Flow distinctFlow = FlowKt.distinctUntilChanged(new SearchFlowMapper(debounceOperator));
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        Intrinsics.checkNotNullParameter(distinctFlow, "<this>");
+        LiveDataBlock liveDataBlock = new LiveDataBlock(distinctFlow, null);
+        new CoroutineLiveData<>(context, 5000L, liveDataBlock).observe(getViewLifecycleOwner(), new EventObserver(this, 0));
+
+        NavigationHelper.setFragmentResultListener(this, "CUSTOMER_FILTER_RESULT", new CustomersFilterHandler(this));
+    }
+
+    public CustomersFragment() {
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        Lazy ownerLazy = LazyKt.lazy(new OwnerProvider(fragmentProvider));
+        customersViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(CustomersViewModel.class), new OwnerStoreProvider(ownerLazy),
+                new OwnerExtrasProvider(ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
+        mainViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this),
+                new ExtrasProvider(this), new FactoryProvider(this));
+        navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CustomersFragmentArgs.class), new ArgumentsProvider(this));
+
+        // Opens the sheet that matches the action picked in the list
+        final class CustomerActionHandler extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object o) {
+                CustomerAction action = (CustomerAction) o;
+                Intrinsics.checkNotNullParameter(action, "it");
+                NavDirections directions;
+                if (action instanceof CustomerAction.CustomerSelectedAction) {
+                    Customer customer = ((CustomerAction.CustomerSelectedAction) action).customer;
+                    Intrinsics.checkNotNullParameter(customer, "customer");
+                    directions = new ActionToCustomerInfoSheet(customer);
+                } else {
+                    if (!(action instanceof CustomerAction.CustomerOpenAction)) {
+                        throw new UnmatchedBranchException(2);
+                    }
+                    Customer customer = ((CustomerAction.CustomerOpenAction) action).customer;
+                    Intrinsics.checkNotNullParameter(customer, "customer");
+                    directions = new ActionToCustomerActionsSheet(customer);
+                }
+                NavigationHelper.navigate(directions, CustomersFragment.this);
+                return Unit.INSTANCE;
+            }
+
+            public CustomerActionHandler() {
+                super(1);
+            }
+        }
+        adapter = new CustomerAdapter(new CustomerActionHandler());
+        filterQueries = new ArrayList<>();
+    }
+
+    public static final CustomersViewModel getCustomersViewModel(CustomersFragment fragment) {
+        return (CustomersViewModel) fragment.customersViewModel.getValue();
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        inflater.inflate(R.menu.fragment_customers_menu, menu);
+    }
+
+    @Override
+    public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentCustomersBinding> getBindingInflater() {
+        return Inflater.INSTANCE;
+    }
+}

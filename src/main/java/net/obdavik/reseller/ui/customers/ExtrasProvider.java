@@ -1,0 +1,23 @@
+package net.obdavik.reseller.ui.customers;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import viewmodel.CreationExtras;
+
+public final class ExtrasProvider extends Lambda implements Function0<CreationExtras> {
+    public final Fragment $this_activityViewModels;
+
+    public ExtrasProvider(Fragment $receiver) {
+        super(0);
+        $this_activityViewModels = $receiver;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        return $this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,26 @@
+package net.obdavik.reseller.ui.customers;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Function0;
+
+import intrinsics.Intrinsics;
+
+import jvm.Lambda;
+
+public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    public final Fragment $this_viewModels;
+
+    public ViewModelStoreProvider(Fragment $receiver) {
+        super(0);
+        $this_viewModels = $receiver;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = $this_viewModels.requireActivity().getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,28 @@
+package net.obdavik.reseller.ui.customers.actions;
+
+import androidx.fragment.app.t0_2;
+import androidx.lifecycle.p;
+import androidx.lifecycle.y0_2;
+
+import e9.e_2;
+
+import n9.a_2;
+
+import o9.j_2;
+
+public final class CreationExtrasProvider extends j_2 implements a_2 {
+    public final e_2 ownerLazy;
+
+    public CreationExtrasProvider(e_2 ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object d() {
+        y0_2 storeOwner = t0_2.c(this.ownerLazy);
+        p owner = storeOwner instanceof p ? (p) storeOwner : null;
+        e1.a_2 extras = owner != null ? owner.m() : null;
+        return extras == null ? e1.a_2.a_3.b : extras;
+    }
+}

@@ -1,0 +1,67 @@
+package net.obdavik.reseller.ui.customers.actions.sessions
+
+import app.support.adapters.SessionAdapter
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
+import databinding.FragmentSessionsBinding
+import kotlinx.coroutines.launch
+import app.sessions.SessionsFragmentArgs
+import app.sessions.SessionsFragmentBase
+import app.sessions.SessionsViewCoroutine
+import utils.ViewUtils
+
+class SessionsFragment : SessionsFragmentBase<FragmentSessionsBinding>() {
+    private val args by navArgs<SessionsFragmentArgs>()
+    private val sessionsViewModel: SessionsViewModel by viewModels()
+    private val adapter = SessionAdapter()
+
+    override fun inflateBinding(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSessionsBinding =
+        FragmentSessionsBinding::inflate
+
+    override fun onViewCreated(view: View) {
+        binding.lytNetwork.attachAdapter(adapter)
+        lifecycleScope.launch {
+            SessionsViewCoroutine(this@SessionsFragment, null)
+        }
+        val list = RecyclerView(requireContext(), null).apply {
+            val displayMetrics = this@SessionsFragment.resources.displayMetrics
+            val height = displayMetrics.heightPixels
+            layoutParams = ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                height
+            )
+            setPadding(
+                0,
+                0,
+                0,
+                TypedValue.applyDimension(
+                    TypedValue.COMPLEX_UNIT_DIP,
+                    130f,
+                    this@SessionsFragment.resources.displayMetrics
+                ).toInt()
+            )
+            clipToPadding = false
+            ViewUtils.setupList(
+                this,
+                this@SessionsFragment.adapter,
+                false,
+                6
+            )
+
+            binding.lytNetwork.apply {
+                val params = layoutParams
+                params.height = height
+                layoutParams = params
+            }
+        }
+
+        binding.linearLayout.addView(list)
+
+    }
+}

@@ -1,0 +1,26 @@
+package net.obdavik.reseller.ui.customers.actions.stats;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
+    public final Fragment $this_navArgs;
+
+    public ArgumentsProvider(Fragment $receiver) {
+        super(0);
+        this.$this_navArgs = $receiver;
+    }
+
+    @Override
+    public final Bundle invoke() {
+        Bundle arguments = $this_navArgs.getArguments();
+        if (arguments != null) {
+            return arguments;
+        }
+        throw new IllegalStateException("Fragment " + $this_navArgs + " has null arguments");
+    }
+}

@@ -1,0 +1,106 @@
+package net.obdavik.reseller.ui.customers.actions.stats;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
+import androidx.navigation.NavArgsLazy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bottomsheet.TicketListAdapterFactory;
+import app.stats.PeriodToggleListener;
+import app.stats.RetryStatsAction;
+import app.stats.StatsFragmentArgs;
+import app.stats.StatsViewCoroutine;
+import app.stats.ViewBindingHiltFragment;
+import support.ObserverAdapter;
+import support.ViewUtils;
+import app.support.adapters.StatAdapter;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import databinding.FragmentStatsBinding;
+
+public final class StatsFragment extends ViewBindingHiltFragment<FragmentStatsBinding> {
+    public static final int INITIAL_TAB;
+
+    static {
+        INITIAL_TAB = 0;
+    }
+
+    public final NavArgsLazy navArgs;
+    public final Lazy viewModel;
+    public final StatAdapter adapter;
+    public String period;
+
+    public StatsFragment() {
+        navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(StatsFragmentArgs.class),
+                new ArgumentsProvider(this));
+
+        Function0 ownerProducer = new OwnerFragmentProvider(this);
+        Lazy innerViewModelLazy = LazyKt.lazy(new StoreOwnerProvider(ownerProducer));
+
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(
+                this,
+                Reflection.getOrCreateKotlinClass(StatsViewModel.class),
+                new ViewModelStoreProvider(innerViewModelLazy),
+                new CreationExtrasProvider(innerViewModelLazy),
+                new FactoryProvider(this, innerViewModelLazy)
+        );
+
+        adapter = new StatAdapter();
+        period = "daily";
+    }
+
+    @Override
+    public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentStatsBinding> getBindingInflater() {
+        return StatsBindingInflater.INSTANCE;
+    }
+
+    public final StatsViewModel getViewModel() {
+        return (StatsViewModel) viewModel.getValue();
+    }
+
+    public final StatsFragmentArgs getNavArgs() {
+        return (StatsFragmentArgs) navArgs.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getViewModel().aggregatedInternetStats(getNavArgs().getCustomer().getId(), period);
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        binding.tg.addOnButtonCheckedListener(new PeriodToggleListener(this));
+
+        LiveData stats = getViewModel().aggregatedStats;
+        stats.observe(getViewLifecycleOwner(), new ObserverAdapter(this, 7));
+
+        RecyclerView rvStats = binding.rvStats;
+        ViewUtils.setupAdapter(rvStats, adapter, false, 6);
+
+        binding.lytState.attachAdapter(adapter);
+
+        RecyclerView.Adapter<?> footer = adapter.withLoadStateFooter(new TicketListAdapterFactory(new RetryStatsAction(this)));
+
+        binding.rvStats.setAdapter(footer);
+
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsViewCoroutine(this, null));
+    }
+}

@@ -1,0 +1,25 @@
+package net.obdavik.reseller.ui.home
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.SettingsRepository
+import extensions.postApiEvent
+import kotlinx.coroutines.launch
+import net.obdavik.core.model.models.events.ApiEvent
+import net.obdavik.reseller.model.network.models.responses.HomeResponse
+
+class HomeViewModel(
+    private val repository: SettingsRepository
+) : ViewModel() {
+
+    val home = MutableLiveData<ApiEvent<HomeResponse>>()
+
+    fun getHome() {
+        viewModelScope.launch {
+            repository.getHome().collect {
+                it.postApiEvent(home)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package net.obdavik.reseller.ui.home;
+
+import com.onesignal.u0_2;
+
+import e9.e_2;
+
+import n9.a_2;
+
+import o9.j_2;
+
+public final class ViewModelStoreProvider extends j_2 implements a_2 {
+    public final e_2 owner;
+
+    @Override
+    public final Object d() {
+        return u0_2.b(owner, "owner.viewModelStore");
+    }
+
+    public ViewModelStoreProvider(e_2 owner) {
+        super(0);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,28 @@
+package net.obdavik.reseller.ui.notification;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import intrinsics.Intrinsics;
+
+import functions.Function0;
+
+import internal.LambdaBase;
+
+public final class ActivityViewModelStore
+extends LambdaBase
+implements Function0 {
+    public final Fragment $this_activityViewModels;
+
+    public ActivityViewModelStore(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore viewModelStore = this.$this_activityViewModels.requireActivity().getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue((Object)viewModelStore, (String)"requireActivity().viewModelStore");
+        return viewModelStore;
+    }
+}

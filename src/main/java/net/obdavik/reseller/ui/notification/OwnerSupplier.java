@@ -1,0 +1,23 @@
+package net.obdavik.reseller.ui.notification;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import internal.LambdaBase;
+
+public final class OwnerSupplier
+extends LambdaBase
+implements Function0 {
+    public final Fragment $this_viewModels;
+
+    public OwnerSupplier(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels;
+    }
+}

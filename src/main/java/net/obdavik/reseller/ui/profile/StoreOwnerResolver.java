@@ -1,0 +1,22 @@
+package net.obdavik.reseller.ui.profile;
+
+import androidx.lifecycle.y0_2;
+
+import n9.a_2;
+
+import o9.j_2;
+
+public final class StoreOwnerResolver extends j_2 implements a_2 {
+
+    public final a_2 $ownerProducer;
+
+    public StoreOwnerResolver(a_2 ownerProducer) {
+        super(0);
+        this.$ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object d() {
+        return (y0_2) this.$ownerProducer.d();
+    }
+}

@@ -1,0 +1,84 @@
+package net.obdavik.reseller.ui.profile.about;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import checks.Intrinsics;
+
+import databinding.FragmentAboutUsBinding;
+
+import functions.Function3;
+
+import lambdas.FunctionReferenceAdapter;
+
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.ui.custom.AboutButton;
+
+import views.ViewBindings;
+
+public final class AboutUsViewBindingInflater extends FunctionReferenceAdapter implements Function3 {
+    public static final AboutUsViewBindingInflater INSTANCE = new AboutUsViewBindingInflater();
+
+    public AboutUsViewBindingInflater() {
+        super(3, FragmentAboutUsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentAboutUsBinding;");
+    }
+
+    @Override // Function3
+    public final Object invoke(Object o, Object o1, Object o2) {
+        LayoutInflater p0 = (LayoutInflater) o;
+        ViewGroup viewGroup = (ViewGroup) o1;
+        boolean root = (Boolean) o2;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        View inflate = p0.inflate(R.layout.fragment_about_us, viewGroup, false);
+        if (root) {
+            viewGroup.addView(inflate);
+        }
+        int id = R.id.btn_call;
+        AboutButton btnCall = (AboutButton) ViewBindings.findChildViewById(inflate, id);
+        if (btnCall != null) {
+            id = R.id.btn_email;
+            AboutButton btnEmail = (AboutButton) ViewBindings.findChildViewById(inflate, id);
+            if (btnEmail != null) {
+                id = R.id.btn_facebook;
+                AboutButton btnFacebook = (AboutButton) ViewBindings.findChildViewById(inflate, id);
+                if (btnFacebook != null) {
+                    id = R.id.btn_instagram;
+                    AboutButton btnInstagram = (AboutButton) ViewBindings.findChildViewById(inflate, id);
+                    if (btnInstagram != null) {
+                        id = R.id.btn_location;
+                        AboutButton btnLocation = (AboutButton) ViewBindings.findChildViewById(inflate, id);
+                        if (btnLocation != null) {
+                            id = R.id.btn_rate_us;
+                            AboutButton btnRateUs = (AboutButton) ViewBindings.findChildViewById(inflate, id);
+                            if (btnRateUs != null) {
+                                id = R.id.btn_website;
+                                AboutButton btnWebsite = (AboutButton) ViewBindings.findChildViewById(inflate, id);
+                                if (btnWebsite != null) {
+                                    id = R.id.iv_logo;
+                                    if ((ImageView) ViewBindings.findChildViewById(inflate, id) != null) {
+                                        id = R.id.linearLayout2;
+                                        if ((LinearLayout) ViewBindings.findChildViewById(inflate, id) != null) {
+                                            id = R.id.tv_ver;
+                                            TextView tvVer = (TextView) ViewBindings.findChildViewById(inflate, id);
+                                            if (tvVer != null) {
+                                                return new FragmentAboutUsBinding((ConstraintLayout) inflate, btnCall, btnEmail, btnFacebook, btnInstagram, btnLocation, btnRateUs, btnWebsite, tvVer);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,22 @@
+package net.obdavik.reseller.ui.profile.troubleshooting;
+
+import androidx.fragment.app.q_2;
+
+import n9.a_2;
+
+import o9.j_2;
+
+public final class FragmentProvider extends j_2 implements a_2 {
+
+    public final q_2 k;
+
+    public FragmentProvider(q_2 fragment) {
+        super(0);
+        this.k = fragment;
+    }
+
+    @Override 
+    public final Object d() {
+        return this.k;
+    }
+}

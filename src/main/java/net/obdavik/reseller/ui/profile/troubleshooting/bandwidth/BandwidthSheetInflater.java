@@ -1,0 +1,77 @@
+package net.obdavik.reseller.ui.profile.troubleshooting.bandwidth;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import checks.Intrinsics;
+
+import bindings.ViewBindings;
+
+import functions.Function3;
+
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.ui.custom.TroubleshootingTile;
+
+import internals.FunctionReferenceImpl;
+
+import databinding.SheetBandwidthBinding;
+
+public final class BandwidthSheetInflater extends FunctionReferenceImpl implements Function3 {
+    public static final BandwidthSheetInflater INSTANCE = new BandwidthSheetInflater();
+
+    public BandwidthSheetInflater() {
+        super(3, SheetBandwidthBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/SheetBandwidthBinding;");
+    }
+
+    @Override
+    public final Object invoke(Object inflater, Object container, Object attachToParent) {
+        LayoutInflater layoutInflater = (LayoutInflater) inflater;
+        ViewGroup parent = (ViewGroup) container;
+        boolean attach = (boolean) ((Boolean) attachToParent);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+
+        View root = layoutInflater.inflate(R.layout.sheet_bandwidth, parent, false);
+        if (attach) {
+            parent.addView(root);
+        }
+
+        int missingId = R.id.btn_start;
+        MaterialButton btn_start = (MaterialButton) ViewBindings.findChildViewById(root, R.id.btn_start);
+        if (btn_start != null) {
+            missingId = R.id.lyt_result;
+            LinearLayout lyt_result = (LinearLayout) ViewBindings.findChildViewById(root, R.id.lyt_result);
+            if (lyt_result != null) {
+                missingId = R.id.progress_bar;
+                ProgressBar progress_bar = (ProgressBar) ViewBindings.findChildViewById(root, R.id.progress_bar);
+                if (progress_bar != null) {
+                    missingId = R.id.tile_duration;
+                    TroubleshootingTile tile_duration = (TroubleshootingTile) ViewBindings.findChildViewById(root, R.id.tile_duration);
+                    if (tile_duration != null) {
+                        missingId = R.id.tile_rx;
+                        TroubleshootingTile tile_rx = (TroubleshootingTile) ViewBindings.findChildViewById(root, R.id.tile_rx);
+                        if (tile_rx != null) {
+                            missingId = R.id.tile_tx;
+                            TroubleshootingTile tile_tx = (TroubleshootingTile) ViewBindings.findChildViewById(root, R.id.tile_tx);
+                            if (tile_tx != null) {
+                                missingId = R.id.view;
+                                View view = ViewBindings.findChildViewById(root, R.id.view);
+                                if (view != null) {
+                                    return new SheetBandwidthBinding((CoordinatorLayout) root, btn_start, lyt_result, progress_bar, tile_duration, tile_rx, tile_tx);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,21 @@
+package net.obdavik.reseller.ui.profile.troubleshooting.packetloss;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import internals.Lambda;
+
+public final class PacketLossFragmentOwnerProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public PacketLossFragmentOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return fragment;
+    }
+}

@@ -1,0 +1,21 @@
+package net.obdavik.reseller.ui.profile.troubleshooting.packetloss;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Function0;
+
+import internals.Lambda;
+
+public final class PacketLossStoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 provider;
+
+    public PacketLossStoreOwnerProvider(Function0 provider) {
+        super(0);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (ViewModelStoreOwner) provider.invoke();
+    }
+}

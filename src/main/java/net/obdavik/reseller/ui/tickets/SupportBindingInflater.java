@@ -1,0 +1,58 @@
+package net.obdavik.reseller.ui.tickets;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import databinding.FragmentSupportBinding;
+
+import functions.Function3;
+
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.ui.custom.NetworkStateView;
+
+import runtime.FunctionReferenceAdapter;
+
+import viewbinding.ViewBindings;
+
+public final class SupportBindingInflater extends FunctionReferenceAdapter implements Function3 {
+    public static final SupportBindingInflater INSTANCE = new SupportBindingInflater();
+
+    public SupportBindingInflater() {
+        super(3, FragmentSupportBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentSupportBinding;");
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup parent = (ViewGroup) p1;
+        boolean attachToParent = (Boolean) p2;
+        View layoutInflater = inflater.inflate(R.layout.fragment_support, parent, false);
+        if (attachToParent) {
+            parent.addView(layoutInflater);
+        }
+
+        int id = R.id.fab;
+        FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(layoutInflater, R.id.fab);
+        if (fab != null) {
+            id = R.id.lyt_state;
+            NetworkStateView lytState = (NetworkStateView) ViewBindings.findChildViewById(layoutInflater, R.id.lyt_state);
+            if (lytState != null) {
+                id = R.id.rv_tickets;
+                RecyclerView rvTickets = (RecyclerView) ViewBindings.findChildViewById(layoutInflater, R.id.rv_tickets);
+                if (rvTickets != null) {
+
+                    return new FragmentSupportBinding((ConstraintLayout)layoutInflater, fab, lytState, rvTickets);
+
+                }
+            }
+        }
+        String resourceName = layoutInflater.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

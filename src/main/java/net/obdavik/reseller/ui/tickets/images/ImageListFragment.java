@@ -1,0 +1,59 @@
+package net.obdavik.reseller.ui.tickets.images;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.navigation.NavArgsLazy;
+import androidx.recyclerview.widget.SnapHelper;
+import androidx.recyclerview.widget.c0_2;
+
+import app.bottomsheet.BaseAdapters;
+import app.hilt.fragments.ActionClickListener;
+import app.support.adapters.ImageAdapter;
+import app.tickets.images.BaseBindingFragment;
+import app.tickets.images.ImageListArgs;
+import app.tickets.images.ImageListScrollListener;
+
+import databinding.FragmentImagesListBinding;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+import net.obdavik.reseller.R;
+
+import utils.ViewUtils;
+
+public final class ImageListFragment extends BaseBindingFragment<FragmentImagesListBinding> {
+
+	public static final int DEFAULT_POSITION = 0;
+
+	public final NavArgsLazy argsLazy = new NavArgsLazy<>(
+			Reflection.getOrCreateKotlinClass(ImageListArgs.class),
+			new ArgumentsSupplier(this)
+	);
+
+	@Override
+	public final void V(View view) {
+		binding.toolbar.setTitle(getArgs().position + 1 + " " + v(R.string.of) + " " + getArgs().images.length);
+		SnapHelper snapHelper = new c0_2();
+		if (binding.productImages.getOnFlingListener() == null) {
+			snapHelper.attachToRecyclerView(binding.productImages);
+		}
+		BaseAdapters adapter = new ImageAdapter();
+		ViewUtils.setupRecyclerView(binding.productImages, adapter, true, 4);
+		adapter.setItems(f9.g_2.G(getArgs().images));
+		binding.productImages.h(new ImageListScrollListener(this));
+		binding.productImages.h0(getArgs().position);
+		binding.toolbar.setNavigationOnClickListener(new ActionClickListener(this, 6));
+	}
+
+	@Override
+	public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentImagesListBinding> getCreateBinding() {
+		return Inflater.INSTANCE;
+	}
+
+	public final ImageListArgs getArgs() {
+		return (ImageListArgs) argsLazy.getValue();
+	}
+}

@@ -1,0 +1,132 @@
+package net.obdavik.reseller.ui.tickets.view;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.navigation.NavArgsLazy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bottomsheet.BaseAdapters;
+import app.bottomsheet.BaseBindingBottomSheetFragment;
+import app.debts.ClickHandler;
+import app.support.adapters.CommentAdapter;
+
+import databinding.AvatarRowBinding;
+import databinding.SheetTicketDetailsBinding;
+
+import formatting.DateFormatter;
+
+import update.ImageLoader;
+
+import java.util.Collection;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+import net.obdavik.reseller.R;
+import net.obdavik.reseller.model.models.enums.TicketState;
+import net.obdavik.reseller.model.network.models.responses.Comment;
+import net.obdavik.reseller.model.network.models.responses.Ticket;
+
+import ticketdetails.TicketDetailsArgs;
+
+import utils.ViewUtils;
+
+import views.ImageItemView;
+
+public final class TicketDetailsSheet extends BaseBindingBottomSheetFragment<SheetTicketDetailsBinding> {
+
+	public static final int DEFAULT_INDEX = 0;
+
+	@Override public final Function3<LayoutInflater, ViewGroup, Boolean, SheetTicketDetailsBinding> getInflateBinding() { return Inflater.INSTANCE; }
+
+	public final NavArgsLazy argsLazy = new NavArgsLazy<>(
+			Reflection.getOrCreateKotlinClass(TicketDetailsArgs.class),
+			new ArgumentsSupplier(this)
+	);
+
+	@Override
+	public final void V(View view) {
+	
+		Ticket ticket = ((TicketDetailsArgs) argsLazy.getValue()).ticket;
+		
+		SheetTicketDetailsBinding binding = this.binding;
+		
+		binding.tvId.setText("#" + ticket.getId());
+		
+		binding.tvTitle.setText(ticket.getTitle());
+		
+		binding.tvDescription.setText(ticket.getDescription());
+		
+		binding.tvType.setText(ticket.getType());
+
+		TextView tvState = binding.tvState;
+		Context context = binding.getRoot().getContext();
+		TicketState status = ticket.getStatus();
+		tvState.setText(context.getString(status == null ? R.string.pending : status.getTitle()));
+	
+		TextView tvDate = binding.tvDate;
+		DateFormatter dateFormatter = DateFormatter.INSTANCE;
+		tvDate.setText(DateFormatter.format(ticket.getCreatedAt()));
+		
+		View stateView = binding.tvState;
+		Context context2 = binding.getRoot().getContext();
+		TicketState status2 = ticket.getStatus();
+		stateView.setBackgroundTintList(d0.a_2.b(context2, status2 == null ? R.color.home_yellow : status2.getColor()));
+		
+		Iterable images = ticket.getImages();
+		if (images != null) {
+			int i = 0;
+			for (Object item : images) {
+				String image = (String) item;
+				ImageItemView imageItem = new ImageItemView(requireContext());
+				imageItem.setId(View.generateViewId());
+				imageItem.setTag(Integer.valueOf(i));
+				Resources resources = imageItem.getResources();
+				int i2 = (int) TypedValue.applyDimension(1, 90, resources.getDisplayMetrics());
+				Resources resources2 = imageItem.getResources();
+				LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(i2, (int) TypedValue.applyDimension(1, 90, resources2.getDisplayMetrics()));
+				Resources resources3 = imageItem.getResources();
+				int i3 = (int) TypedValue.applyDimension(1, 8, resources3.getDisplayMetrics());
+				Resources resources4 = imageItem.getResources();
+				layoutParams.setMargins(i3, 0, (int) TypedValue.applyDimension(1, 8, resources4.getDisplayMetrics()), 0);
+				imageItem.setLayoutParams(layoutParams);
+				AvatarRowBinding imageBinding = imageItem.binding;
+				if (image == null) {
+					image = "";
+				}
+				if (imageBinding != null) {
+					ImageLoader.loadImage(imageBinding.iv, image);
+					imageBinding.iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
+					ImageView imageView = imageBinding.btnRemove;
+					ViewUtils.hide(imageView);
+				}
+				imageItem.setOnClickListener(new ClickHandler(this, imageItem, 2));
+				this.binding.lytAttachments.addView(imageItem);
+				i++;
+			}
+		}
+		
+		Collection comments = ticket.getComments();
+		if (!(comments == null || comments.isEmpty())) {
+			TextView tvCommentsTitle = binding.tvCommentsTitle;
+			ViewUtils.show(tvCommentsTitle);
+			RecyclerView recyclerView = new RecyclerView(requireContext(), null);
+			recyclerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			Resources resources = getResources();
+			recyclerView.setPadding(0, 0, 0, (int) TypedValue.applyDimension(1, 130, resources.getDisplayMetrics()));
+			recyclerView.setClipToPadding(false);
+			BaseAdapters<Comment, CommentAdapter.ViewHolder> adapter = new CommentAdapter();
+			adapter.setItems(ticket.getComments());
+			ViewUtils.setupRecyclerView(recyclerView, adapter, false, 6);
+			binding.linearLayout.addView(recyclerView);
+		}
+	}
+}

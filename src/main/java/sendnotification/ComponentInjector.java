@@ -1,0 +1,7 @@
+package sendnotification;
+
+public interface ComponentInjector {
+
+    void injectSendNotificationsFragment();
+
+}

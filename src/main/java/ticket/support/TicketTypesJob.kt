@@ -1,0 +1,16 @@
+package ticket.support
+
+import androidx.lifecycle.LiveDataScope
+import net.obdavik.core.model.models.events.ApiEvent
+import net.obdavik.reseller.model.network.models.responses.TicketType
+import net.obdavik.reseller.ui.tickets.SupportViewModel
+
+internal class TicketTypesJob(
+	private val model: SupportViewModel,
+	private val liveData: LiveDataScope<ApiEvent<ArrayList<TicketType>>>
+) {
+
+	suspend operator fun invoke() = model.ticketTypeRepository
+		.getTicketTypes()
+		.collect(TicketTypesCollector(model, liveData))
+}

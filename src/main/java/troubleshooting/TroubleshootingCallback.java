@@ -1,0 +1,5 @@
+package troubleshooting;
+
+public interface TroubleshootingCallback {
+    void onTroubleshootingComplete();
+}

@@ -1,0 +1,113 @@
+package ui.home.sections;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import app.bottomsheet.BaseFragment;
+
+import components.ComponentManager;
+
+import net.obdavik.reseller.ui.home.HomeFragment;
+
+import contexts.ContextUtils;
+
+import checks.Preconditions;
+
+import binding.ViewBindingBase;
+
+import factories.ViewModelFactories;
+
+public abstract class BaseHiltFragment<V extends ViewBindingBase> extends BaseFragment<V> implements ComponentManager {
+  public volatile FragmentComponentManager componentManager;
+  public final Object componentLock = new Object();
+  public boolean injected = false;
+
+  public BaseHiltFragment() {
+  }
+
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public boolean hasBaseContext;
+
+  public final void initializeComponentContext() {
+    if (contextWrapper == null) {
+      Context superContext = super.getContext();
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+      hasBaseContext = ContextUtils.isHiltBaseContext(super.getContext());
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    if (!injected) {
+      injected = true;
+      HomeFragmentInjector injector = (HomeFragmentInjector) generatedComponent();
+      HomeFragment fragment = (HomeFragment) this;
+      injector.inject();
+    }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager.FragmentContextWrapper viewComponentManager = contextWrapper;
+    boolean activityMatch;
+    if (viewComponentManager == null) {
+      activityMatch = true;
+    } else {
+      activityMatch = FragmentComponentManager.findActivity(
+              contextWrapper) == activity;
+    }
+    Preconditions.checkArgument(
+            activityMatch,
+            "onAttach called multiple times with different Context! "
+                    + "Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    if (!injected) {
+      injected = true;
+      HomeFragmentInjector injector = (HomeFragmentInjector) generatedComponent();
+      HomeFragment fragment = (HomeFragment) this;
+      injector.inject();
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final Context getContext() {
+    if (super.getContext() == null && !hasBaseContext) {
+      return null;
+    }
+    initializeComponentContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,5 @@
+package ui.home.sections;
+
+public interface HomeFragmentInjector {
+  void inject();
+}

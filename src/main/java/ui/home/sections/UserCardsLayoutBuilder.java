@@ -1,0 +1,142 @@
+package ui.home.sections;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.result.IndexChecks;
+
+import binding.ViewBindingBase;
+
+import lang.Unit;
+
+import intrinsics.Intrinsics;
+
+import display.ViewUtils;
+
+import java.util.Iterator;
+import java.util.List;
+
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+import update.ImageLoader;
+
+import views.CardClickListener;
+import views.StatCardView;
+
+import net.obdavik.reseller.model.network.models.responses.Card;
+import net.obdavik.reseller.model.network.models.responses.Styles;
+import net.obdavik.reseller.ui.home.HomeFragment;
+
+import databinding.HomeFragmentBinding;
+import databinding.StatCardBinding;
+
+public final class UserCardsLayoutBuilder extends LambdaBase implements Function1 {
+   public final HomeFragment fragment;
+
+   public UserCardsLayoutBuilder(HomeFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object cardsObject) {
+      Intrinsics.checkNotNullParameter((List)cardsObject, "cards");
+      Context context = this.fragment.getContext();
+      LinearLayout row = new LinearLayout(context);
+      Iterable cards = (Iterable)cardsObject;
+      HomeFragment homeFragment = this.fragment;
+      int index = 0;
+
+      for(Iterator iterator = cards.iterator(); iterator.hasNext(); ++index) {
+         Object item = iterator.next();
+         if (index < 0) {
+            IndexChecks.throwIndexOverflow();
+            throw null;
+         }
+
+         Card card = (Card)item;
+         Context cardContext = homeFragment.requireContext();
+         StatCardView cardView = new StatCardView(cardContext);
+         cardView.setElevation(0.0F);
+         cardView.setCardElevation(0.0F);
+         CardStatusClickHandler clickHandler = new CardStatusClickHandler(card, homeFragment);
+         Intrinsics.checkNotNullParameter(card, "card");
+         StatCardBinding cardBinding = cardView.binding;
+         if (cardBinding != null) {
+            ImageView iconView = cardBinding.iconView;
+            Intrinsics.checkNotNullExpressionValue(iconView, "ivIcon");
+            String icon;
+            Styles iconStyles = card.getStyles();
+            if (iconStyles == null || (icon = iconStyles.getIcon()) == null) {
+               icon = "";
+            }
+
+            ImageLoader.loadImage(iconView, icon);
+            TextView textView = cardBinding.titleView;
+            Intrinsics.checkNotNullExpressionValue(textView, "tvTitle");
+            textView.setText(card.getName());
+            textView = cardBinding.valueView;
+            Intrinsics.checkNotNullExpressionValue(textView, "tvValue");
+            textView.setText(card.getValue());
+            View background = cardBinding.backgroundView;
+            Styles colorStyles = card.getStyles();
+            String color;
+            if (colorStyles != null) {
+               color = colorStyles.getColor();
+            } else {
+               color = null;
+            }
+
+            int parsedColor;
+            try {
+               parsedColor = Color.parseColor(color);
+            } catch (Exception unused) {
+               parsedColor = Color.parseColor("#ffffff");
+            }
+
+            background.setBackgroundColor(parsedColor);
+            cardBinding.backgroundView.setOnClickListener(new CardClickListener(clickHandler, card, 0));
+         }
+
+         // two cards share the screen width on each row
+         int size = ViewUtils.getScreenWidth(homeFragment) / 2;
+         Resources resources = homeFragment.getResources();
+         Intrinsics.checkNotNullExpressionValue(resources, "resources");
+         size -= (int)TypedValue.applyDimension(1, 24.0F, resources.getDisplayMetrics());
+         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, -2);
+         if (index % 2 == 0) {
+            resources = homeFragment.getResources();
+            Intrinsics.checkNotNullExpressionValue(resources, "resources");
+            size = (int)TypedValue.applyDimension(1, 16.0F, resources.getDisplayMetrics());
+         } else {
+            size = 0;
+         }
+
+         params.setMarginStart(size);
+         resources = homeFragment.getResources();
+         Intrinsics.checkNotNullExpressionValue(resources, "resources");
+         size = (int)TypedValue.applyDimension(1, 16.0F, resources.getDisplayMetrics());
+         params.setMarginEnd(size);
+         resources = homeFragment.getResources();
+         Intrinsics.checkNotNullExpressionValue(resources, "resources");
+         size = (int)TypedValue.applyDimension(1, 16.0F, resources.getDisplayMetrics());
+         params.bottomMargin = size;
+         cardView.setLayoutParams(params);
+         row.addView(cardView);
+      }
+
+      ViewBindingBase binding = this.fragment.binding;
+      Intrinsics.checkNotNull(binding);
+      LinearLayout container = ((HomeFragmentBinding)binding).container;
+      container.addView(row);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package wallet
+
+import customeractions.ApiEventPoster
+import kotlinx.coroutines.flow.FlowCollector
+import net.obdavik.reseller.ui.wallet.WalletViewModel
+import result.Result
+
+class GetManagersListAction {
+
+    class GetManagersListCollector(private val viewModel: WalletViewModel) : FlowCollector<Result<Any?>> {
+        override suspend fun emit(value: Result<Any?>) {
+            value.postApiEvent(viewModel.managerEvents)
+        }
+    }
+
+    suspend fun getManagersList(viewModel: WalletViewModel) {
+
+        viewModel.repository.getManagersList().collect(GetManagersListCollector(viewModel))
+
+    }
+}

@@ -1,0 +1,5 @@
+package wallet;
+
+public interface WalletInjector {
+    void injectWalletFragment();
+}

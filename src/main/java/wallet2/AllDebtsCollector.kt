@@ -1,0 +1,14 @@
+package wallet2
+
+import androidx.paging.PagingData
+
+/**
+ * Collector con la información de deudas de la cartera y a su vez se envía al adapter
+ * para agregar los registros
+ */
+class AllDebtsCollector(private val fragment: DebitsFragment2) {
+
+    suspend fun emit(result: PagingData<Customer>) {
+        fragment.adapter.submitData(result)
+    }
+}

@@ -1,0 +1,15 @@
+package wallet2
+
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Observer que recoge la lista paginada de deudas de la cartera y la envía al Collector
+ */
+class AllDebtsViewObserver(private val fragment: DebitsFragment2) {
+
+    suspend operator fun invoke() {
+        fragment.viewModel.value.allTotalDebts.collectLatest { result ->
+            AllDebtsCollector(fragment).emit(result)
+        }
+    }
+}

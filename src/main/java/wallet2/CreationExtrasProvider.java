@@ -1,0 +1,34 @@
+package wallet2;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import extras.CreationExtras;
+import functions.Function0;
+import jvm.Lambda;
+import lang.Lazy;
+
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
+
+    public CreationExtrasProvider(Lazy owner$delegate) {
+        super(0);
+        this.$owner$delegate = owner$delegate;
+        return;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.c(this.$owner$delegate);
+        Object creationExtras = null;
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner) : null;
+        if (factoryOwner != null) {
+            creationExtras = factoryOwner.getDefaultViewModelCreationExtras();
+        }
+        if (creationExtras == null) {
+            creationExtras = CreationExtras.Empty.INSTANCE;
+        }
+        return (CreationExtras)creationExtras;
+    }
+}

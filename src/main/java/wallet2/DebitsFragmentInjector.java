@@ -1,0 +1,5 @@
+package wallet2;
+
+public interface DebitsFragmentInjector {
+    void injectDebitsFragment();
+}

@@ -1,0 +1,21 @@
+package wallet2;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+import jvm.Lambda;
+
+public final class OwnerFragmentProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+
+    public OwnerFragmentProvider(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+        return;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels;
+    }
+}

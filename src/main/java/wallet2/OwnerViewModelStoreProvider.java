@@ -1,0 +1,21 @@
+package wallet2;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Function0;
+import jvm.Lambda;
+
+public final class OwnerViewModelStoreProvider extends Lambda implements Function0 {
+    public final Function0 $ownerProducer;
+
+    public OwnerViewModelStoreProvider(Function0 ownerProducer) {
+        super(0);
+        this.$ownerProducer = ownerProducer;
+        return;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (ViewModelStoreOwner)this.$ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,35 @@
+package wallet2;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Function0;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+import lang.Lazy;
+
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
+    public final Fragment this$0;
+    public ViewModelFactoryProvider(Fragment fragment, Lazy owner$delegate) {
+        super(0);
+        this.this$0 = fragment;
+        this.$owner$delegate = owner$delegate;
+        return;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelProvider.Factory factory;
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.c(this.$owner$delegate);
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner) : null;
+        if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
+            factory = this.this$0.getDefaultViewModelProviderFactory();
+        }
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        return factory;
+    }
+}

@@ -1,0 +1,13 @@
+package wb
+
+import androidx.lifecycle.LiveDataScope
+import net.obdavik.core.model.models.events.ApiEvent
+import net.obdavik.reseller.model.network.models.responses.Profile
+import net.obdavik.reseller.ui.main.MainViewModel
+
+suspend fun LiveDataScope<ApiEvent<ArrayList<Profile>>>.getProfiles(viewModel: MainViewModel) {
+    viewModel.repository.loadProfiles()
+        .collect {
+            emit(ApiEvent(it))
+        }
+}

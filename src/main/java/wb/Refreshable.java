@@ -1,0 +1,5 @@
+package wb;
+
+public interface Refreshable {
+    void refresh();
+}
