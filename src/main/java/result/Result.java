@@ -1,6 +1,6 @@
 package result;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.obdavik.reseller.R;
 

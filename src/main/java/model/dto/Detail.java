@@ -1,17 +1,17 @@
 package model.dto;
 
 public final class Detail {
-    @g8.b_2("created_at")
+    @com.google.gson.annotations.SerializedName("created_at")
     public final Long createdAt = null;
-    @g8.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     public final Integer id = null;
-    @g8.b_2("key")
+    @com.google.gson.annotations.SerializedName("key")
     public final String key = null;
-    @g8.b_2("troubleshooting_id")
+    @com.google.gson.annotations.SerializedName("troubleshooting_id")
     public final Integer troubleshootingId = null;
-    @g8.b_2("updated_at")
+    @com.google.gson.annotations.SerializedName("updated_at")
     public final Long updatedAt = null;
-    @g8.b_2("value")
+    @com.google.gson.annotations.SerializedName("value")
     public final Double value = null;
 
     @Override
@@ -19,12 +19,12 @@ public final class Detail {
         if (this == other) return true;
         if (!(other instanceof Detail)) return false;
         Detail that = (Detail) other;
-        if (!i3.b_2.g(this.createdAt, that.createdAt)) return false;
-        if (!i3.b_2.g(this.id, that.id)) return false;
-        if (!i3.b_2.g(this.key, that.key)) return false;
-        if (!i3.b_2.g(this.troubleshootingId, that.troubleshootingId)) return false;
-        if (!i3.b_2.g(this.updatedAt, that.updatedAt)) return false;
-        if (!i3.b_2.g(this.value, that.value)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.troubleshootingId, that.troubleshootingId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, that.updatedAt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

@@ -1,17 +1,17 @@
 package model.dto;
 
 public final class PacketLoss {
-    @g8.b_2("created_at")
+    @com.google.gson.annotations.SerializedName("created_at")
     public final Long createdAt = null;
-    @g8.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     public final Integer id = null;
-    @g8.b_2("link_id")
+    @com.google.gson.annotations.SerializedName("link_id")
     public final Integer linkId = null;
-    @g8.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     public final String message = null;
-    @g8.b_2("packet_loss")
+    @com.google.gson.annotations.SerializedName("packet_loss")
     public final Integer packetLoss = null;
-    @g8.b_2("updated_at")
+    @com.google.gson.annotations.SerializedName("updated_at")
     public final Long updatedAt = null;
 
     @Override
@@ -19,12 +19,12 @@ public final class PacketLoss {
         if (this == other) return true;
         if (!(other instanceof PacketLoss)) return false;
         PacketLoss that = (PacketLoss) other;
-        if (!i3.b_2.g(this.createdAt, that.createdAt)) return false;
-        if (!i3.b_2.g(this.id, that.id)) return false;
-        if (!i3.b_2.g(this.linkId, that.linkId)) return false;
-        if (!i3.b_2.g(this.message, that.message)) return false;
-        if (!i3.b_2.g(this.packetLoss, that.packetLoss)) return false;
-        if (!i3.b_2.g(this.updatedAt, that.updatedAt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.linkId, that.linkId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packetLoss, that.packetLoss)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, that.updatedAt)) return false;
         return true;
     }
 

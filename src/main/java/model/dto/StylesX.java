@@ -2,9 +2,9 @@ package model.dto;
 
 public final class StylesX {
 
-    @g8.b_2("color")
+    @com.google.gson.annotations.SerializedName("color")
     public final String color = null;
-    @g8.b_2("icon")
+    @com.google.gson.annotations.SerializedName("icon")
     public final String icon = null;
 
     @Override
@@ -12,8 +12,8 @@ public final class StylesX {
         if (this == other) return true;
         if (!(other instanceof StylesX)) return false;
         StylesX that = (StylesX) other;
-        if (!i3.b_2.g(this.color, that.color)) return false;
-        if (!i3.b_2.g(this.icon, that.icon)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.color, that.color)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, that.icon)) return false;
         return true;
     }
 

@@ -3,19 +3,19 @@ package model.dto;
 import java.util.List;
 
 public final class TroubleShooting {
-    @g8.b_2("created_at")
+    @com.google.gson.annotations.SerializedName("created_at")
     public final Long createdAt = null;
-    @g8.b_2("details")
+    @com.google.gson.annotations.SerializedName("details")
     public final List<Detail> details = null;
-    @g8.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     public final Integer id = null;
-    @g8.b_2("issue")
+    @com.google.gson.annotations.SerializedName("issue")
     public final String issue = null;
-    @g8.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     public final String message = null;
-    @g8.b_2("updated_at")
+    @com.google.gson.annotations.SerializedName("updated_at")
     public final Long updatedAt = null;
-    @g8.b_2("user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
     public final Integer userId = null;
 
     @Override
@@ -23,13 +23,13 @@ public final class TroubleShooting {
         if (this == other) return true;
         if (!(other instanceof TroubleShooting)) return false;
         TroubleShooting that = (TroubleShooting) other;
-        if (!i3.b_2.g(this.createdAt, that.createdAt)) return false;
-        if (!i3.b_2.g(this.details, that.details)) return false;
-        if (!i3.b_2.g(this.id, that.id)) return false;
-        if (!i3.b_2.g(this.issue, that.issue)) return false;
-        if (!i3.b_2.g(this.message, that.message)) return false;
-        if (!i3.b_2.g(this.updatedAt, that.updatedAt)) return false;
-        if (!i3.b_2.g(this.userId, that.userId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.details, that.details)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.issue, that.issue)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, that.updatedAt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, that.userId)) return false;
         return true;
     }
 

@@ -2,11 +2,11 @@ package model.dto;
 
 public final class WidgetItem {
 
-    @g8.b_2("styles")
+    @com.google.gson.annotations.SerializedName("styles")
     public final StylesX styles;
-    @g8.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     public final String title;
-    @g8.b_2("value")
+    @com.google.gson.annotations.SerializedName("value")
     public final Integer value;
 
     // Defaults are assigned here so that title is not a compile-time constant and can be overwritten on deserialization.
@@ -21,9 +21,9 @@ public final class WidgetItem {
         if (this == other) return true;
         if (!(other instanceof WidgetItem)) return false;
         WidgetItem that = (WidgetItem) other;
-        if (!i3.b_2.g(this.styles, that.styles)) return false;
-        if (!i3.b_2.g(this.title, that.title)) return false;
-        if (!i3.b_2.g(this.value, that.value)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.styles, that.styles)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

@@ -2,16 +2,16 @@ package net.obdavik.reseller.model.models.enums;
 
 import androidx.annotation.Keep;
 
-import g8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import net.obdavik.reseller.R;
 
 @Keep
 public enum TicketState {
-    @b_2("Open") OPEN(R.color.ticket_open, R.string.still_open),
-    @b_2("In Progress") IN_PROGRESS(R.color.ticket_progress, R.string.pending),
-    @b_2("Closed") CLOSED(R.color.ticket_close, R.string.still_closed),
-    @b_2("Testing") TESTING(R.color.ticket_testing, R.string.accepted);
+    @SerializedName("Open") OPEN(R.color.ticket_open, R.string.still_open),
+    @SerializedName("In Progress") IN_PROGRESS(R.color.ticket_progress, R.string.pending),
+    @SerializedName("Closed") CLOSED(R.color.ticket_close, R.string.still_closed),
+    @SerializedName("Testing") TESTING(R.color.ticket_testing, R.string.accepted);
 
     private final int color;
     private final int title;

@@ -1,10 +1,10 @@
 package net.obdavik.reseller.model.models.pref
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class RealmAccess(
-    @field:b_2("roles")
+    @field:SerializedName("roles")
     val roles: List<String>?
 )

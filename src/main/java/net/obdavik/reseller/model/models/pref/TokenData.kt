@@ -1,44 +1,44 @@
 package net.obdavik.reseller.model.models.pref
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class TokenData(
-    @field:b_2("acr")
+    @field:SerializedName("acr")
     val acr: String? = null,
-    @field:b_2("allowed-origins")
+    @field:SerializedName("allowed-origins")
     val allowedOrigins: List<String>? = null,
-    @field:b_2("aud")
+    @field:SerializedName("aud")
     val aud: String? = null,
-    @field:b_2("azp")
+    @field:SerializedName("azp")
     val azp: String? = null,
-    @field:b_2("email")
+    @field:SerializedName("email")
     val email: String? = null,
-    @field:b_2("email_verified")
+    @field:SerializedName("email_verified")
     val emailVerified: Boolean? = null,
-    @field:b_2("exp")
+    @field:SerializedName("exp")
     val exp: Int? = null,
-    @field:b_2("given_name")
+    @field:SerializedName("given_name")
     val givenName: String? = null,
-    @field:b_2("iat")
+    @field:SerializedName("iat")
     val iat: Int? = null,
-    @field:b_2("iss")
+    @field:SerializedName("iss")
     val iss: String? = null,
-    @field:b_2("jti")
+    @field:SerializedName("jti")
     val jti: String? = null,
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String? = null,
-    @field:b_2("preferred_username")
+    @field:SerializedName("preferred_username")
     val preferredUsername: String? = null,
-    @field:b_2("scope")
+    @field:SerializedName("scope")
     val scope: String? = null,
-    @field:b_2("session_state")
+    @field:SerializedName("session_state")
     val sessionState: String? = null,
-    @field:b_2("sid")
+    @field:SerializedName("sid")
     val sid: String? = null,
-    @field:b_2("sub")
+    @field:SerializedName("sub")
     val sub: String? = null,
-    @field:b_2("typ")
+    @field:SerializedName("typ")
     val typ: String? = null
 )

@@ -1,12 +1,12 @@
 package net.obdavik.reseller.model.network.models.requests
 
 import androidx.annotation.Keep
-import upload.UploadBody
+import okhttp3.MultipartBody
 
 @Keep
 data class CreateTicket(
     val title: String,
     val description: String,
     val category: String,
-    var attachments : List<UploadBody.Part>?=null
+    var attachments : List<MultipartBody.Part>?=null
 )

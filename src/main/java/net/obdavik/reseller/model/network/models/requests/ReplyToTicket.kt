@@ -1,11 +1,11 @@
 package net.obdavik.reseller.model.network.models.requests
 
 import androidx.annotation.Keep
-import upload.UploadBody
+import okhttp3.MultipartBody
 
 @Keep
 data class ReplyToTicket(
     val ticketId : String,
     val body : String,
-    var attachments : List<UploadBody.Part>?=null
+    var attachments : List<MultipartBody.Part>?=null
 )

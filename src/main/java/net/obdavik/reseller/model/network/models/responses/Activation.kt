@@ -1,24 +1,24 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Activation (
-    @b_2("activation_method")
+    @SerializedName("activation_method")
     val activationMethod: String?,
-    @b_2("date")
+    @SerializedName("date")
     val date: Long?,
-    @b_2("id")
+    @SerializedName("id")
     val id: String?,
-    @b_2("name")
+    @SerializedName("name")
     val profileName: String?,
-    @b_2("username")
+    @SerializedName("username")
     val username: String?,
-    @b_2("price")
+    @SerializedName("price")
     val price: String?,
-    @b_2("user_id")
+    @SerializedName("user_id")
     val userId: Int?,
-    @b_2("styles")
+    @SerializedName("styles")
     val activationStyles: ActivationStyles?
 )

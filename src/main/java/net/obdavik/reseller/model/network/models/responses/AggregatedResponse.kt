@@ -1,10 +1,10 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AggregatedResponse (
-    @b_2("aggregated_traffic")
+    @SerializedName("aggregated_traffic")
     val aggregatedTraffic: List<AggregatedStat>
 )

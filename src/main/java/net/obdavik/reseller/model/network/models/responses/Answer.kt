@@ -1,20 +1,20 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Answer (
-    @b_2("body")
+    @SerializedName("body")
     val body: String?,
-    @b_2("created_at")
+    @SerializedName("created_at")
     val createdAt: Long?,
-    @b_2("faq_id")
+    @SerializedName("faq_id")
     val faqId: Int?,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int?,
-    @b_2("theme_color")
+    @SerializedName("theme_color")
     val themeColor: String?,
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     val updatedAt: Long?
 )

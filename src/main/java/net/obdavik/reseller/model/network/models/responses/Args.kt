@@ -3,11 +3,11 @@ package net.obdavik.reseller.model.network.models.responses
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Args(
-    @b_2("status")
+    @SerializedName("status")
     val status: List<String>?
 ): Parcelable {
     constructor(parcel: Parcel) : this(

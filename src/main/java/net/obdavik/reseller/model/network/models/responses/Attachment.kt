@@ -3,15 +3,15 @@ package net.obdavik.reseller.model.network.models.responses
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Attachment(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @b_2("url")
+    @SerializedName("url")
     val url: String? = null
 ): Parcelable {
     constructor(parcel: Parcel) : this(

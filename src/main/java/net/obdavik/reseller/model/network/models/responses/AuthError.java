@@ -2,7 +2,7 @@ package net.obdavik.reseller.model.network.models.responses;
 
 import androidx.annotation.Keep;
 
-import g8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class AuthError {
@@ -12,9 +12,9 @@ public final class AuthError {
         this.errorDescription = errorDescription;
     }
 
-    @b_2("error")
+    @SerializedName("error")
     private final String error;
-    @b_2("error_description")
+    @SerializedName("error_description")
     private final String errorDescription;
 
     public final String getError() {

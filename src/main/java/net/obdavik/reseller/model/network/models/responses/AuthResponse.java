@@ -2,7 +2,7 @@ package net.obdavik.reseller.model.network.models.responses;
 
 import androidx.annotation.Keep;
 
-import g8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class AuthResponse {
@@ -18,21 +18,21 @@ public final class AuthResponse {
         this.tokenType = tokenType;
     }
 
-    @b_2("access_token")
+    @SerializedName("access_token")
     private final String accessToken;
-    @b_2("expires_in")
+    @SerializedName("expires_in")
     private final Integer expiresIn;
-    @b_2("not-before-policy")
+    @SerializedName("not-before-policy")
     private final Integer notBeforePolicy;
-    @b_2("refresh_expires_in")
+    @SerializedName("refresh_expires_in")
     private final Integer refreshExpiresIn;
-    @b_2("refresh_token")
+    @SerializedName("refresh_token")
     private final String refreshToken;
-    @b_2("scope")
+    @SerializedName("scope")
     private final String scope;
-    @b_2("session_state")
+    @SerializedName("session_state")
     private final String sessionState;
-    @b_2("token_type")
+    @SerializedName("token_type")
     private final String tokenType;
 
     public final String getAccessToken() {

@@ -3,13 +3,13 @@ package net.obdavik.reseller.model.network.models.responses
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Author (
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @b_2("username")
+    @SerializedName("username")
     val username: String? = null
 ): Parcelable{
     constructor(parcel: Parcel) : this(

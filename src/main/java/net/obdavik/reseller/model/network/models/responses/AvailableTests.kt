@@ -2,16 +2,16 @@ package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
 
-import g8.JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AvailableTests(
-    @JsonKey("bandwidth_test")
+    @SerializedName("bandwidth_test")
     val bandwidthTest: Boolean? = null,
-    @JsonKey("ether_issues")
+    @SerializedName("ether_issues")
     val etherIssues: Boolean? = null,
-    @JsonKey("link_info")
+    @SerializedName("link_info")
     val linkInfo: Boolean? = null,
-    @JsonKey("packet_loss")
+    @SerializedName("packet_loss")
     val packetLoss: Boolean? = null
 )

@@ -2,22 +2,22 @@ package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
 
-import g8.JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Bandwidth(
-    @JsonKey("created_at")
+    @SerializedName("created_at")
     val createdAt: Long? = null,
-    @JsonKey("duration")
+    @SerializedName("duration")
     val duration: String? = null,
-    @JsonKey("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @JsonKey("link_id")
+    @SerializedName("link_id")
     val linkId: Int? = null,
-    @JsonKey("rx")
+    @SerializedName("rx")
     val rx: Long? = null,
-    @JsonKey("tx")
+    @SerializedName("tx")
     val tx: Long? = null,
-    @JsonKey("updated_at")
+    @SerializedName("updated_at")
     val updatedAt: Long? = null
 )

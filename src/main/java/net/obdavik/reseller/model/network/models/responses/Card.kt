@@ -2,24 +2,25 @@ package net.obdavik.reseller.model.network.models.responses
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 import androidx.annotation.Keep
 
-import g8.JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Card(
-        @JsonKey("args")
+        @SerializedName("args")
         val args: Args?,
-        @JsonKey("id")
+        @SerializedName("id")
         val id: String?,
-        @JsonKey("styles")
+        @SerializedName("styles")
         val styles: Styles?,
-        @JsonKey("name")
+        @SerializedName("name")
         val name: String?,
-        @JsonKey("type")
+        @SerializedName("type")
         val type: String?,
-        @JsonKey("value")
+        @SerializedName("value")
         val value: String?
 ) : Parcelable{
     override fun describeContents(): Int {

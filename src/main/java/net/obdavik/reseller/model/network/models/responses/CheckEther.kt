@@ -2,28 +2,28 @@ package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
 
-import g8.JsonKey
+import com.google.gson.annotations.SerializedName
 
 import net.obdavik.reseller.R
 import net.obdavik.reseller.model.models.misc.TroubleshootingItem
 
 @Keep
 data class CheckEther(
-    @JsonKey("created_at")
+    @SerializedName("created_at")
     val createdAt: Long? = null,
-    @JsonKey("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @JsonKey("link_id")
+    @SerializedName("link_id")
     val linkId: Int? = null,
-    @JsonKey("master_rate")
+    @SerializedName("master_rate")
     val masterRate: String? = null,
-    @JsonKey("master_status")
+    @SerializedName("master_status")
     val masterStatus: String? = null,
-    @JsonKey("slave_rate")
+    @SerializedName("slave_rate")
     val slaveRate: String? = null,
-    @JsonKey("slave_status")
+    @SerializedName("slave_status")
     val slaveStatus: String? = null,
-    @JsonKey("updated_at")
+    @SerializedName("updated_at")
     val updatedAt: Long? = null
 ) {
 

@@ -1,43 +1,43 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 import net.obdavik.reseller.R
 import net.obdavik.reseller.model.models.misc.TroubleshootingItem
 
 @Keep
 data class CheckLink(
-    @b_2("ccq")
+    @SerializedName("ccq")
     val ccq: String? = null,
-    @b_2("connected")
+    @SerializedName("connected")
     val connected: Boolean? = null,
-    @b_2("connecting_uptime")
+    @SerializedName("connecting_uptime")
     val connectingUptime: String? = null,
-    @b_2("created_at")
+    @SerializedName("created_at")
     val createdAt: Long? = null,
-    @b_2("distance")
+    @SerializedName("distance")
     val distance: String? = null,
-    @b_2("ethernet_speed")
+    @SerializedName("ethernet_speed")
     val ethernetSpeed: String? = null,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @b_2("link_id")
+    @SerializedName("link_id")
     val linkId: Int? = null,
-    @b_2("mode")
+    @SerializedName("mode")
     val mode: String? = null,
-    @b_2("noise")
+    @SerializedName("noise")
     val noise: String? = null,
-    @b_2("noise_max")
+    @SerializedName("noise_max")
     val noiseMax: String? = null,
-    @b_2("rx")
+    @SerializedName("rx")
     val rx: String? = null,
-    @b_2("signal")
+    @SerializedName("signal")
     val signal: String? = null,
-    @b_2("ssid")
+    @SerializedName("ssid")
     val ssid: String? = null,
-    @b_2("tx")
+    @SerializedName("tx")
     val tx: String? = null,
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     val updatedAt: Long? = null
 ) {
     fun toItems(): List<TroubleshootingItem> {

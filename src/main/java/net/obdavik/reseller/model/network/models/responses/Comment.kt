@@ -3,14 +3,14 @@ package net.obdavik.reseller.model.network.models.responses
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Comment(
-    @b_2("body") val body: String?,
-    @b_2("created_at") val createdAt: Long?,
-    @b_2("type") val type: String?,
-    @b_2("username") val username: String?
+    @SerializedName("body") val body: String?,
+    @SerializedName("created_at") val createdAt: Long?,
+    @SerializedName("type") val type: String?,
+    @SerializedName("username") val username: String?
 ): Parcelable {
 
     override fun writeToParcel(out: Parcel, flags: Int) {

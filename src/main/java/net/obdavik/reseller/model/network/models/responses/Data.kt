@@ -1,16 +1,16 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Data(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int?,
-    @b_2("name")
+    @SerializedName("name")
     val name: String?,
-    @b_2("priority")
+    @SerializedName("priority")
     val priority: Int?,
-    @b_2("questions")
+    @SerializedName("questions")
     val questions: List<Question>?
 )

@@ -1,24 +1,24 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class DataX(
-    @b_2("address")
+    @SerializedName("address")
     val address: String?,
-    @b_2("email")
+    @SerializedName("email")
     val email: String?,
-    @b_2("firstname")
+    @SerializedName("firstname")
     val firstname: String?,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @b_2("lastname")
+    @SerializedName("lastname")
     val lastname: String?,
-    @b_2("notes")
+    @SerializedName("notes")
     val notes: String?,
-    @b_2("phone")
+    @SerializedName("phone")
     val phone: String?,
-    @b_2("username")
+    @SerializedName("username")
     val username: String?
 )

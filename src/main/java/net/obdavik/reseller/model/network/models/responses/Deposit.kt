@@ -1,12 +1,12 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Deposit(
-    @field:b_2("amount") val amount: String?,
-    @field:b_2("created_at") val date: Long?,
-    @field:b_2("description") val description: String?,
-    @field:b_2("payment_method") val paymentMethod: String?,
+    @field:SerializedName("amount") val amount: String?,
+    @field:SerializedName("created_at") val date: Long?,
+    @field:SerializedName("description") val description: String?,
+    @field:SerializedName("payment_method") val paymentMethod: String?,
 )

@@ -1,9 +1,9 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class FaqResponse(
-    @field:b_2("data") val data: List<Data>?,
+    @field:SerializedName("data") val data: List<Data>?,
 )

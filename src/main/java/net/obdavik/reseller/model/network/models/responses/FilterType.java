@@ -2,12 +2,12 @@ package net.obdavik.reseller.model.network.models.responses;
 
 import androidx.annotation.Keep;
 
-import g8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public enum FilterType {
-    @b_2("single_select") SINGLE_SELECT,
-    @b_2("multi_select") MULTI_SELECT,
-    @b_2("options") OPTIONS,
-    @b_2("select") SELECT
+    @SerializedName("single_select") SINGLE_SELECT,
+    @SerializedName("multi_select") MULTI_SELECT,
+    @SerializedName("options") OPTIONS,
+    @SerializedName("select") SELECT
 }

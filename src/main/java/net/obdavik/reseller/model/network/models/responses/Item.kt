@@ -1,10 +1,10 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Item(
-    @field:b_2("value") val id: String?,
-    @field:b_2("title") val title: String?,
+    @field:SerializedName("value") val id: String?,
+    @field:SerializedName("title") val title: String?,
 )

@@ -1,11 +1,11 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ManagerItem(
-    @field:b_2("enabled") val enabled: Int?,
-    @field:b_2("id") val id: Int?,
-    @field:b_2("username") val username: String?,
+    @field:SerializedName("enabled") val enabled: Int?,
+    @field:SerializedName("id") val id: Int?,
+    @field:SerializedName("username") val username: String?,
 )

@@ -3,15 +3,15 @@ package net.obdavik.reseller.model.network.models.responses
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ManagerX(
-    @b_2("enabled")
+    @SerializedName("enabled")
     val enabled: Int? = null,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @b_2("username")
+    @SerializedName("username")
     val username: String? = null
 ) : Parcelable {
 

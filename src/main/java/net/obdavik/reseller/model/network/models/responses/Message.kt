@@ -1,7 +1,7 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
-data class Message(@b_2("message") val message: String?)
+data class Message(@SerializedName("message") val message: String?)

@@ -1,18 +1,18 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class PasswordResponse(
-    @b_2("clear_text_password")
+    @SerializedName("clear_text_password")
     val clearTextPassword: String?,
-    @b_2("created_at")
+    @SerializedName("created_at")
     val createdAt: String?,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int?,
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     val updatedAt: String?,
-    @b_2("username")
+    @SerializedName("username")
     val username: String?
 )

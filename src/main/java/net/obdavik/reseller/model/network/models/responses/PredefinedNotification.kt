@@ -1,20 +1,20 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class PredefinedNotification(
-        @b_2("background_color") val backgroundColor: String?,
-        @b_2("body") val body: String?,
-        @b_2("created_at") val createdAt: String?,
-        @b_2("icon") val icon: String?,
-        @b_2("id") val id: Int?,
-        @b_2("priority") val priority: Int?,
-        @b_2("related_to") val relatedTo: String?,
-        @b_2("target") val target: String?,
-        @b_2("title") val title: String?,
-        @b_2("type_id") val typeId: Int?,
-        @b_2("updated_at") val updatedAt: String?,
-        @b_2("url") val url: String?
+        @SerializedName("background_color") val backgroundColor: String?,
+        @SerializedName("body") val body: String?,
+        @SerializedName("created_at") val createdAt: String?,
+        @SerializedName("icon") val icon: String?,
+        @SerializedName("id") val id: Int?,
+        @SerializedName("priority") val priority: Int?,
+        @SerializedName("related_to") val relatedTo: String?,
+        @SerializedName("target") val target: String?,
+        @SerializedName("title") val title: String?,
+        @SerializedName("type_id") val typeId: Int?,
+        @SerializedName("updated_at") val updatedAt: String?,
+        @SerializedName("url") val url: String?
 )

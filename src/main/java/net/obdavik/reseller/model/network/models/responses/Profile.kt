@@ -1,16 +1,16 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Profile(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int?,
-    @b_2("name")
+    @SerializedName("name")
     val name: String?,
-    @b_2("price")
+    @SerializedName("price")
     val price: String?,
-    @b_2("reward_points_required")
+    @SerializedName("reward_points_required")
     val rewardPointsRequired: Int?
 )

@@ -1,17 +1,17 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Question(
-        @b_2("answers") val answers: List<Answer>? = null,
-        @b_2("created_at") val createdAt: Long? = null,
-        @b_2("id") val id: Int? = null,
-        @b_2("importance") val importance: Int? = null,
-        @b_2("subtitle") val subtitle: Any? = null,
-        @b_2("theme_color") val themeColor: Any? = null,
-        @b_2("title") val title: String? = null,
-        @b_2("type_id") val typeId: Int? = null,
-        @b_2("updated_at") val updatedAt: Long? = null
+        @SerializedName("answers") val answers: List<Answer>? = null,
+        @SerializedName("created_at") val createdAt: Long? = null,
+        @SerializedName("id") val id: Int? = null,
+        @SerializedName("importance") val importance: Int? = null,
+        @SerializedName("subtitle") val subtitle: Any? = null,
+        @SerializedName("theme_color") val themeColor: Any? = null,
+        @SerializedName("title") val title: String? = null,
+        @SerializedName("type_id") val typeId: Int? = null,
+        @SerializedName("updated_at") val updatedAt: Long? = null
 )

@@ -2,7 +2,7 @@ package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import utils.DateFormatter
+import sa.DateFormatter
 
 @Keep
 data class Stat(

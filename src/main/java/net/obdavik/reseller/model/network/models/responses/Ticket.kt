@@ -3,23 +3,23 @@ package net.obdavik.reseller.model.network.models.responses
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 import net.obdavik.reseller.model.models.enums.TicketState
 
 @Keep
 data class Ticket(
-    @field:b_2("comments") val comments: List<Comment>?,
-    @field:b_2("description") val description: String?,
-    @field:b_2("id") val id: String?,
-    @field:b_2("images") val images: List<String>?,
-    @field:b_2("status") val status: TicketState?,
-    @field:b_2("title") val title: String?,
-    @field:b_2("type") val type: String?,
-    @field:b_2("username") val username: String?,
-    @field:b_2("created_at") val createdAt: Long?,
-    @field:b_2("updated_at") val updatedAt: Long?,
-    @field:b_2("attachments") val attachments: List<Attachment>? = null,
-    @field:b_2("replies") var replies: List<Reply>? = null,
+    @field:SerializedName("comments") val comments: List<Comment>?,
+    @field:SerializedName("description") val description: String?,
+    @field:SerializedName("id") val id: String?,
+    @field:SerializedName("images") val images: List<String>?,
+    @field:SerializedName("status") val status: TicketState?,
+    @field:SerializedName("title") val title: String?,
+    @field:SerializedName("type") val type: String?,
+    @field:SerializedName("username") val username: String?,
+    @field:SerializedName("created_at") val createdAt: Long?,
+    @field:SerializedName("updated_at") val updatedAt: Long?,
+    @field:SerializedName("attachments") val attachments: List<Attachment>? = null,
+    @field:SerializedName("replies") var replies: List<Reply>? = null,
 ) : Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.run {

@@ -1,9 +1,9 @@
 package net.obdavik.reseller.model.network.models.responses
 
 import androidx.annotation.Keep
-import g8.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Wallet(
-    @field:b_2("balance") val balance: String?
+    @field:SerializedName("balance") val balance: String?
 )
