@@ -2,17 +2,17 @@ package app;
 
 import android.app.Application;
 
-import f8.i_2;
-import f8.j_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class App extends Application {
     public static final Companion Companion = new Companion();
-    public static final i_2 config;
+    public static final Gson config;
 
     static {
-        j_2 builder = new j_2();
-        builder.j = true;
-        config = builder.a();
+        GsonBuilder builder = new GsonBuilder();
+        builder.setLenient();
+        config = builder.create();
     }
 
     public static final class Companion {}

@@ -1,13 +1,13 @@
 package customeractions;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.obdavik.core.model.models.events.ApiEvent;
 
 import result.Result;
 
 public final class ApiEventPoster {
-    public static void postApiEvent(Result result, g0_2 liveData) {
-        liveData.j(new ApiEvent<>(result));
+    public static void postApiEvent(Result result, MutableLiveData liveData) {
+        liveData.setValue(new ApiEvent<>(result));
     }
 }

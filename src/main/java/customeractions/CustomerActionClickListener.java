@@ -6,6 +6,7 @@ import navigation.NavigationHelper;
 
 import net.obdavik.reseller.model.network.models.responses.Customer;
 import net.obdavik.reseller.ui.customers.actions.CustomerActionsSheet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerActionClickListener implements View.OnClickListener {
     public final CustomerActionsSheet sheet;
@@ -22,18 +23,18 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             case 0: {
                 CustomerActionsSheet sheet = this.sheet;
                 int position = CustomerActionsSheet.DEFAULT_POSITION;
-                i3.b_2.l(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 Customer customer = sheet.getArgs().customer;
-                i3.b_2.l(customer, "customer");
+                Intrinsics.checkNotNullParameter(customer, "customer");
                 NavigationHelper.navigate(new ActionToExtendSheet(customer), sheet);
                 return;
             }
             default: {
                 CustomerActionsSheet sheet = this.sheet;
                 int position = CustomerActionsSheet.DEFAULT_POSITION;
-                i3.b_2.l(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 String userId = sheet.getArgs().customer.getId();
-                i3.b_2.l(userId, "userId");
+                Intrinsics.checkNotNullParameter(userId, "userId");
                 NavigationHelper.navigate(new ToSessionsAction(userId), sheet);
                 return;
             }

@@ -9,6 +9,9 @@ import navigation.NavigationHelper;
 import net.obdavik.reseller.model.network.models.responses.Customer;
 import net.obdavik.reseller.ui.customers.actions.CustomerActionViewModel;
 import net.obdavik.reseller.ui.customers.actions.CustomerActionsSheet;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CustomerActionOnClickListener implements View.OnClickListener {
     public final CustomerActionsSheet sheet;
@@ -25,29 +28,29 @@ public final class CustomerActionOnClickListener implements View.OnClickListener
             case 0: {
                 CustomerActionsSheet sheet = this.sheet;
                 int position = CustomerActionsSheet.DEFAULT_POSITION;
-                i3.b_2.l(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 CustomerActionViewModel viewModel = sheet.getViewModel();
                 String customerId = sheet.getArgs().customer.getId();
                 Objects.requireNonNull(viewModel);
-                i3.b_2.l(customerId, "customerId");
-                b5.n0_2.l(androidx.activity.o_2.d(viewModel), null, 0, new DisconnectUserAction(viewModel, customerId, null), 3);
+                Intrinsics.checkNotNullParameter(customerId, "customerId");
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new DisconnectUserAction(viewModel, customerId, null), 3, null);
                 return;
             }
             case 1: {
                 CustomerActionsSheet sheet = this.sheet;
                 int position = CustomerActionsSheet.DEFAULT_POSITION;
-                i3.b_2.l(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 String customerId = sheet.getArgs().customer.getId();
-                i3.b_2.l(customerId, "customerId");
+                Intrinsics.checkNotNullParameter(customerId, "customerId");
                 NavigationHelper.navigate(new ToShowPasswordAction(customerId), sheet);
                 return;
             }
             default: {
                 CustomerActionsSheet sheet = this.sheet;
                 int position = CustomerActionsSheet.DEFAULT_POSITION;
-                i3.b_2.l(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 Customer customer = sheet.getArgs().customer;
-                i3.b_2.l(customer, "customer");
+                Intrinsics.checkNotNullParameter(customer, "customer");
                 NavigationHelper.navigate(new ActionToStatsFragment(customer), sheet);
                 return;
             }

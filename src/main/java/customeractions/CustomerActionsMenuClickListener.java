@@ -10,6 +10,9 @@ import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.network.models.responses.Customer;
 import net.obdavik.reseller.ui.customers.actions.CustomerActionViewModel;
 import net.obdavik.reseller.ui.customers.actions.CustomerActionsSheet;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CustomerActionsMenuClickListener implements View.OnClickListener {
     public final CustomerActionsSheet sheet;
@@ -26,27 +29,27 @@ public final class CustomerActionsMenuClickListener implements View.OnClickListe
             case 0: {
                 CustomerActionsSheet sheet = this.sheet;
                 int position = CustomerActionsSheet.DEFAULT_POSITION;
-                i3.b_2.l(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 Customer customer = sheet.getArgs().customer;
-                i3.b_2.l(customer, "customer");
+                Intrinsics.checkNotNullParameter(customer, "customer");
                 NavigationHelper.navigate(new ActionToRefillSheet(customer), sheet);
                 return;
             }
             case 1: {
                 CustomerActionsSheet sheet = this.sheet;
                 int position = CustomerActionsSheet.DEFAULT_POSITION;
-                i3.b_2.l(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 Customer customer = sheet.getArgs().customer;
-                i3.b_2.l(customer, "customer");
+                Intrinsics.checkNotNullParameter(customer, "customer");
                 NavigationHelper.navigate(new ActionToTroubleshootingFragment(customer), sheet);
                 return;
             }
             case 2: {
                 CustomerActionsSheet sheet = this.sheet;
                 int position = CustomerActionsSheet.DEFAULT_POSITION;
-                i3.b_2.l(sheet, "this$0");
-                String string = sheet.v(R.string.edit_user);
-                i3.b_2.k(string, "getString(R.string.edit_user)");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
+                String string = sheet.getString(R.string.edit_user);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.edit_user)");
                 Customer customer = sheet.getArgs().customer;
                 NavigationHelper.navigate(new ToAddUpdateCustomerAction(string, customer), sheet);
                 return;
@@ -54,13 +57,13 @@ public final class CustomerActionsMenuClickListener implements View.OnClickListe
             default: {
                 CustomerActionsSheet sheet = this.sheet;
                 int position = CustomerActionsSheet.DEFAULT_POSITION;
-                i3.b_2.l(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 CustomerActionViewModel viewModel = sheet.getViewModel();
                 boolean enable = !sheet.getArgs().customer.isEnabled();
                 String customerId = sheet.getArgs().customer.getId();
                 Objects.requireNonNull(viewModel);
-                i3.b_2.l(customerId, "customerId");
-                b5.n0_2.l(androidx.activity.o_2.d(viewModel), null, 0, new FlipUserStatusAction(viewModel, enable, customerId, null), 3);
+                Intrinsics.checkNotNullParameter(customerId, "customerId");
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new FlipUserStatusAction(viewModel, enable, customerId, null), 3, null);
                 return;
             }
         }

@@ -6,8 +6,10 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import net.obdavik.reseller.model.network.models.responses.Customer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
-public final class CustomerActionsSheetArgs implements g1.e_2 {
+public final class CustomerActionsSheetArgs implements NavArgs {
     public final Customer customer;
 
     public CustomerActionsSheetArgs(Customer customer) {
@@ -22,7 +24,7 @@ public final class CustomerActionsSheetArgs implements g1.e_2 {
         if (!(obj instanceof CustomerActionsSheetArgs)) {
             return false;
         }
-        if (!i3.b_2.g(this.customer, ((CustomerActionsSheetArgs) obj).customer)) {
+        if (!Intrinsics.areEqual(this.customer, ((CustomerActionsSheetArgs) obj).customer)) {
             return false;
         }
         return true;
@@ -39,7 +41,7 @@ public final class CustomerActionsSheetArgs implements g1.e_2 {
     }
 
     public static final CustomerActionsSheetArgs fromBundle(Bundle bundle) {
-        i3.b_2.l(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(CustomerActionsSheetArgs.class.getClassLoader());
         if (!bundle.containsKey("customer")) {
             throw new IllegalArgumentException("Required argument \"customer\" is missing and does not have an android:defaultValue");

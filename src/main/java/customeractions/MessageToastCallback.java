@@ -4,8 +4,12 @@ import android.widget.Toast;
 
 import net.obdavik.reseller.model.network.models.responses.Message;
 import net.obdavik.reseller.ui.customers.actions.CustomerActionsSheet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MessageToastCallback extends o9.j_2 implements n9.l_2 {
+public final class MessageToastCallback extends Lambda implements Function1 {
     public final CustomerActionsSheet sheet;
 
     public MessageToastCallback(CustomerActionsSheet customerActionsSheet) {
@@ -14,10 +18,10 @@ public final class MessageToastCallback extends o9.j_2 implements n9.l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         Message response = (Message) obj;
-        i3.b_2.l(response, "response");
-        Toast.makeText(this.sheet.Z(), response.getMessage(), 0).show();
-        return e9.k_2.a;
+        Intrinsics.checkNotNullParameter(response, "response");
+        Toast.makeText(this.sheet.requireActivity(), response.getMessage(), 0).show();
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,13 @@ import databinding.CustomerActionBinding;
 
 import net.obdavik.reseller.model.network.models.responses.Message;
 import net.obdavik.reseller.ui.customers.actions.CustomerActionsSheet;
+import androidx.viewbinding.ViewBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatusToggleCallback extends o9.j_2 implements n9.l_2 {
+public final class StatusToggleCallback extends Lambda implements Function1 {
     public final CustomerActionsSheet sheet;
 
     public StatusToggleCallback(CustomerActionsSheet customerActionsSheet) {
@@ -14,15 +19,15 @@ public final class StatusToggleCallback extends o9.j_2 implements n9.l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         Message it = (Message) obj;
-        i3.b_2.l(it, "it");
-        z1.a_2 binding = this.sheet.binding;
-        i3.b_2.i(binding);
+        Intrinsics.checkNotNullParameter(it, "it");
+        ViewBinding binding = this.sheet.binding;
+        Intrinsics.checkNotNull(binding);
         int position = CustomerActionsSheet.DEFAULT_POSITION;
         // The title shows the action now available, so it is chosen before the status flips
         ((CustomerActionBinding) binding).statusButton.setTitle(this.sheet.getArgs().customer.isEnabled() ? net.obdavik.reseller.R.string.enable_user : net.obdavik.reseller.R.string.disable_user);
         this.sheet.getArgs().customer.flipUserStatus();
-        return e9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ import java.io.Serializable;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.network.models.responses.Customer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDirections;
 
-public final class ToAddUpdateCustomerAction implements g1.v_2 {
+public final class ToAddUpdateCustomerAction implements NavDirections {
     public final int actionId;
     public final Customer customer;
     public final String title;
@@ -20,7 +22,7 @@ public final class ToAddUpdateCustomerAction implements g1.v_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (Parcelable.class.isAssignableFrom(Customer.class)) {
             bundle.putParcelable("customer", this.customer);
@@ -32,7 +34,7 @@ public final class ToAddUpdateCustomerAction implements g1.v_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
@@ -45,10 +47,10 @@ public final class ToAddUpdateCustomerAction implements g1.v_2 {
             return false;
         }
         ToAddUpdateCustomerAction toAddUpdateCustomerAction = (ToAddUpdateCustomerAction) obj;
-        if (!i3.b_2.g(this.title, toAddUpdateCustomerAction.title)) {
+        if (!Intrinsics.areEqual(this.title, toAddUpdateCustomerAction.title)) {
             return false;
         }
-        if (!i3.b_2.g(this.customer, toAddUpdateCustomerAction.customer)) {
+        if (!Intrinsics.areEqual(this.customer, toAddUpdateCustomerAction.customer)) {
             return false;
         }
         return true;

@@ -3,8 +3,10 @@ package customeractions;
 import android.os.Bundle;
 
 import net.obdavik.reseller.R;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDirections;
 
-public final class ToDebtsSheetAction implements g1.v_2 {
+public final class ToDebtsSheetAction implements NavDirections {
     public final int actionId;
     public final String userId;
 
@@ -14,14 +16,14 @@ public final class ToDebtsSheetAction implements g1.v_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("user_id", this.userId);
         return bundle;
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
@@ -33,7 +35,7 @@ public final class ToDebtsSheetAction implements g1.v_2 {
         if (!(obj instanceof ToDebtsSheetAction)) {
             return false;
         }
-        if (!i3.b_2.g(this.userId, ((ToDebtsSheetAction) obj).userId)) {
+        if (!Intrinsics.areEqual(this.userId, ((ToDebtsSheetAction) obj).userId)) {
             return false;
         }
         return true;

@@ -5,8 +5,12 @@ import android.widget.Toast;
 import net.obdavik.reseller.ui.customers.actions.CustomerActionsSheet;
 
 import result.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleFailureCallback extends o9.j_2 implements n9.l_2 {
+public final class ToggleFailureCallback extends Lambda implements Function1 {
     public final CustomerActionsSheet sheet;
 
     public ToggleFailureCallback(CustomerActionsSheet customerActionsSheet) {
@@ -15,10 +19,10 @@ public final class ToggleFailureCallback extends o9.j_2 implements n9.l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         Result.Failure it = (Result.Failure) obj;
-        i3.b_2.l(it, "it");
-        Toast.makeText(this.sheet.Z(), this.sheet.getArgs().customer.isEnabled() ? net.obdavik.reseller.R.string.failed_disabling_user : net.obdavik.reseller.R.string.failed_enabling_user, 0).show();
-        return e9.k_2.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        Toast.makeText(this.sheet.requireActivity(), this.sheet.getArgs().customer.isEnabled() ? net.obdavik.reseller.R.string.failed_disabling_user : net.obdavik.reseller.R.string.failed_enabling_user, 0).show();
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import databinding.CustomerInfoBinding;
 import net.obdavik.reseller.model.network.models.responses.Customer;
 import net.obdavik.reseller.ui.customers.info.CustomerInfoFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerActionListener implements View.OnClickListener {
     public final Customer customer;

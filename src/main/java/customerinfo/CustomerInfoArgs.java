@@ -5,11 +5,10 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
 
 import net.obdavik.reseller.model.network.models.responses.Customer;
 
@@ -53,7 +52,7 @@ public final class CustomerInfoArgs implements NavArgs {
             throw new IllegalArgumentException("Required argument \"customer\" is missing and does not have an android:defaultValue");
         }
         if (!Parcelable.class.isAssignableFrom(Customer.class) && !Serializable.class.isAssignableFrom(Customer.class)) {
-            throw new UnsupportedOperationException(Strings.format(Customer.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(Intrinsics.stringPlus(Customer.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
         }
         Customer customer = (Customer)bundle.get("customer");
         if (customer == null) {

@@ -1,17 +1,17 @@
 package customerinfo;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import net.obdavik.reseller.model.network.models.responses.Customer;
 import net.obdavik.reseller.ui.customers.info.CustomerInfoFragment;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CustomerResponseHandler extends LambdaBase implements Function1 {
+public final class CustomerResponseHandler extends Lambda implements Function1 {
     public final CustomerInfoFragment fragment;
 
     public CustomerResponseHandler(CustomerInfoFragment fragment) {

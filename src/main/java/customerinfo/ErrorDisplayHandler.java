@@ -4,23 +4,23 @@ import android.widget.ScrollView;
 
 import databinding.CustomerInfoBinding;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import net.obdavik.reseller.ui.customers.info.CustomerInfoFragment;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import result.Result;
 
 import common.ViewUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 
-public final class ErrorDisplayHandler extends LambdaBase implements Function1 {
+public final class ErrorDisplayHandler extends Lambda implements Function1 {
 
     public final CustomerInfoFragment fragment;
 
@@ -33,7 +33,7 @@ public final class ErrorDisplayHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         Result.Failure failure = (Result.Failure)obj;
         Intrinsics.checkNotNullParameter(failure, "error");
-        ViewBindingBase viewBinding = this.fragment.binding;
+        ViewBinding viewBinding = this.fragment.binding;
         Intrinsics.checkNotNull(viewBinding);
         ScrollView root = ((CustomerInfoBinding)viewBinding).root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

@@ -7,35 +7,35 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.bottomsheet.BaseFragment;
 
 import net.obdavik.reseller.ui.customers.info.CustomerInfoFragment;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import viewbinding.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltFragmentBase<V extends ViewBindingBase> extends BaseFragment<V>
-    implements ComponentManager {
+public abstract class HiltFragmentBase<V extends ViewBinding> extends BaseFragment<V>
+    implements GeneratedComponentManager<Object> {
     public boolean hasContextWrapper;
     public boolean injected;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
 
     @Override
     public final void onAttach(Activity activity) {
         // The base onAttach(Activity) only marks itself as called
-        mCalled = true;
+        super.onAttach(activity);
         Preconditions.checkState(this.contextWrapper == null ||
             FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
@@ -60,7 +60,7 @@ public abstract class HiltFragmentBase<V extends ViewBindingBase> extends BaseFr
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater2 = super.onGetLayoutInflater(bundle);
-        return layoutInflater2.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater2, this));
+        return layoutInflater2.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater2, this));
     }
 
     @Override
@@ -79,8 +79,8 @@ public abstract class HiltFragmentBase<V extends ViewBindingBase> extends BaseFr
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.hasContextWrapper = ContextUtils.isHiltContext(super.getContext());
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,6 +95,6 @@ public abstract class HiltFragmentBase<V extends ViewBindingBase> extends BaseFr
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

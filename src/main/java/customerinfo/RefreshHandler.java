@@ -2,30 +2,31 @@ package customerinfo;
 
 import android.view.animation.LinearInterpolator;
 
-import androidx.activity.o_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.actions.RefreshCustomerCoroutine;
 
 import java.util.Objects;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import net.obdavik.reseller.ui.customers.CustomersViewModel;
 import net.obdavik.reseller.ui.customers.info.CustomerInfoFragment;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import common.AccountsObserver;
 
 import databinding.CustomerInfoBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class RefreshHandler extends LambdaBase implements Function1 {
+public final class RefreshHandler extends Lambda implements Function1 {
     public final CustomerInfoFragment fragment;
 
     public RefreshHandler(CustomerInfoFragment fragment) {
@@ -41,8 +42,8 @@ public final class RefreshHandler extends LambdaBase implements Function1 {
         Objects.requireNonNull(customersViewModel);
         Intrinsics.checkNotNullParameter(id, "customerId");
         RefreshCustomerCoroutine refreshCustomerCoroutine = new RefreshCustomerCoroutine(customersViewModel, id, null);
-        o_2.f(refreshCustomerCoroutine).observe(this.fragment.getViewLifecycleOwner(), new AccountsObserver(this.fragment, 10));
-        ViewBindingBase viewBinding = this.fragment.binding;
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, refreshCustomerCoroutine).observe(this.fragment.getViewLifecycleOwner(), new AccountsObserver(this.fragment, 10));
+        ViewBinding viewBinding = this.fragment.binding;
         Intrinsics.checkNotNull(viewBinding);
         ((CustomerInfoBinding)viewBinding).refreshIcon.animate().rotationBy(90.0f).setDuration(100L).setInterpolator(new LinearInterpolator()).start();
         return Unit.INSTANCE;

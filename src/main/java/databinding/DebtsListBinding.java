@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import net.obdavik.reseller.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class DebtsListBinding implements ViewBinding {
     public final RecyclerView recyclerView;
@@ -27,7 +27,7 @@ public final class DebtsListBinding implements ViewBinding {
             viewGroup.addView(inflate);
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(inflate, R.id.rv_debits);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rv_debits);
         if (recyclerView != null) {
             return new DebtsListBinding(constraintLayout, recyclerView);
         }

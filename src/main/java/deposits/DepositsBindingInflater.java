@@ -9,23 +9,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.FragmentDepositsBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import helpers.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.FunctionReferenceAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.custom.NetworkStateView;
 
-public final class DepositsBindingInflater extends FunctionReferenceAdapter implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentDepositsBinding> {
+public final class DepositsBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentDepositsBinding> {
 
     public static final DepositsBindingInflater INSTANCE = new DepositsBindingInflater();
 
     public DepositsBindingInflater() {
-        super(3, FragmentDepositsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentDepositsBinding;");
+        super(3, FragmentDepositsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentDepositsBinding;", 0);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package deposits
 
 import androidx.paging.PagingData
+import net.obdavik.reseller.model.network.models.responses.Deposit
 
 /**
  * Collector con la lista de depositos realizados y a su vez se envía al adapter
@@ -8,7 +9,7 @@ import androidx.paging.PagingData
  */
 class DepositsCollector(private val fragment: DepositsFragment) {
 
-    suspend fun emit(result: PagingData<Invoice>) {
+    suspend fun emit(result: PagingData<Deposit>) {
         fragment.depositAdapter.submitData(result)
     }
 }

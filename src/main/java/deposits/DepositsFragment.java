@@ -2,44 +2,48 @@ package deposits;
 
 import app.support.adapters.DepositAdapter;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.o_2;
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.LoadStateRetryAdapter;
 
-import basics.Lazy;
+import kotlin.Lazy;
 
-import bindings.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 
-import common.CoroutineKt;
-import common.LazyKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import databinding.FragmentDepositsBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import net.obdavik.reseller.ui.wallet.WalletViewModel;
 
 import views.ViewUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class DepositsFragment extends HiltViewBindingFragment<FragmentDepositsBinding> {
     public final DepositAdapter depositAdapter = new DepositAdapter();
-    public final v0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public DepositsFragment() {
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
-        Lazy ownerLazy = LazyKt.lazy(new OwnerStoreProvider(ownerProvider));
-        viewModel = (v0_2) t0_2.d(this, Reflection.getOrCreateKotlinClass(WalletViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerStoreProvider(ownerProvider));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WalletViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
     @Override
@@ -48,20 +52,20 @@ public final class DepositsFragment extends HiltViewBindingFragment<FragmentDepo
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ViewBindingBase binding = this.binding;
+        ViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         RecyclerView recyclerView = ((FragmentDepositsBinding) binding).rvDeposits;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvDeposits");
         // the trailing int arguments are default-argument masks
         ViewUtils.setupRecyclerView(recyclerView, this.depositAdapter, false, 6);
-        CoroutineKt.launch(o_2.c(this), null, 0, new DepositsViewObserver(this, null), 3);
-        ViewBindingBase stateBinding = this.binding;
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DepositsViewObserver(this, null));
+        ViewBinding stateBinding = this.binding;
         Intrinsics.checkNotNull(stateBinding);
         ((FragmentDepositsBinding) stateBinding).networkState.attachAdapter(this.depositAdapter);
-        ViewBindingBase listBinding = this.binding;
+        ViewBinding listBinding = this.binding;
         Intrinsics.checkNotNull(listBinding);
-        ((FragmentDepositsBinding) listBinding).rvDeposits.setAdapter(this.depositAdapter.E(new LoadStateRetryAdapter(new DepositsRefreshAction(this))));
+        ((FragmentDepositsBinding) listBinding).rvDeposits.setAdapter(this.depositAdapter.withLoadStateFooter(new LoadStateRetryAdapter(new DepositsRefreshAction(this))));
     }
 }

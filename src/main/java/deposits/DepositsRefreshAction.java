@@ -1,10 +1,10 @@
 package deposits;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DepositsRefreshAction extends Lambda implements Function0 {
     public final DepositsFragment fragment;
@@ -16,7 +16,7 @@ public final class DepositsRefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.fragment.depositAdapter.C();
+        this.fragment.depositAdapter.retry();
         return Unit.INSTANCE;
     }
 }

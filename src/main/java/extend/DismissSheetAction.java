@@ -1,14 +1,14 @@
 package extend;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import net.obdavik.reseller.ui.customers.actions.extend.ExtendSheet;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissSheetAction extends LambdaBase implements Function0 {
+public final class DismissSheetAction extends Lambda implements Function0 {
     public final ExtendSheet sheet;
 
     public DismissSheetAction(ExtendSheet extendSheet) {
@@ -16,9 +16,9 @@ public final class DismissSheetAction extends LambdaBase implements Function0 {
         this.sheet = extendSheet;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.sheet.j0();
+        this.sheet.dismiss();
         return Unit.INSTANCE;
     }
 }

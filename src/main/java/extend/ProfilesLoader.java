@@ -5,27 +5,27 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import net.obdavik.reseller.model.network.models.responses.Profile;
 import net.obdavik.reseller.ui.customers.actions.activate.ActivateViewModel;
 import net.obdavik.reseller.ui.customers.actions.extend.ExtendSheet;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import databinding.ExtendSheetBinding;
 
-public final class ProfilesLoader extends LambdaBase implements Function1 {
+public final class ProfilesLoader extends Lambda implements Function1 {
     public final ExtendSheet sheet;
 
     public ProfilesLoader(ExtendSheet extendSheet) {
@@ -33,7 +33,7 @@ public final class ProfilesLoader extends LambdaBase implements Function1 {
         this.sheet = extendSheet;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AutoCompleteTextView autoCompleteTextView;
         Iterable<Profile> profiles = (List) obj;

@@ -2,23 +2,23 @@ package extend;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
 import result.Result;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import net.obdavik.reseller.ui.customers.actions.extend.ExtendSheet;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import databinding.ExtendSheetBinding;
 
-public final class ShowErrorOnRoot extends LambdaBase implements Function1 {
+public final class ShowErrorOnRoot extends Lambda implements Function1 {
     public final ExtendSheet sheet;
 
     public ShowErrorOnRoot(ExtendSheet extendSheet) {
@@ -26,7 +26,7 @@ public final class ShowErrorOnRoot extends LambdaBase implements Function1 {
         this.sheet = extendSheet;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Result.Failure error = (Result.Failure) obj;
         Intrinsics.checkNotNullParameter(error, "error");

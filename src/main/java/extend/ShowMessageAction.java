@@ -2,24 +2,24 @@ package extend;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import utils.ListUtils;
+import app.core.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import net.obdavik.reseller.model.network.models.responses.Message;
 import net.obdavik.reseller.ui.customers.actions.extend.ExtendSheet;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import databinding.ExtendSheetBinding;
 
-public final class ShowMessageAction extends LambdaBase implements Function1 {
+public final class ShowMessageAction extends Lambda implements Function1 {
     public final ExtendSheet sheet;
 
     public ShowMessageAction(ExtendSheet extendSheet) {
@@ -27,7 +27,7 @@ public final class ShowMessageAction extends LambdaBase implements Function1 {
         this.sheet = extendSheet;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Message message = (Message) obj;
         Intrinsics.checkNotNullParameter(message, "message");
@@ -38,7 +38,7 @@ public final class ShowMessageAction extends LambdaBase implements Function1 {
             msg = "";
         }
         ViewUtils.showMessage(root, msg);
-        ListUtils.runAfter(new DismissSheetAction(this.sheet));
+        ListUtils.postDelayed(new DismissSheetAction(this.sheet));
         return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,22 @@ package extend;
 
 import android.widget.TextView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import net.obdavik.reseller.model.network.models.responses.Wallet;
 import net.obdavik.reseller.ui.customers.actions.extend.ExtendSheet;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import databinding.ExtendSheetBinding;
 
 import strings.StringUtilsKt;
 
-public final class WalletBalanceUpdater extends LambdaBase implements Function1 {
+public final class WalletBalanceUpdater extends Lambda implements Function1 {
     public final ExtendSheet sheet;
 
     public WalletBalanceUpdater(ExtendSheet extendSheet) {
@@ -25,7 +25,7 @@ public final class WalletBalanceUpdater extends LambdaBase implements Function1 
         this.sheet = extendSheet;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Wallet wallet = (Wallet) obj;
         Intrinsics.checkNotNullParameter(wallet, "wallet");

@@ -5,7 +5,7 @@ import android.util.Base64
 import customeractions.ApiEventPoster
 import app.context.AppContextHolder
 import java.nio.charset.Charset
-import json.GsonHolder
+import app.App
 import kotlinx.coroutines.flow.FlowCollector
 import net.obdavik.reseller.model.models.pref.TokenData
 import net.obdavik.reseller.ui.customers.actions.profile.ChangeProfileViewModel
@@ -15,7 +15,7 @@ class ChangeProfileAction {
 
     class ChangeProfileCollector(private val viewModel: ChangeProfileViewModel) : FlowCollector<Result<Any?>> {
         override suspend fun emit(value: Result<Any?>) {
-            value.postApiEvent(viewModel.messageEvent)
+            ApiEventPoster.postApiEvent(value, viewModel.messageEvent)
         }
     }
     suspend fun changeProfile(viewModel: ChangeProfileViewModel, profileName: String) {
@@ -33,7 +33,7 @@ class ChangeProfileAction {
             } catch (e: IllegalStateException) {
                 // payload stays "{}"
             }
-            GsonHolder.gson.fromJson(payload, TokenData::class.java).preferredUsername ?: ""
+            App.config.fromJson(payload, TokenData::class.java).preferredUsername ?: ""
         } catch (e: Exception) {
             ""
         }

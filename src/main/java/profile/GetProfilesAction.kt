@@ -15,7 +15,7 @@ class GetProfilesAction {
                 viewModel.profiles = (value.value as ArrayList<Profile>?) ?: emptyList()
             }
 
-            value.postApiEvent(viewModel.profilesEvent);
+            ApiEventPoster.postApiEvent(value, viewModel.profilesEvent);
         }
     }
     suspend fun getProfiles(viewModel: ChangeProfileViewModel) {

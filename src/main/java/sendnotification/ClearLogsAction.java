@@ -1,12 +1,13 @@
 package sendnotification;
 
-import e9.k_2;
+import kotlin.Unit;
 
 import net.obdavik.reseller.ui.notification.send.SendNotificationsFragment;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearLogsAction extends j_2 implements n9.a_2 {
+public final class ClearLogsAction extends Lambda implements Function0 {
 
     public final SendNotificationsFragment fragment;
 
@@ -16,9 +17,9 @@ public final class ClearLogsAction extends j_2 implements n9.a_2 {
     }
 
     @Override
-    public final Object d() {
-        this.fragment.adapter.C();
-        return k_2.a;
+    public final Object invoke() {
+        this.fragment.adapter.retry();
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,16 +5,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
 import app.bottomsheet.BaseFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import net.obdavik.reseller.ui.notification.send.SendNotificationsFragment;
 
-public abstract class HiltFragment<V extends z1.a_2> extends BaseFragment<V> implements b9.b_2 {
+public abstract class HiltFragment<V extends ViewBinding> extends BaseFragment<V> implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
@@ -23,29 +28,29 @@ public abstract class HiltFragment<V extends z1.a_2> extends BaseFragment<V> imp
     public boolean injected = false;
 
     @Override
-    public final void F(Activity activity) {
-        N = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        y.d_2.i(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
 
         if (!this.injected) {
             this.injected = true;
-            ComponentInjector injector = (ComponentInjector) e();
+            ComponentInjector injector = (ComponentInjector) generatedComponent();
             SendNotificationsFragment fragment = (SendNotificationsFragment) this;
             injector.injectSendNotificationsFragment();
         }
     }
 
     @Override
-    public final LayoutInflater N(Bundle savedInstanceState) {
-        LayoutInflater localInflater = super.N(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -59,37 +64,37 @@ public abstract class HiltFragment<V extends z1.a_2> extends BaseFragment<V> imp
     public final void initContextWrapper() {
         ViewComponentManager.FragmentContextWrapper componentManagerFragmentContextWrapper = this.contextWrapper;
         if (componentManagerFragmentContextWrapper == null) {
-            Context context = super.j();
+            Context context = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.disableGetContextFix = x8.a_2.a(super.j());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void G(Context context) {
-        super.G(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
 
         initContextWrapper();
 
         if (!this.injected) {
             this.injected = true;
-            ComponentInjector injector = (ComponentInjector) e();
+            ComponentInjector injector = (ComponentInjector) generatedComponent();
             SendNotificationsFragment fragment = (SendNotificationsFragment) this;
             injector.injectSendNotificationsFragment();
         }
     }
 
     @Override
-    public final Context j() {
-        if (super.j() == null && !this.disableGetContextFix) return null;
+    public final Context getContext() {
+        if (super.getContext() == null && !this.disableGetContextFix) return null;
 
         initContextWrapper();
         return this.contextWrapper;
     }
 
     @Override
-    public final w0_2.b_2 l() {
-        return z8.a_2.b(this, super.l());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

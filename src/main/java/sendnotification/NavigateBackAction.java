@@ -1,14 +1,15 @@
 package sendnotification;
 
-import b5.n0_2;
+import androidx.navigation.fragment.FragmentKt;
 
-import e9.k_2;
+import kotlin.Unit;
 
 import net.obdavik.reseller.ui.notification.send.SendNotificationsFragment;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateBackAction extends j_2 implements n9.a_2 {
+public final class NavigateBackAction extends Lambda implements Function0 {
 
     public final SendNotificationsFragment fragment;
 
@@ -18,9 +19,9 @@ public final class NavigateBackAction extends j_2 implements n9.a_2 {
     }
 
     @Override
-    public final Object d() {
-        n0_2.h(this.fragment).o();
-        return k_2.a;
+    public final Object invoke() {
+        FragmentKt.findNavController(this.fragment).navigateUp();
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,14 +2,16 @@ package sendnotification;
 
 import android.content.DialogInterface;
 
-import androidx.activity.o_2;
 
-import b5.n0_2;
 
 import net.obdavik.reseller.ui.notification.NotificationsViewModel;
 import net.obdavik.reseller.ui.notification.send.SendNotificationsFragment;
 
 import app.notification.SendNotificationCoroutine;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 public final class NotificationDeleteClickListener implements DialogInterface.OnClickListener {
 
@@ -24,7 +26,7 @@ public final class NotificationDeleteClickListener implements DialogInterface.On
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         NotificationsViewModel model = this.fragment.getViewModel();
-        n0_2.l(o_2.d(model), null, 0, new SendNotificationCoroutine(model, this.notificationId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendNotificationCoroutine(model, this.notificationId, null));
         dialog.dismiss();
     }
 

@@ -4,19 +4,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import databinding.NetworkEmptyBinding;
 
-import e9.k_2;
+import kotlin.Unit;
 
-import n9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import net.obdavik.reseller.ui.notification.send.SendNotificationsFragment;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import result.Result;
 
 import util.ViewUtils;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowErrorAction extends j_2 implements l_2 {
+public final class ShowErrorAction extends Lambda implements Function1 {
 
     public final SendNotificationsFragment fragment;
 
@@ -26,14 +28,14 @@ public final class ShowErrorAction extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object s(Object o) {
+    public final Object invoke(Object o) {
         Result.Failure error = (Result.Failure) o;
 
-        z1.a_2 viewBinding = this.fragment.binding;
-        i3.b_2.i(viewBinding);
+        ViewBinding viewBinding = this.fragment.binding;
+        Intrinsics.checkNotNull(viewBinding);
         ConstraintLayout root = ((NetworkEmptyBinding) viewBinding).root;
         ViewUtils.showError(root, error);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
 }

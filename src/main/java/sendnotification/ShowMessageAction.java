@@ -2,23 +2,25 @@ package sendnotification;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b5.g0_2;
+import app.core.ListUtils;
 import b5.i0_2;
 
 import databinding.NetworkEmptyBinding;
 
-import e9.k_2;
+import kotlin.Unit;
 
-import n9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import net.obdavik.reseller.model.network.models.responses.Message;
 import net.obdavik.reseller.ui.notification.send.SendNotificationsFragment;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import util.ViewUtils;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowMessageAction extends j_2 implements l_2 {
+public final class ShowMessageAction extends Lambda implements Function1 {
 
     public final SendNotificationsFragment fragment;
 
@@ -28,18 +30,18 @@ public final class ShowMessageAction extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object s(Object o) {
+    public final Object invoke(Object o) {
         Message message = (Message) o;
 
-        z1.a_2 viewBinding = this.fragment.binding;
-        i3.b_2.i(viewBinding);
+        ViewBinding viewBinding = this.fragment.binding;
+        Intrinsics.checkNotNull(viewBinding);
         ConstraintLayout root = ((NetworkEmptyBinding) viewBinding).root;
         String messageString = message.getMessage();
         ViewUtils.showMessage(root, messageString != null ? messageString : "");
 
         i0_2.e(this.fragment, "SendNotificationsFragment", Boolean.TRUE);
-        g0_2.d(new NavigateBackAction(this.fragment));
-        return k_2.a;
+        ListUtils.postDelayed(new NavigateBackAction(this.fragment));
+        return Unit.INSTANCE;
     }
 
 }

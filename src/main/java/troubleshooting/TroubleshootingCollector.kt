@@ -1,6 +1,7 @@
 package troubleshooting
 
 import androidx.paging.PagingData
+import model.dto.TroubleShooting
 import net.obdavik.reseller.ui.customers.actions.troubleshooting.TroubleshootingFragment
 
 /**
@@ -9,7 +10,7 @@ import net.obdavik.reseller.ui.customers.actions.troubleshooting.Troubleshooting
  */
 class TroubleshootingCollector(private val fragment: TroubleshootingFragment) {
 
-    suspend fun emit(result: PagingData<Troubleshooting>) {
+    suspend fun emit(result: PagingData<TroubleShooting>) {
         fragment.adapter.submitData(result)
     }
 }

@@ -3,15 +3,14 @@ package troubleshooting;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import net.obdavik.reseller.model.network.models.responses.Customer;
 
-import strings.Strings;
 
 public final class TroubleshootingFragmentArgs implements NavArgs {
     public final Customer customer;
@@ -32,7 +31,7 @@ public final class TroubleshootingFragmentArgs implements NavArgs {
                 throw new IllegalArgumentException("Argument \"customer\" is marked as non-null but was passed a null value.");
             }
 
-            throw new UnsupportedOperationException(Strings.concat(Customer.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(Intrinsics.stringPlus(Customer.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
         }
 
         throw new IllegalArgumentException("Required argument \"customer\" is missing and does not have an android:defaultValue");

@@ -4,16 +4,16 @@ import android.app.Activity;
 
 import common.AppUpdates;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import helpers.UpdateInfo;
-import helpers.UpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tasks.UpdateStateListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class ActivityUpdateListener implements UpdateStateListener {
+public final class ActivityUpdateListener implements OnSuccessListener {
 
     public final Activity activity;
     public final Function1 updateCallback;
@@ -24,21 +24,21 @@ public final class ActivityUpdateListener implements UpdateStateListener {
     }
 
     @Override
-    public final void onStateUpdate(Object obj) {
-        UpdateInfo installState = (UpdateInfo) obj;
+    public final void onSuccess(Object obj) {
+        AppUpdateInfo installState = (AppUpdateInfo) obj;
         Activity activity = this.activity;
         Function1 updateAvailableCallback = this.updateCallback;
         Intrinsics.checkNotNullParameter(activity, "$activity");
         Intrinsics.checkNotNullParameter(updateAvailableCallback, "$updateAvailableCallback");
 
-        int v = installState.updateAvailability;
+        int v = installState.updateAvailability();
 
         boolean updateAvailable = v == 2;
         boolean updateInProgress = v == 3;
         if (updateAvailable || updateInProgress) {
-            UpdateManager appUpdateManager = AppUpdates.updateManager;
+            AppUpdateManager appUpdateManager = AppUpdates.updateManager;
             if (appUpdateManager != null) {
-                UpdateInfo info = installState;
+                AppUpdateInfo info = installState;
                 appUpdateManager.startUpdateFlow(info, activity);
             }
         }

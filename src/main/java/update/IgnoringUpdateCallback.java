@@ -1,10 +1,10 @@
 package update;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IgnoringUpdateCallback extends Lambda implements Function1 {
     public static final IgnoringUpdateCallback INSTANCE = new IgnoringUpdateCallback();

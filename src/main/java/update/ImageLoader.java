@@ -4,12 +4,11 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import imaging.LoadListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -18,7 +17,7 @@ public final class ImageLoader {
         Intrinsics.checkNotNullParameter(url, "url");
         RequestManager requestManager = Glide.with(imageView);
         Objects.requireNonNull(requestManager);
-        new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(url).C(new LoadListener<Drawable>() {
+        requestManager.asDrawable().load(url).C(new LoadListener<Drawable>() {
             @Override
             public final void onReady(Object obj) {
                 Drawable resource = (Drawable) obj;

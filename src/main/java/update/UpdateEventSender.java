@@ -1,26 +1,23 @@
 package update;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import channels.Channels;
-import channels.EventChannel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
-
-import java.util.Objects;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import net.obdavik.core.model.models.events.Event;
 
 public final class UpdateEventSender {
-    public static final EventChannel<Event<Boolean>> eventSender;
+    public static final Channel<Event<Boolean>> eventSender;
     public static final UpdateEventSender INSTANCE = new UpdateEventSender();
 
     static {
-        Objects.requireNonNull(Channels.FACTORY);
-        int capacity = Channels.Factory.DEFAULT_CAPACITY;
-        eventSender = new EventChannel<>(capacity);
+        eventSender = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
     }
 
     public final Object sendEvent(Continuation<? super Unit> continuation) {

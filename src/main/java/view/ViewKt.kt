@@ -2,6 +2,7 @@ package view
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.descendants
 
 /**
  * Sequence of all the recursive children of a View, including the View itself.

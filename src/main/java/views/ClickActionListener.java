@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
-import androidx.activity.o_2;
-import androidx.activity.result.h_2;
 import androidx.core.view.ViewGroupKt;
 import androidx.viewbinding.ViewBinding;
 
@@ -26,6 +24,7 @@ import ui.form.ValidationResult;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,9 +41,12 @@ import net.obdavik.reseller.ui.wallet.WalletFragment;
 import ticket.support.CreateTicketJob;
 import tickets.ValidateTicketJob;
 
-import utils.CoroutineKt;
 
 import validation.Preconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ClickActionListener implements View.OnClickListener {
 
@@ -71,23 +73,23 @@ public final class ClickActionListener implements View.OnClickListener {
                 ValidationResult validate = Preconditions.validate(viewMode.filters);
                 ValidationResult validate2 = Preconditions.validate(date);
                 ValidationResult validate3 = Preconditions.validate(amount);
-                List results = h_2.k(new ValidationResult[]{validate, validate2, validate3});
+                List results = CollectionsKt.listOf(new ValidationResult[]{validate, validate2, validate3});
                 // true as soon as one of the checks failed
                 boolean hasError = false;
                 Iterator it = results.iterator();
                 while (it.hasNext()) {
-                    if (!((ValidationResult) it.next()).valid) {
+                    if (!((ValidationResult) it.next()).successful) {
                         hasError = true;
                         break;
                     }
                 }
                 if (hasError) {
-                    CoroutineKt.launch(o_2.d(viewMode), null, 0, new SubmitDataCoroutine(viewMode, validate, validate3, validate2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewMode), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitDataCoroutine(viewMode, validate, validate3, validate2, null));
                     break;
                 } else {
                     AddDebt debt = new AddDebt(viewMode.userId, date, amount, viewMode.category, viewMode.filters);
-                    CoroutineKt.launch(o_2.d(viewMode), null, 0, new EditDebtAction(viewMode, debt, null), 3);
-                    viewMode.state.j(new AddDebtFormState(null, false, 15));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewMode), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditDebtAction(viewMode, debt, null));
+                    viewMode.state.setValue(new AddDebtFormState(null, false, 15));
                     break;
                 }
             }
@@ -107,7 +109,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     if (next instanceof RadioGroup) {
                         ((RadioGroup) next).clearCheck();
                     } else if (next instanceof ChipGroup) {
-                        ((ChipGroup) next).q.b();
+                        ((ChipGroup) next).clearCheck();
                     }
                 }
             }
@@ -124,18 +126,18 @@ public final class ClickActionListener implements View.OnClickListener {
                 ViewBinding viewBindingBase6 = sheet.binding;
                 Intrinsics.checkNotNull(viewBindingBase6);
                 String category = ((AddTicketSheetBinding) viewBindingBase6).categoryInput.getText().toString();
-                Context token = sheet.a0();
+                Context token = sheet.requireContext();
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(category, "category");
                 ValidationResult validate4 = Preconditions.validate(category);
                 ValidationResult validate5 = Preconditions.validate(subject);
                 ValidationResult validate6 = Preconditions.validate(message);
-                List listOf = h_2.k(new ValidationResult[]{validate4, validate5, validate6});
+                List listOf = CollectionsKt.listOf(new ValidationResult[]{validate4, validate5, validate6});
                 // true as soon as one of the checks failed
                 boolean hasError = false;
                 Iterator it3 = listOf.iterator();
                 while (it3.hasNext()) {
-                    if (!((ValidationResult) it3.next()).valid) {
+                    if (!((ValidationResult) it3.next()).successful) {
                         hasError = true;
                         break;
                     }
@@ -152,11 +154,11 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                     String valueOf = String.valueOf(type != null ? type.getId() : null);
                     CreateTicket ticket = new CreateTicket(subject, message, valueOf, null, 8, null);
-                    CoroutineKt.launch(o_2.d(viewModel), null, 0, new CreateTicketJob(viewModel, ticket, token, null), 3);
-                    viewModel.uiState.j(new ManagerFormState(null, null, null, false, 15, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateTicketJob(viewModel, ticket, token, null));
+                    viewModel.uiState.setValue(new ManagerFormState(null, null, null, false, 15, null));
                     break;
                 } else {
-                    CoroutineKt.launch(o_2.d(viewModel), null, 0, new ValidateTicketJob(viewModel, validate4, validate5, validate6, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateTicketJob(viewModel, validate4, validate5, validate6, null));
                     break;
                 }
             }

@@ -9,7 +9,7 @@ class GetManagersListAction {
 
     class GetManagersListCollector(private val viewModel: WalletViewModel) : FlowCollector<Result<Any?>> {
         override suspend fun emit(value: Result<Any?>) {
-            value.postApiEvent(viewModel.managerEvents)
+            ApiEventPoster.postApiEvent(value, viewModel.managerEvents)
         }
     }
 

@@ -1,6 +1,7 @@
 package wallet2
 
 import androidx.paging.PagingData
+import net.obdavik.reseller.model.network.models.responses.Debit
 
 /**
  * Collector con la información de deudas de la cartera y a su vez se envía al adapter
@@ -8,7 +9,7 @@ import androidx.paging.PagingData
  */
 class AllDebtsCollector(private val fragment: DebitsFragment2) {
 
-    suspend fun emit(result: PagingData<Customer>) {
+    suspend fun emit(result: PagingData<Debit>) {
         fragment.adapter.submitData(result)
     }
 }

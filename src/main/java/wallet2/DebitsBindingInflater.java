@@ -7,20 +7,20 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import databinding.FragmentAllDebitsBinding;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import jvm.FunctionReferenceAdapter;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.custom.NetworkStateView;
 
-public final class DebitsBindingInflater extends FunctionReferenceAdapter implements Function3 {
+public final class DebitsBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final DebitsBindingInflater INSTANCE = new DebitsBindingInflater();
 
     public DebitsBindingInflater() {
-        super(3, FragmentAllDebitsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentAllDebitsBinding;");
+        super(3, FragmentAllDebitsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentAllDebitsBinding;", 0);
         return;
     }
 

@@ -1,37 +1,41 @@
 package wallet2;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.o_2;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bottomsheet.TicketListAdapterFactory;
-import app.core.CoroutineKt;
-import app.core.LazyUtils;
-import app.support.adapters.DebitsAdapter;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import app.support.adapters.DebtAdapter;
 import databinding.FragmentAllDebitsBinding;
 import extensions.ViewUtils;
-import functions.Function0;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import jvm.Reflection;
-import lang.Lazy;
-import viewbinding.ViewBinding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import androidx.viewbinding.ViewBinding;
 
 import net.obdavik.reseller.ui.wallet.WalletViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class DebitsFragment2 extends ViewBindingHiltFragment<FragmentAllDebitsBinding> {
-    public final DebitsAdapter adapter;
+    public final DebtAdapter adapter;
     public final ViewModelLazy viewModel;
 
     public DebitsFragment2() {
-        this.adapter = new DebitsAdapter();
+        this.adapter = new DebtAdapter();
         final Function0 function0 = new OwnerFragmentProvider(this);
-        final Lazy lazy = LazyUtils.lazy(new OwnerViewModelStoreProvider(function0));
+        final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerViewModelStoreProvider(function0));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WalletViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
     }
 
@@ -41,19 +45,19 @@ public final class DebitsFragment2 extends ViewBindingHiltFragment<FragmentAllDe
     }
 
     @Override
-    public final void V(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         ViewBinding listBinding = this.binding;
         Intrinsics.checkNotNull(listBinding);
         RecyclerView recyclerView = ((FragmentAllDebitsBinding) listBinding).rvDebits;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvDebits");
         ViewUtils.setupRecyclerView$default(recyclerView, this.adapter, false, 6);
-        CoroutineKt.launch$default(o_2.c(this), null, 0, new AllDebtsViewObserver(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AllDebtsViewObserver(this, null));
         ViewBinding stateBinding = this.binding;
         Intrinsics.checkNotNull(stateBinding);
         ((FragmentAllDebitsBinding) stateBinding).lytState.attachAdapter(this.adapter);
         ViewBinding adapterBinding = this.binding;
         Intrinsics.checkNotNull(adapterBinding);
-        ((FragmentAllDebitsBinding) adapterBinding).rvDebits.setAdapter(this.adapter.concatWith(new TicketListAdapterFactory(new RetryDebitsAction(this))));
+        ((FragmentAllDebitsBinding) adapterBinding).rvDebits.setAdapter(this.adapter.withLoadStateFooter(new TicketListAdapterFactory(new RetryDebitsAction(this))));
     }
 }

@@ -2,8 +2,8 @@ package wallet2;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class OwnerFragmentProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModels;

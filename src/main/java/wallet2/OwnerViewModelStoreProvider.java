@@ -2,8 +2,8 @@ package wallet2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class OwnerViewModelStoreProvider extends Lambda implements Function0 {
     public final Function0 $ownerProducer;

@@ -1,8 +1,8 @@
 package wallet2;
 
-import functions.Function0;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class RetryDebitsAction extends Lambda implements Function0 {
     public final DebitsFragment2 this$0;

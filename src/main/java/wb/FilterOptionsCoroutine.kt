@@ -7,7 +7,7 @@ import net.obdavik.reseller.model.network.models.responses.FilterItem
 import net.obdavik.reseller.ui.main.MainViewModel
 
 suspend fun LiveDataScope<ApiEvent<ArrayList<FilterItem>>>.getFilterOptions(viewModel: MainViewModel) {
-    viewModel.repository.request(GetFilterOptionsCoroutine(viewModel.repository))
+    viewModel.repository.safeApiCall(GetFilterOptionsCoroutine(viewModel.repository))
         .collect {
             emit(ApiEvent(it))
 

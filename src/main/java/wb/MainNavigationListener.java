@@ -46,7 +46,7 @@ public final class MainNavigationListener implements g1.l_2.b_2 {
             try {
                 App.Companion companion = App.companion;
                 f8.i_2 gson = App.config;
-                String accessToken = viewModel.dataSource.getToken().getAccessToken();
+                String accessToken = viewModel.dataSource.getLocalAuth().getAccessToken();
                 // The JWT payload is the second dot-separated segment.
                 String payload = (String) b5.g0_2.b(v9.n_2.f0(accessToken == null ? "" : accessToken, new String[]{"."}), 1);
                 if (payload == null) payload = "";

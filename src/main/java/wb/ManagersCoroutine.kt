@@ -7,7 +7,7 @@ import net.obdavik.reseller.model.network.models.responses.ManagerItem
 import net.obdavik.reseller.ui.main.MainViewModel
 
 suspend fun LiveDataScope<ApiEvent<ArrayList<ManagerItem>>>.getManagers(viewModel: MainViewModel) {
-    viewModel.repository.request(GetManagersCoroutine(viewModel.repository))
+    viewModel.repository.safeApiCall(GetManagersCoroutine(viewModel.repository))
         .collect {
             emit(ApiEvent(it))
 

@@ -6,7 +6,7 @@ import net.obdavik.reseller.model.network.models.responses.Profile
 import net.obdavik.reseller.ui.main.MainViewModel
 
 suspend fun LiveDataScope<ApiEvent<ArrayList<Profile>>>.getProfiles(viewModel: MainViewModel) {
-    viewModel.repository.loadProfiles()
+    viewModel.repository.loadReferenceData()
         .collect {
             emit(ApiEvent(it))
         }

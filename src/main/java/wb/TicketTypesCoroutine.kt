@@ -7,7 +7,7 @@ import net.obdavik.reseller.model.network.models.responses.TicketType
 import net.obdavik.reseller.ui.main.MainViewModel
 
 suspend fun LiveDataScope<ApiEvent<ArrayList<TicketType>>>.getTicketTypes(viewModel: MainViewModel) {
-    viewModel.repository.request(TicketTypesCoroutine(viewModel.repository))
+    viewModel.repository.safeApiCall(TicketTypesCoroutine(viewModel.repository))
         .collect {
             emit(ApiEvent(it))
         }

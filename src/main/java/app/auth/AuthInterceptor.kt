@@ -1,6 +1,6 @@
 package app.auth
 
-import app.data.LocalAuthStore
+import app.prefs.LocalAuthStore
 import app.network.AuthApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -10,6 +10,7 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
+import net.obdavik.core.model.models.events.Event
 import update.UpdateEventSender
 
 class AuthInterceptor(
@@ -19,7 +20,7 @@ class AuthInterceptor(
 
     override fun authenticate(route: Route?, response: Response): Request? {
         return runBlocking {
-            val currentRefreshToken = authStore.get().refreshToken ?: ""
+            val currentRefreshToken = authStore.getLocalAuth().refreshToken ?: ""
             val refreshTokenRequest = authApi.refreshToken(
                 currentRefreshToken,
                 "CLIENT_ID_PLACEHOLDER",
@@ -29,7 +30,7 @@ class AuthInterceptor(
             refreshTokenRequest.isSuccessful
             if (refreshTokenRequest.isSuccessful) {
                 refreshTokenRequest.body()?.let { localAuthDto ->
-                    authStore.save(
+                    authStore.saveLocalAuth(
                         LocalAuth(
                             localAuthDto.accessToken,
                             localAuthDto.refreshToken,
@@ -42,11 +43,11 @@ class AuthInterceptor(
 
                 // Retry the original request with the refreshed access token
                 response.request.newBuilder()
-                    .header("Authorization", "Bearer ${authStore.get().accessToken}")
+                    .header("Authorization", "Bearer ${authStore.getLocalAuth().accessToken}")
                     .build()
             } else {
                 GlobalScope.launch {
-                    UpdateEventSender.sendEvent()
+                    UpdateEventSender.eventSender.send(Event(true))
                 }
                 authStore.prefs.edit().clear().apply()
 

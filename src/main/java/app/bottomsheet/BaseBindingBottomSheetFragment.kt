@@ -18,7 +18,7 @@ abstract class BaseBindingBottomSheetFragment<V : ViewBinding> : BottomSheetDial
 
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         dialog = BottomSheetDialog(requireContext(), theme)
-        dialog?.r = true
+        dialog?.dismissWithAnimation = true
         dialog?.setOnShowListener(BottomSheetShowListener)
 
         return dialog!!

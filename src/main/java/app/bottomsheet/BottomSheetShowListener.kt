@@ -13,7 +13,7 @@ object BottomSheetShowListener : DialogInterface.OnShowListener {
         val bottomSheet: View =
             bottomSheetDialog.findViewById(R.id.design_bottom_sheet) ?: return
         bottomSheet.setBackgroundColor(Color.TRANSPARENT)
-        BottomSheetBehavior.from(bottomSheet).E(BottomSheetBehavior.STATE_EXPANDED)
-        BottomSheetBehavior.from(bottomSheet).H = true
+        BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED)
+        BottomSheetBehavior.from(bottomSheet).skipCollapsed = true
     }
 }

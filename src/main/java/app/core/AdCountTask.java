@@ -1,6 +1,6 @@
 package app.core;
 
-import app.client.connect.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AdCountTask implements Runnable
 {
@@ -21,7 +21,7 @@ public final class AdCountTask implements Runnable
         String adId = this.adId;
         long timestamp = this.timestamp;
         tracker.checkThread();
-        Checks.requireNotEmpty(adId);
+        Preconditions.checkNotEmpty(adId);
         if (tracker.visibleAds.isEmpty()) {
             tracker.firstVisibleTime = timestamp;
         }

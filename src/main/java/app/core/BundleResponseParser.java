@@ -7,8 +7,8 @@ import java.io.IOException;
 
 import app.proto.ServiceFlags;
 import app.rpc.RpcClient;
-import app.tasks.Continuation;
-import app.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 public final class BundleResponseParser implements FlagValueSource, Continuation {
     public static final BundleResponseParser instance = new BundleResponseParser();

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Objects;
 
-import app.timing.Callback;
+import com.google.android.gms.common.util.Clock;
 
 /**
  * Retained callback
@@ -12,7 +12,7 @@ public final class CallbackHolder
     /**
      * Held callback
      */
-    public final Callback callback;
+    public final Clock callback;
 
     /**
      * Stored time value
@@ -23,7 +23,7 @@ public final class CallbackHolder
      * Constructor for a callback with retained state
      * @param callback callback
      */
-    public CallbackHolder(final Callback callback)
+    public CallbackHolder(final Clock callback)
     {
         Objects.requireNonNull(callback, "null reference");
 

@@ -3,12 +3,12 @@ package app.core;
 import net.obdavik.reseller.R;
 
 import app.proto.FlagSet;
-import app.timing.Callback;
+import com.google.android.gms.common.util.Clock;
 
 /**
  * Current time source
  */
-public final class ClockSource implements ValueSource, Callback
+public final class ClockSource implements ValueSource, Clock
 {
     /**
      * Current source instance

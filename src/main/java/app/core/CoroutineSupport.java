@@ -5,22 +5,13 @@ import android.content.pm.ApplicationInfo;
 
 import java.util.concurrent.CancellationException;
 
-import app.coroutine.CancellableResult;
-import app.coroutine.ContextSupport;
-import app.coroutine.DirectCompletion;
-import app.coroutine.LoopRegistry;
-import app.coroutine.TaskDispatcher;
-import app.coroutine.TaskHandle;
-import app.coroutine.TaskLoop;
-import app.coroutine.internal.ContextState;
-import app.coroutine.internal.DispatchedResumable;
-import app.coroutine.internal.Marker;
-import app.lambda.UnaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.Symbol;
 import app.maps.InstanceFactory;
 import app.maps.OrderedMap;
 import app.proto.FlagSet;
-import app.resume.ExecutionContext;
-import app.resume.Resumable;
 import app.versions.VersionComponent;
 
 /**
@@ -36,12 +27,12 @@ public final class CoroutineSupport implements ValueSource, InstanceFactory, Ver
     /**
      * Interface token
      */
-    public static final Marker undefinedToken = new Marker("UNDEFINED");
+    public static final Symbol undefinedToken = new Symbol("UNDEFINED");
 
     /**
      * Interface token
      */
-    public static final Marker reusableClaimedToken = new Marker("REUSABLE_CLAIMED");
+    public static final Symbol reusableClaimedToken = new Symbol("REUSABLE_CLAIMED");
 
     /**
      * Alternate instance
@@ -51,37 +42,37 @@ public final class CoroutineSupport implements ValueSource, InstanceFactory, Ver
     /**
      * Interface token
      */
-    public static final Marker resumeToken = new Marker("RESUME_TOKEN");
+    public static final Symbol resumeToken = new Symbol("RESUME_TOKEN");
 
     /**
      * Interface token
      */
-    public static final Marker emptyToken = new Marker("EMPTY");
+    public static final Symbol emptyToken = new Symbol("EMPTY");
 
     /**
      * Interface token
      */
-    public static final Marker offerSuccessToken = new Marker("OFFER_SUCCESS");
+    public static final Symbol offerSuccessToken = new Symbol("OFFER_SUCCESS");
 
     /**
      * Interface token
      */
-    public static final Marker offerFailedToken = new Marker("OFFER_FAILED");
+    public static final Symbol offerFailedToken = new Symbol("OFFER_FAILED");
 
     /**
      * Interface token
      */
-    public static final Marker pollFailedToken = new Marker("POLL_FAILED");
+    public static final Symbol pollFailedToken = new Symbol("POLL_FAILED");
 
     /**
      * Interface token
      */
-    public static final Marker enqueueFailedToken = new Marker("ENQUEUE_FAILED");
+    public static final Symbol enqueueFailedToken = new Symbol("ENQUEUE_FAILED");
 
     /**
      * Interface token
      */
-    public static final Marker onCloseHandlerInvokedToken = new Marker("ON_CLOSE_HANDLER_INVOKED");
+    public static final Symbol onCloseHandlerInvokedToken = new Symbol("ON_CLOSE_HANDLER_INVOKED");
 
     /**
      * Resume a continuation with a result, dispatching it when required.
@@ -90,127 +81,9 @@ public final class CoroutineSupport implements ValueSource, InstanceFactory, Ver
      * @param result result of task
      * @param function cancellation handler
      */
-    public static final void resumeCancellable(final Resumable future, final Object result, final UnaryFunction function)
+    public static final void resumeCancellable(final Continuation future, final Object result, final Function1 function)
     {
-        if (future instanceof DispatchedResumable)
-        {
-            final DispatchedResumable dispatched = (DispatchedResumable) future;
-            final Object state = androidx.activity.result.h_2.q(result, function);
-            final TaskDispatcher dispatcher = dispatched.dispatcher;
-
-            dispatched.getContext();
-
-            if (dispatcher.isDispatchNeeded())
-            {
-                dispatched.state = state;
-                dispatched.resumeMode = 1;
-
-                dispatched.dispatcher.dispatch(dispatched.getContext(), dispatched);
-            }
-
-            else
-            {
-                final LoopRegistry registry = LoopRegistry.INSTANCE;
-                final TaskLoop loop = LoopRegistry.current();
-
-                if (loop.isUnconfinedActive())
-                {
-                    dispatched.state = state;
-                    dispatched.resumeMode = 1;
-
-                    loop.dispatchUnconfined(dispatched);
-                }
-
-                else
-                {
-                    loop.incrementUseCount(true);
-
-                    try
-                    {
-                        final TaskHandle job = dispatched.getContext().get(TaskHandle.Key.INSTANCE);
-                        int cancelled;
-
-                        if (job != null && !job.isActive())
-                        {
-                            final CancellationException exception = job.getCancellationException();
-
-                            if (state instanceof CancellableResult)
-                            {
-                                ((CancellableResult) state).onCancellation.invoke(exception);
-                            }
-
-                            dispatched.resumeWith(ManagerRepo.createFailure(exception));
-                            cancelled = 1;
-                        }
-
-                        else
-                        {
-                            cancelled = 0;
-                        }
-
-                        if (cancelled == 0)
-                        {
-                            final Resumable resumable = dispatched.resumable;
-                            final Object contextToken = dispatched.contextToken;
-                            final ExecutionContext context = resumable.getContext();
-                            final Object previousState = ContextState.updateContext(context, contextToken);
-
-                            final DirectCompletion completion;
-
-                            if (previousState != ContextState.NO_STATE)
-                            {
-                                completion = ContextSupport.completionFor(resumable, context, previousState);
-                            }
-
-                            else
-                            {
-                                completion = null;
-                            }
-
-                            try
-                            {
-                                dispatched.resumable.resumeWith(result);
-                            }
-
-                            finally
-                            {
-                                if (completion == null || completion.clearContext())
-                                {
-                                    ContextState.restoreContext(context, previousState);
-                                }
-                            }
-                        }
-
-                        // Drain the queued unconfined tasks
-                        while (loop.processUnconfinedEvent())
-                        {
-                        }
-                    }
-
-                    catch (final Throwable e)
-                    {
-                        try
-                        {
-                            dispatched.handleFailure(e, null);
-                        }
-
-                        catch (final Throwable e1)
-                        {
-                            loop.decrementUseCount(true);
-
-                            throw e1;
-                        }
-                    }
-
-                    loop.decrementUseCount(true);
-                }
-            }
-        }
-
-        else
-        {
-            future.resumeWith(result);
-        }
+        DispatchedContinuationKt.resumeCancellableWith(future, result, function);
     }
 
     /**

@@ -5,15 +5,11 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import app.analytics.AnalyticsConnector;
-import app.analytics.CollectionHandler;
-import app.client.connect.Checks;
-import app.components.ComponentContainer;
-import app.components.ComponentFactory;
-import app.components.ScopedContainer;
-import app.events.Subscriber;
-import app.platform.PlatformApp;
-import app.proto.AnalyticsClient;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.events.Subscriber;
 import app.proto.ConfigHolder;
 
 /**
@@ -46,37 +42,11 @@ public final class DataCollectionComponent implements ValueSource, ComponentFact
     @Override
     public Object create(final ComponentContainer container)
     {
-        final ScopedContainer scopedContainer = (ScopedContainer) container;
-        final PlatformApp app = scopedContainer.get(PlatformApp.class);
+        final ComponentContainer scopedContainer = container;
+        final FirebaseApp app = scopedContainer.get(FirebaseApp.class);
         final Context context = scopedContainer.get(Context.class);
         final Subscriber subscriber = scopedContainer.get(Subscriber.class);
 
-        Objects.requireNonNull(app, "null reference");
-        Objects.requireNonNull(context, "null reference");
-        Objects.requireNonNull(subscriber, "null reference");
-
-        Checks.checkNotNull(context.getApplicationContext());
-
-        if (AnalyticsConnector.instance == null)
-        {
-            synchronized (AnalyticsConnector.class)
-            {
-                if (AnalyticsConnector.instance == null)
-                {
-                    final Bundle bundle = new Bundle(1);
-
-                    if (app.isDefaultApp())
-                    {
-                        subscriber.subscribe(Runnable::run, CollectionHandler.INSTANCE);
-
-                        bundle.putBoolean("dataCollectionDefaultEnabled", app.isDataCollectionDefaultEnabled());
-                    }
-
-                    AnalyticsConnector.instance = new AnalyticsConnector(AnalyticsClient.obtain(context, bundle).delegate);
-                }
-            }
-        }
-
-        return AnalyticsConnector.instance;
+        return AnalyticsConnectorImpl.getInstance(app, context, subscriber);
     }
 }

@@ -10,9 +10,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.checks.ParameterChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.IndexOutOfRange;
-import app.lambda.NullaryFunction;
 import app.proto.ByteRangeCopier;
 import app.proto.ByteSequenceIterator;
 import app.proto.FlagSet;
@@ -45,7 +46,7 @@ public final class ListUtils implements ValueSource, ByteRangeCopier
      */
     public static final Object elementAt(final Iterable iterable, final int index)
     {
-        ParameterChecks.checkParameter(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
 
         Object element = null;
 
@@ -114,7 +115,7 @@ public final class ListUtils implements ValueSource, ByteRangeCopier
 
                     final List list = (List) iterable;
 
-                    if (index < 0 || index > androidx.activity.result.h_2.h(list))
+                    if (index < 0 || index > CollectionsKt.getLastIndex(list))
                     {
                         outOfRange.raise(index);
 
@@ -166,7 +167,7 @@ public final class ListUtils implements ValueSource, ByteRangeCopier
      * Run the action on the main thread after one second
      * @param action action
      */
-    public static final void postDelayed(final NullaryFunction action)
+    public static final void postDelayed(final Function0 action)
     {
         final Handler handler = new Handler(Looper.getMainLooper());
 

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 
-import app.client.connect.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Long value preference
@@ -38,7 +38,7 @@ public final class LongPreference
     {
         preferences = preferencesService;
 
-        Checks.checkNotEmpty(keyName);
+        Preconditions.checkNotEmpty(keyName);
 
         key = keyName;
         defaultValue = defaultVal;

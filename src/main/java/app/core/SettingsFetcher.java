@@ -13,69 +13,38 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.bytes.ByteBufferUtil;
-import app.chain.InterceptorChain;
-import app.collections.EmptyMap;
-import app.http.Headers;
-import app.http.HttpUrl;
-import app.http.Interceptor;
-import app.http.Request;
-import app.http.RequestBody;
-import app.http.Response;
-import app.httputil.HttpUtil;
-import app.load.DataRequest;
-import app.load.Options;
+import com.bumptech.glide.util.ByteBufferUtil;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
 import app.prefs.LocalAuthStore;
 import app.proto.CoreFlags;
 import app.session.SessionSettings;
 import app.settingsmodel.AppSettings;
 import app.settingsmodel.FeatureSettings;
 import app.settingsmodel.Settings;
-import app.tasks.Continuation;
-import app.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import app.transform.SettingsJsonTransform;
 import settings.SettingsParser;
 
-public final class SettingsFetcher implements FlagValueSource, DataRequest, SettingsJsonTransform, Continuation {
+public final class SettingsFetcher implements FlagValueSource, Encoder, SettingsJsonTransform, Continuation {
     public static final SettingsFetcher INSTANCE = new SettingsFetcher();
     public static final String[] RESERVED_USER_PROPERTIES = {"firebase_last_notification", "first_open_time", "first_visit_time", "last_deep_link_referrer", "user_id", "first_open_after_install", "lifetime_user_engagement", "session_user_engagement", "non_personalized_ads", "ga_session_number", "ga_session_id", "last_gclid", "session_number", "session_id"};
     public static final String[] RESERVED_EVENT_PARAMS = {"_ln", "_fot", "_fvt", "_ldl", "_id", "_fi", "_lte", "_se", "_npa", "_sno", "_sid", "_lgclid", "_sno", "_sid"};
 
-    public static Response buildSettingsRequest(LocalAuthStore localAuthStore, Interceptor.Chain chain) {
-        InterceptorChain realChain = (InterceptorChain) chain;
-        Request request = realChain.request;
-        Headers.Builder headersBuilder = request.headers.newBuilder();
+    public static Response buildSettingsRequest(LocalAuthStore localAuthStore, Interceptor.Chain chain) throws IOException {
+        Request.Builder requestBuilder = chain.request().newBuilder();
         String accessToken = localAuthStore.getSession().getAccessToken();
         if (accessToken != null) {
-            headersBuilder.add("Authorization", "Bearer ".concat(accessToken));
+            requestBuilder.addHeader("Authorization", "Bearer ".concat(accessToken));
         }
-        headersBuilder.add("Accept", "application/json");
+        requestBuilder.addHeader("Accept", "application/json");
         String language = Locale.getDefault().getLanguage();
-        headersBuilder.add("Accept-Language", language);
-        Map linkedHashMap = new LinkedHashMap();
-        HttpUrl url = request.url;
-        String method = request.method;
-        RequestBody body = request.body;
-        if (request.tags.isEmpty()) {
-            linkedHashMap = new LinkedHashMap();
-        } else {
-            Map map = request.tags;
-            linkedHashMap = new LinkedHashMap(map);
-        }
-        request.headers.newBuilder();
-        Headers.Builder newHeadersBuilder = headersBuilder.build().newBuilder();
-        if (url != null) {
-            Headers headers = newHeadersBuilder.build();
-            byte[] emptyBytes = HttpUtil.EMPTY_BYTES;
-            Map tags;
-            if (linkedHashMap.isEmpty()) {
-                tags = EmptyMap.INSTANCE;
-            } else {
-                tags = Collections.unmodifiableMap(new LinkedHashMap(linkedHashMap));
-            }
-            return realChain.proceed(new Request(url, method, headers, body, tags));
-        }
-        throw new IllegalStateException("url == null".toString());
+        requestBuilder.addHeader("Accept-Language", language);
+        return chain.proceed(requestBuilder.build());
     }
 
     @Override
@@ -112,10 +81,10 @@ public final class SettingsFetcher implements FlagValueSource, DataRequest, Sett
     }
 
     @Override
-    public final boolean writeBufferToFile(Object obj, File file, Options options) {
+    public final boolean encode(Object obj, File file, Options options) {
         boolean z = false;
         try {
-            ByteBufferUtil.writeToFile((ByteBuffer) obj, file);
+            ByteBufferUtil.toFile((ByteBuffer) obj, file);
             z = true;
         } catch (IOException e) {
             if (Log.isLoggable("ByteBufferEncoder", 3)) {

@@ -6,7 +6,7 @@ import app.coroutine.EmptyState;
 import app.coroutine.IncompleteState;
 import app.coroutine.StateBox;
 import app.proto.MeasurementFlags;
-import marker.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 import view.ViewCallback;
 
 public class StateSentinels implements DefaultSupplier, ViewCallback {

@@ -3,30 +3,20 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import app.parcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class UserPropertyCreator implements Parcelable.Creator {
     public static void writeUserProperty(UserProperty userProperty, Parcel parcel) {
-        int ownerId = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int ownerId = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, userProperty.versionCode);
-        SafeParcelWriter.writeString(parcel, 2, userProperty.name);
+        SafeParcelWriter.writeString(parcel, 2, userProperty.name, false);
         SafeParcelWriter.writeLong(parcel, 3, userProperty.timestamp);
-        Long l = userProperty.longValue;
-        if (l != null) {
-            // field header: size 8 in the upper half, field id 4 in the lower half
-            parcel.writeInt(524292);
-            parcel.writeLong(l);
-        }
-        SafeParcelWriter.writeString(parcel, 6, userProperty.stringValue);
-        SafeParcelWriter.writeString(parcel, 7, userProperty.origin);
-        Double d = userProperty.doubleValue;
-        if (d != null) {
-            // field header: size 8 in the upper half, field id 8 in the lower half
-            parcel.writeInt(524296);
-            parcel.writeDouble(d);
-        }
+        SafeParcelWriter.writeLongObject(parcel, 4, userProperty.longValue, false);
+        SafeParcelWriter.writeString(parcel, 6, userProperty.stringValue, false);
+        SafeParcelWriter.writeString(parcel, 7, userProperty.origin, false);
+        SafeParcelWriter.writeDoubleObject(parcel, 8, userProperty.doubleValue, false);
         SafeParcelWriter.finishObjectHeader(parcel, ownerId);
     }
 
@@ -54,25 +44,11 @@ public final class UserPropertyCreator implements Parcelable.Creator {
                     timestamp = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    header = SafeParcelReader.readSize(parcel, header);
-                    if (header != 0) {
-                        SafeParcelReader.checkSize(parcel, header, 8);
-                        longValue = Long.valueOf(parcel.readLong());
-                        break;
-                    } else {
-                        longValue = null;
-                        break;
-                    }
+                    longValue = SafeParcelReader.readLongObject(parcel, header);
+                    break;
                 case 5:
-                    header = SafeParcelReader.readSize(parcel, header);
-                    if (header != 0) {
-                        SafeParcelReader.checkSize(parcel, header, 4);
-                        floatValue = Float.valueOf(parcel.readFloat());
-                        break;
-                    } else {
-                        floatValue = null;
-                        break;
-                    }
+                    floatValue = SafeParcelReader.readFloatObject(parcel, header);
+                    break;
                 case 6:
                     stringValue = SafeParcelReader.createString(parcel, header);
                     break;
@@ -80,15 +56,8 @@ public final class UserPropertyCreator implements Parcelable.Creator {
                     origin = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    header = SafeParcelReader.readSize(parcel, header);
-                    if (header != 0) {
-                        SafeParcelReader.checkSize(parcel, header, 8);
-                        doubleValue = Double.valueOf(parcel.readDouble());
-                        break;
-                    } else {
-                        doubleValue = null;
-                        break;
-                    }
+                    doubleValue = SafeParcelReader.readDoubleObject(parcel, header);
+                    break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
                     break;

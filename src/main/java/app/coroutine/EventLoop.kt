@@ -1,6 +1,7 @@
 package app.coroutine
 
 import app.internal.ArrayQueue
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Dispatcher that counts its users and runs queued [DispatchedTask]s one at a time.

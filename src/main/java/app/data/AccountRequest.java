@@ -2,7 +2,10 @@ package app.data;
 
 import app.paging.ActivationsPagingSource;
 
-public final class AccountRequest extends o9.j_2 implements n9.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AccountRequest extends Lambda implements Function0 {
 
     public final AccountRepository owner;
 
@@ -12,7 +15,7 @@ public final class AccountRequest extends o9.j_2 implements n9.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return new ActivationsPagingSource(owner.mainApi);
     }
 }

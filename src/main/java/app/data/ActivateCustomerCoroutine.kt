@@ -1,7 +1,7 @@
 package app.data
 
 class ActivateCustomerCoroutine(
-    private val repo: ActivateRepo,
+    private val repo: SessionRepository,
     private val accountId: String,
     private val days: Int,
     private val username: String,
@@ -11,5 +11,5 @@ class ActivateCustomerCoroutine(
     private val note: String,
 ) {
     suspend operator fun invoke() =
-        repo.api.activateCustomer(accountId, days, username, password, quota, ipAddress, note)
+        repo.mainApi.activateCustomer(accountId, days, username, password, quota, ipAddress, note)
 }

@@ -2,8 +2,8 @@ package app.data
 
 import net.obdavik.reseller.model.network.models.requests.AddDebt
 
-suspend fun DebitsRepo.addDebt(debt: AddDebt) =
-    api.addDebt(
+suspend fun ReportRepository.addDebt(debt: AddDebt) =
+    mainApi.addDebt(
         debt.userId.asParametersBody(),
         debt.amount.asParametersBody(),
         debt.comment.asParametersBody(),

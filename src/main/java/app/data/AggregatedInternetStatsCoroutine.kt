@@ -1,5 +1,5 @@
 package app.data
 
-class AggregatedInternetStatsCoroutine(private val repository: CustomersRepo,private val customerId:String,private val startDate: String) {
-        suspend operator fun invoke() = repository.apiService.getAggregatedInternetStats(customerId, startDate)
+class AggregatedInternetStatsCoroutine(private val repository: ClientRepository,private val customerId:String,private val startDate: String) {
+        suspend operator fun invoke() = repository.mainApi.getAggregatedInternetStats(customerId, startDate)
 }

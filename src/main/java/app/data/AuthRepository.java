@@ -4,6 +4,8 @@ import app.network.AuthApi;
 import app.prefs.LocalAuthStore;
 import app.network.SafeApiCall;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.obdavik.reseller.model.models.pref.LocalAuth;
 
 public final class AuthRepository extends SafeApiCall {
@@ -11,8 +13,8 @@ public final class AuthRepository extends SafeApiCall {
     public final LocalAuthStore preferencesManager;
 
     public AuthRepository(AuthApi authService, LocalAuthStore preferencesStore) {
-        i3.b_2.l(authService, "authApi");
-        i3.b_2.l(preferencesStore, "preferencesManager");
+        Intrinsics.checkNotNullParameter(authService, "authApi");
+        Intrinsics.checkNotNullParameter(preferencesStore, "preferencesManager");
         this.authApi = authService;
         this.preferencesManager = preferencesStore;
     }

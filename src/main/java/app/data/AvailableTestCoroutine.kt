@@ -1,3 +1,3 @@
 package app.data
 
-suspend fun TroubleshootingRepo.availableTest() = api.getAvailableTest()
+suspend fun TicketRepository.availableTest() = mainApi.getAvailableTest()

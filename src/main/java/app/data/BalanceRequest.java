@@ -2,7 +2,10 @@ package app.data;
 
 import app.paging.AllDebitsPagingSource;
 
-public final class BalanceRequest extends o9.j_2 implements n9.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BalanceRequest extends Lambda implements Function0 {
     public final AccountRepository owner;
 
     public BalanceRequest(AccountRepository repository) {
@@ -11,7 +14,7 @@ public final class BalanceRequest extends o9.j_2 implements n9.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return new AllDebitsPagingSource(owner.mainApi);
     }
 }

@@ -1,5 +1,5 @@
 package app.data
 
-class CheckEtherIssuesCoroutine(private val repo: TroubleshootingRepo) {
-    suspend operator fun invoke() = repo.api.checkEtherIssues()
+class CheckEtherIssuesCoroutine(private val repo: TicketRepository) {
+    suspend operator fun invoke() = repo.mainApi.checkEtherIssues()
 }

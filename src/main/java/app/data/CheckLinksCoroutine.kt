@@ -1,5 +1,5 @@
 package app.data
 
-class CheckLinksCoroutine(private val repo: TroubleshootingRepo) {
-    suspend operator fun invoke() = repo.api.checkLinks()
+class CheckLinksCoroutine(private val repo: TicketRepository) {
+    suspend operator fun invoke() = repo.mainApi.checkLinks()
 }

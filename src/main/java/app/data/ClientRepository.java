@@ -4,13 +4,15 @@ import app.network.ApiService;
 import app.prefs.LocalAuthStore;
 import app.network.SafeApiCall;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClientRepository extends SafeApiCall {
     public final ApiService mainApi;
     public final LocalAuthStore preferencesManager;
 
     public ClientRepository(ApiService apiService, LocalAuthStore preferencesStore) {
-        i3.b_2.l(apiService, "mainApi");
-        i3.b_2.l(preferencesStore, "preferencesManager");
+        Intrinsics.checkNotNullParameter(apiService, "mainApi");
+        Intrinsics.checkNotNullParameter(preferencesStore, "preferencesManager");
         this.mainApi = apiService;
         this.preferencesManager = preferencesStore;
     }

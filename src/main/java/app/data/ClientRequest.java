@@ -2,7 +2,10 @@ package app.data;
 
 import app.paging.SessionsPagingSource;
 
-public final class ClientRequest extends o9.j_2 implements n9.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClientRequest extends Lambda implements Function0 {
     public final TicketSource owner;
     public final String token;
 
@@ -13,7 +16,7 @@ public final class ClientRequest extends o9.j_2 implements n9.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return new SessionsPagingSource(owner.mainApi, token);
     }
 }

@@ -2,7 +2,10 @@ package app.data;
 
 import app.paging.DebitsPagingSource;
 
-public final class ClientUpdateRequest extends o9.j_2 implements n9.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClientUpdateRequest extends Lambda implements Function0 {
     public final ReportRepository owner;
     public final String token;
     public final String userId;
@@ -15,7 +18,7 @@ public final class ClientUpdateRequest extends o9.j_2 implements n9.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return new DebitsPagingSource(owner.mainApi, userId, token);
     }
 }

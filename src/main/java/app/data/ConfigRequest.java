@@ -2,7 +2,10 @@ package app.data;
 
 import app.paging.PredefinedNotificationsPagingSource;
 
-public final class ConfigRequest extends o9.j_2 implements n9.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfigRequest extends Lambda implements Function0 {
     public final NotificationRepository owner;
 
     public ConfigRequest(NotificationRepository repository) {
@@ -11,7 +14,7 @@ public final class ConfigRequest extends o9.j_2 implements n9.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return new PredefinedNotificationsPagingSource(owner.mainApi);
     }
 }

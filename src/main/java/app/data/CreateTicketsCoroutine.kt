@@ -2,8 +2,8 @@ package app.data
 
 import net.obdavik.reseller.model.network.models.requests.CreateTicket
 
-suspend fun TicketsRepo.createTickets(ticket: CreateTicket) =
-    api.createTicket(
+suspend fun WalletRepository.createTickets(ticket: CreateTicket) =
+    mainApi.createTicket(
         title = ticket.title.asParametersBody(),
         description = ticket.description.asParametersBody(),
         category = ticket.category.asParametersBody(),

@@ -2,8 +2,8 @@ package app.data
 
 import net.obdavik.reseller.model.network.models.requests.CreateCustomer
 
-class CreateUserCoroutine(private val repository:CustomersRepo, private val request : CreateCustomer){
-    suspend operator fun invoke() = repository.apiService.createUser(
+class CreateUserCoroutine(private val repository:ClientRepository, private val request : CreateCustomer){
+    suspend operator fun invoke() = repository.mainApi.createUser(
             request.username,
             request.firstname,
             request.lastname,

@@ -1,6 +1,6 @@
 package app.data
 
-suspend fun ManagersRepo.depositAndWithdrawal(
+suspend fun ProfileRepository.depositAndWithdrawal(
     managerId: String,
     password: String,
     isDeposit: Boolean,
@@ -8,7 +8,7 @@ suspend fun ManagersRepo.depositAndWithdrawal(
     comment: String,
     type: String,
     requiredAt: String
-) = api.depositAndWithdrawal(
+) = mainApi.depositAndWithdrawal(
     managerId = managerId,
     password = password,
     isDeposit = isDeposit,

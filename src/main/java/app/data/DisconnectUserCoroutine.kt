@@ -1,8 +1,8 @@
 package app.data
 
-class DisconnectUserCoroutine(private val repository: CustomersRepo,private val customerId: String,private val connectionId:String) {
+class DisconnectUserCoroutine(private val repository: ClientRepository,private val customerId: String,private val connectionId:String) {
 
-        suspend operator fun invoke() = repository.apiService.disconnectUser(customerId, connectionId)
+        suspend operator fun invoke() = repository.mainApi.disconnectUser(customerId, connectionId)
 
 
 }

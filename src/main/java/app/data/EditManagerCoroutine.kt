@@ -2,9 +2,9 @@ package app.data
 
 import net.obdavik.reseller.model.network.models.requests.EditManager
 
-class EditManagerCoroutine(private val repository: ManagerRepo,private val request: EditManager,private val token:String) {
+class EditManagerCoroutine(private val repository: ManagerRepository,private val request: EditManager,private val token:String) {
 
-    suspend operator fun invoke() = repository.apiService.editManager(
+    suspend operator fun invoke() = repository.mainApi.editManager(
             request.managerId,
             request.firstname,
             request.lastname,

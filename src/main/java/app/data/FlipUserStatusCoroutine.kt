@@ -1,10 +1,10 @@
 package app.data
 
-suspend fun CustomersRepo.flipUserStatus(
+suspend fun ClientRepository.flipUserStatus(
     status: Boolean,
     customerId: String,
     parentId: String
-) = api.flipUserStatus(
+) = mainApi.flipUserStatus(
     status = if (status) 1 else 0,
     customerId = customerId,
     parentId = parentId

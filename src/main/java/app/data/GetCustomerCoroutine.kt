@@ -1,3 +1,3 @@
 package app.data
 
-suspend fun CustomersRepo.getCustomer(customerId: String) = api.getCustomer(customerId)
+suspend fun ClientRepository.getCustomer(customerId: String) = mainApi.getCustomer(customerId)

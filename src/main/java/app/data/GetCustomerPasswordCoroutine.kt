@@ -1,3 +1,3 @@
 package app.data
 
-suspend fun CustomersRepo.getCustomerPassword(customerId: String) = api.getCustomerPassword(customerId)
+suspend fun ClientRepository.getCustomerPassword(customerId: String) = mainApi.getCustomerPassword(customerId)

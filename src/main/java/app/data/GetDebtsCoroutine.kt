@@ -1,6 +1,6 @@
 package app.data
 
-suspend fun DebitsRepo.getDebts(
+suspend fun ReportRepository.getDebts(
     userId: String,
     status: String
-) = api.getDebts(userId, status, 1, 10)
+) = mainApi.getDebts(userId, status, 1, 10)

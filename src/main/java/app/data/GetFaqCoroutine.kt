@@ -1,3 +1,3 @@
 package app.data
 
-suspend fun FaqRepo.getFaq() = api.getFaq()
+suspend fun InvoiceRepository.getFaq() = mainApi.getFaq()

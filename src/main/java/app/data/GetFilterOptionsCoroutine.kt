@@ -1,11 +1,11 @@
 package app.data
 
 import net.obdavik.reseller.model.network.models.responses.FilterItem
-import utils.onSuccess
+import util.onSuccess
 
-class GetFilterOptionsCoroutine(private val repo: MainRepo) {
-    suspend operator fun invoke(): hd.z<ArrayList<FilterItem>> {
-        repo.filterItems?.let { return hd.z.b(it) }
+class GetFilterOptionsCoroutine(private val repo: ReferenceDataRepository) : suspend () -> retrofit2.Response<ArrayList<FilterItem>> {
+    override suspend operator fun invoke(): retrofit2.Response<ArrayList<FilterItem>> {
+        repo.filterItems?.let { return retrofit2.Response.success(it) }
         return repo.mainApi.getFilterOptions().apply { onSuccess { repo.filterItems = it } }
     }
 }

@@ -1,5 +1,5 @@
 package app.data
 
-class GetPointsCoroutine(private val repo: ActivateRepo) {
-    suspend operator fun invoke() = repo.api.getPoints()
+class GetPointsCoroutine(private val repo: SessionRepository) {
+    suspend operator fun invoke() = repo.mainApi.getPoints()
 }

@@ -1,11 +1,11 @@
 package app.data
 
 import net.obdavik.reseller.model.network.models.responses.Profile
-import utils.onSuccess
+import util.onSuccess
 
-class GetProfilesCoroutine(private val repo: MainRepo) {
-    suspend operator fun invoke(): hd.z<ArrayList<Profile>> {
-        repo.profiles?.let { return hd.z.b(it) }
+class GetProfilesCoroutine(private val repo: ReferenceDataRepository) : suspend () -> retrofit2.Response<ArrayList<Profile>> {
+    override suspend operator fun invoke(): retrofit2.Response<ArrayList<Profile>> {
+        repo.profiles?.let { return retrofit2.Response.success(it) }
         return repo.mainApi.getProfiles().apply { onSuccess { repo.profiles = it } }
     }
 }

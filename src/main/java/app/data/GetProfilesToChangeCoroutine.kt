@@ -1,5 +1,5 @@
 package app.data
 
-class GetProfilesToChangeCoroutine(private val repo: MainRepo, private val profileName: String) {
+class GetProfilesToChangeCoroutine(private val repo: ReferenceDataRepository, private val profileName: String) {
     suspend operator fun invoke() = repo.mainApi.getProfilesToChange(profileName)
 }

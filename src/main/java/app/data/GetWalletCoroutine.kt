@@ -1,5 +1,5 @@
 package app.data
 
-class GetWalletCoroutine(private val repo: ActivateRepo) {
-    suspend operator fun invoke() = repo.api.getWallet()
+class GetWalletCoroutine(private val repo: SessionRepository) {
+    suspend operator fun invoke() = repo.mainApi.getWallet()
 }

@@ -1,5 +1,5 @@
 package app.data
 
-class HomeRepoHomeCoroutine(private val repo: HomeRepo) {
-    suspend operator fun invoke() = repo.api.home()
+class HomeRepoHomeCoroutine(private val repo: SettingsRepository) {
+    suspend operator fun invoke() = repo.mainApi.home()
 }

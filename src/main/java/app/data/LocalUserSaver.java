@@ -4,7 +4,12 @@ import net.obdavik.reseller.model.models.pref.LocalUser;
 import net.obdavik.reseller.model.network.models.responses.DataX;
 import net.obdavik.reseller.model.network.models.responses.Manager;
 
-public final class LocalUserSaver extends o9.j_2 implements n9.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalUserSaver extends Lambda implements Function1 {
     public final Manager manager;
 
     public LocalUserSaver(Manager manager) {
@@ -13,9 +18,9 @@ public final class LocalUserSaver extends o9.j_2 implements n9.l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         LocalUser user = (LocalUser) obj;
-        i3.b_2.l(user, "$this$localPreferences");
+        Intrinsics.checkNotNullParameter(user, "$this$localPreferences");
         String notes = null;
         DataX data = this.manager.getData();
         user.setFirstname(data != null ? data.getFirstname() : null);
@@ -34,6 +39,6 @@ public final class LocalUserSaver extends o9.j_2 implements n9.l_2 {
             notes = data7.getNotes();
         }
         user.setNotes(notes);
-        return e9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.data
 import net.obdavik.reseller.model.models.pref.LocalAuth
 import net.obdavik.reseller.model.network.models.responses.AuthResponse
 import retrofit2.Response
-import util.bind
+import util.onSuccess
 
-class LoginCoroutine(private val repository: AuthRepo,private val username: String, private val password:String) {
+class LoginCoroutine(private val repository: AuthRepository,private val username: String, private val password:String) : suspend () -> Response<AuthResponse> {
 
-    suspend operator fun invoke(): Response<AuthResponse> {
+    override suspend operator fun invoke(): Response<AuthResponse> {
         val response = repository.authApi.login(
                 username,
                 password,
@@ -16,12 +16,12 @@ class LoginCoroutine(private val repository: AuthRepo,private val username: Stri
                 // grant type
                 "password"
         )
-        response bind LoginResultHandler(repository)
+        response onSuccess LoginResultHandler(repository)
         return response
     }
 
 
-    private class LoginResultHandler(private val repository: AuthRepo): (AuthResponse) -> Unit {
+    private class LoginResultHandler(private val repository: AuthRepository): (AuthResponse) -> Unit {
         override fun invoke(it: AuthResponse) {
             repository.preferencesManager.saveLocalAuth(
                     LocalAuth(it.accessToken, it.refreshToken, it.sessionState, it.scope, it.notBeforePolicy)

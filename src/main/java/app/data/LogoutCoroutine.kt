@@ -1,6 +1,6 @@
 package app.data
 
-class LogoutCoroutine(private val repository: AuthRepo) {
+class LogoutCoroutine(private val repository: AuthRepository) {
 
 
 

@@ -1,18 +1,18 @@
 package app.data
 
-import hd.z
 import net.obdavik.reseller.model.network.models.responses.Manager
-import util.ResponseExt
+import retrofit2.Response
+import util.onSuccess
 
-suspend fun ManagerRepo.getManagerData(managerId: String): z<Manager> =
+suspend fun ManagerRepository.getManagerData(managerId: String): Response<Manager> =
     manager
-        ?.let { z.b(it) }
-        ?: api.getManager(managerId).apply {
+        ?.let { Response.success(it) }
+        ?: mainApi.getManager(managerId).apply {
             // Cache the fetched manager and update the stored local user with it
-            ResponseExt.onSuccess(this) {
+            onSuccess {
                 manager = it
-                val user = authStore.user
+                val user = preferencesManager.user
                 LocalUserSaver(it)(user)
-                authStore.user = user
+                preferencesManager.user = user
             }
         }

@@ -4,6 +4,8 @@ import app.network.ApiService;
 import app.prefs.LocalAuthStore;
 import app.network.SafeApiCall;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.obdavik.reseller.model.network.models.responses.Manager;
 
 public final class ManagerRepository extends SafeApiCall {
@@ -12,8 +14,8 @@ public final class ManagerRepository extends SafeApiCall {
     public final LocalAuthStore preferencesManager;
 
     public ManagerRepository(ApiService apiService, LocalAuthStore preferencesStore) {
-        i3.b_2.l(apiService, "mainApi");
-        i3.b_2.l(preferencesStore, "preferencesManager");
+        Intrinsics.checkNotNullParameter(apiService, "mainApi");
+        Intrinsics.checkNotNullParameter(preferencesStore, "preferencesManager");
         this.mainApi = apiService;
         this.preferencesManager = preferencesStore;
     }

@@ -1,9 +1,9 @@
 package app.data
 
-class ManagersListCoroutine(private val repository: WalletRepo) {
+class ManagersListCoroutine(private val repository: AccountRepository) {
 
     suspend operator fun invoke(): Any? {
-        return repository.apiService.getManagersList()
+        return repository.mainApi.getManagersList()
     }
 
 

@@ -1,5 +1,5 @@
 package app.data
 
-class PacketLossTestCoroutine(private val repo: TroubleshootingRepo) {
-    suspend operator fun invoke() = repo.api.packetLossTest()
+class PacketLossTestCoroutine(private val repo: TicketRepository) {
+    suspend operator fun invoke() = repo.mainApi.packetLossTest()
 }

@@ -2,10 +2,13 @@ package app.data;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import app.network.ApiService;
 import app.paging.CustomersPagingSource;
 
-public final class ParamRequest extends o9.j_2 implements n9.a_2 {
+public final class ParamRequest extends Lambda implements Function0 {
 
     public final ClientRepository owner;
     public final String name;
@@ -19,7 +22,7 @@ public final class ParamRequest extends o9.j_2 implements n9.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ApiService apiService = owner.mainApi;
         String name = this.name;
         HashMap<String, String> params = this.params;

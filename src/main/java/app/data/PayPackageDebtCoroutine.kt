@@ -1,8 +1,8 @@
 package app.data
 
-suspend fun DebitsRepo.payPackageDebt(
+suspend fun ReportRepository.payPackageDebt(
     userId: String,
     debtId: String,
     actionType: String,
     paymentMethod: String
-) = api.payPackageDebt(userId, debtId, actionType, paymentMethod)
+) = mainApi.payPackageDebt(userId, debtId, actionType, paymentMethod)

@@ -2,13 +2,19 @@ package app.data;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.network.ApiService;
 import app.network.SafeApiCall;
+
+import kotlinx.coroutines.flow.Flow;
 
 import net.obdavik.reseller.model.network.models.responses.FilterItem;
 import net.obdavik.reseller.model.network.models.responses.ManagerItem;
 import net.obdavik.reseller.model.network.models.responses.Profile;
 import net.obdavik.reseller.model.network.models.responses.TicketType;
+
+import result.Result;
 
 public final class ReferenceDataRepository extends SafeApiCall {
     public final ApiService mainApi;
@@ -18,11 +24,11 @@ public final class ReferenceDataRepository extends SafeApiCall {
     public ArrayList<Profile> profiles;
 
     public ReferenceDataRepository(ApiService apiService) {
-        i3.b_2.l(apiService, "mainApi");
+        Intrinsics.checkNotNullParameter(apiService, "mainApi");
         this.mainApi = apiService;
     }
 
-    public final Object loadReferenceData() {
-        return safeApiCall(new GetProfilesCoroutine(this, null));
+    public final Flow<Result<ArrayList<Profile>>> loadReferenceData() {
+        return safeApiCall(new GetProfilesCoroutine(this));
     }
 }

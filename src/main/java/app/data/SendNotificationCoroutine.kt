@@ -1,6 +1,6 @@
 package app.data
 
-suspend fun NotificationsRepo.sendNotification(message: String) =
-    api.sendNotification(
+suspend fun NotificationRepository.sendNotification(message: String) =
+    mainApi.sendNotification(
         message.asParametersBody()
     )

@@ -3,7 +3,10 @@ package app.data;
 import app.network.ApiService;
 import app.paging.TroubleshootingPagingSource;
 
-public final class TicketListRequest extends o9.j_2 implements n9.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TicketListRequest extends Lambda implements Function0 {
 
     public final TicketRepository owner;
     public final String ticketId;
@@ -15,7 +18,7 @@ public final class TicketListRequest extends o9.j_2 implements n9.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ApiService apiService = owner.mainApi;
         String ticketId = this.ticketId;
         return new TroubleshootingPagingSource(apiService, ticketId);

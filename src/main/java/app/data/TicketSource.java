@@ -2,11 +2,13 @@ package app.data;
 
 import app.network.ApiService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TicketSource {
     public final ApiService mainApi;
 
     public TicketSource(ApiService apiService) {
-        i3.b_2.l(apiService, "mainApi");
+        Intrinsics.checkNotNullParameter(apiService, "mainApi");
         this.mainApi = apiService;
     }
 }

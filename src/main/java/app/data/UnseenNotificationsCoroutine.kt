@@ -1,5 +1,5 @@
 package app.data
 
-class UnseenNotificationsCoroutine(private val repository:  MainRepo) {
+class UnseenNotificationsCoroutine(private val repository:  ReferenceDataRepository) {
     suspend operator fun invoke() = repository.mainApi.getUnseenNotifications()
 }

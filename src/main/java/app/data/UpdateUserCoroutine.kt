@@ -2,8 +2,8 @@ package app.data
 
 import net.obdavik.reseller.model.network.models.requests.CreateCustomer
 
-suspend fun CustomersRepo.updateUser(customer: CreateCustomer) =
-    api.updateUser(
+suspend fun ClientRepository.updateUser(customer: CreateCustomer) =
+    mainApi.updateUser(
         customer.firstname,
         customer.lastname,
         customer.password,

@@ -4,12 +4,14 @@ import app.network.ApiService;
 import app.prefs.LocalAuthStore;
 import app.network.SafeApiCall;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WalletRepository extends SafeApiCall {
     public final ApiService mainApi;
 
     public WalletRepository(ApiService apiService, LocalAuthStore preferencesStore) {
-        i3.b_2.l(apiService, "mainApi");
-        i3.b_2.l(preferencesStore, "preferencesManager");
+        Intrinsics.checkNotNullParameter(apiService, "mainApi");
+        Intrinsics.checkNotNullParameter(preferencesStore, "preferencesManager");
         this.mainApi = apiService;
     }
 }

@@ -27,7 +27,7 @@ class ClickHandler(
             0 -> {
                 val picker = target as MaterialDatePicker<*>
                 val dialog = payload as AddDebtDialog
-                picker.o0(dialog.i(), "AddDebtDialog")
+                picker.show(dialog.childFragmentManager, "AddDebtDialog")
             }
 
             1 -> {
@@ -35,7 +35,7 @@ class ClickHandler(
                 val response = payload as PasswordResponse
 
                 val clipboard =
-                    fragment.h()?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    fragment.activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 clipboard.setPrimaryClip(
                     ClipData.newPlainText(
@@ -45,12 +45,12 @@ class ClickHandler(
                 )
 
                 Toast.makeText(
-                    fragment.Z(),
-                    fragment.v(R.string.msg_copied),
+                    fragment.requireActivity(),
+                    fragment.getString(R.string.msg_copied),
                     Toast.LENGTH_SHORT
                 ).show()
 
-                fragment.k0(false, false)
+                fragment.dismiss()
             }
 
             else -> {

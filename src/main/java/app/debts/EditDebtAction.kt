@@ -12,8 +12,8 @@ class EditDebtAction(private val viewModel: DebtsViewModel, private val debt: Ad
     class EditDebtCollector(private val viewModel: DebtsViewModel) : FlowCollector<Result<Any>> {
         override suspend fun emit(result: Result<Any>) {
             ApiEventPoster.postApiEvent(
-                result = result,
-                eventLiveData = viewModel.messageResult
+                result,
+                viewModel.messageResult
             )
         }
     }

@@ -11,9 +11,13 @@ import app.bottomsheet.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 // Hilt base for PackagesDebitsFragment: supplies the component-aware context and injects members on first attach.
-public abstract class HiltFragmentBase<V extends z1.a_2> extends BaseFragment<V> implements GeneratedComponentManager<Object> {
+public abstract class HiltFragmentBase<V extends ViewBinding> extends BaseFragment<V> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean fallbackContextValid;
     public volatile FragmentComponentManager componentManager;
@@ -30,7 +34,7 @@ public abstract class HiltFragmentBase<V extends z1.a_2> extends BaseFragment<V>
             noContextWrapper = true;
         }
 
-        y.d_2.i(noContextWrapper
+        Preconditions.checkState(noContextWrapper
                 || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
        this.injectIfNeeded();
         if (!this.injected) {
@@ -65,7 +69,7 @@ public abstract class HiltFragmentBase<V extends z1.a_2> extends BaseFragment<V>
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.fallbackContextValid = x8.a_2.a(super.getContext());
+            this.fallbackContextValid = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -95,6 +99,6 @@ public abstract class HiltFragmentBase<V extends z1.a_2> extends BaseFragment<V>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

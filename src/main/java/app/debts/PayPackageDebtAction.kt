@@ -17,8 +17,8 @@ class PayPackageDebtAction(private val viewModel: DebtsViewModel, private val am
     class PayPackageDebtCollector(private val viewModel: DebtsViewModel) : FlowCollector<Result<Any>> {
         override suspend fun emit(result: Result<Any>) {
             ApiEventPoster.postApiEvent(
-                result = result,
-                eventLiveData = viewModel.actionResult
+                result,
+                viewModel.actionResult
             )
         }
     }

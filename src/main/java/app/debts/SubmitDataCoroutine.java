@@ -1,8 +1,8 @@
 package app.debts;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import b5.n0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -15,7 +15,7 @@ import net.obdavik.reseller.ui.customers.actions.debts.DebtsViewModel;
 
 // Coroutine body of DebtsViewModel.submitData: publishes the three validation results as the form state.
 public @DebugMetadata(c = "net.obdavik.reseller.ui.customers.actions.debts.DebtsViewModel$submitData$1", f = "DebtsViewModel.kt", l = {}, m = "invokeSuspend")
-final class SubmitDataCoroutine extends SuspendLambda implements Function2 {
+final class SubmitDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DebtsViewModel viewModel;
     public final ValidationResult firstEntry;
@@ -29,9 +29,9 @@ final class SubmitDataCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n0_2.x(result);
-        g0_2<AddDebtFormState> state = this.viewModel.state;
-        state.j(new AddDebtFormState(this.firstEntry.errorMessage, this.thirdEntry.errorMessage, this.secondEntry.errorMessage));
+        ResultKt.throwOnFailure(result);
+        MutableLiveData<AddDebtFormState> state = this.viewModel.state;
+        state.setValue(new AddDebtFormState(this.firstEntry.errorMessage, this.thirdEntry.errorMessage, this.secondEntry.errorMessage));
         return Unit.INSTANCE;
     }
 

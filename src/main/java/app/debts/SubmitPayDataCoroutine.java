@@ -1,6 +1,6 @@
 package app.debts;
 
-import b5.n0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,7 +13,7 @@ import net.obdavik.reseller.ui.customers.actions.debts.DebtsViewModel;
 
 // Coroutine body of DebtsViewModel.submitPayData: publishes the validation result as the form state.
 public @DebugMetadata(c = "net.obdavik.reseller.ui.customers.actions.debts.DebtsViewModel$submitPayData$1", f = "DebtsViewModel.kt", l = {}, m = "invokeSuspend")
-final class SubmitPayDataCoroutine extends SuspendLambda implements Function2 {
+final class SubmitPayDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DebtsViewModel viewModel;
     public final ValidationResult entry;
@@ -25,8 +25,8 @@ final class SubmitPayDataCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n0_2.x(result);
-        viewModel.state.j(new AddDebtFormState(this.entry.errorMessage, true, 5));
+        ResultKt.throwOnFailure(result);
+        viewModel.state.setValue(new AddDebtFormState(this.entry.errorMessage, true, 5));
         return Unit.INSTANCE;
     }
 

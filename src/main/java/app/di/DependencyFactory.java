@@ -2,35 +2,36 @@ package app.di;
 
 import java.util.concurrent.Executor;
 
-import app.inject.InstanceProvider;
-import app.store.DefaultEventStorage;
-import app.store.EventStorage;
+import javax.inject.Provider;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import app.store.StorageConfig;
 import app.store.StorageSchema;
-import app.sync.Guard;
-import app.time.TimeSource;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.time.Clock;
 
-public final class DependencyFactory implements InstanceProvider {
-    public final InstanceProvider first;
+public final class DependencyFactory implements Provider {
+    public final Provider first;
 
-    public final InstanceProvider second;
+    public final Provider second;
 
     public final int kind;
-    public final InstanceProvider third;
+    public final Provider third;
 
-    public final InstanceProvider fourth;
+    public final Provider fourth;
 
     @Override
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return new ServiceBundle((Executor) this.first.get(), (EventStorage) this.second.get(), (Callback) this.third.get(), (Guard) this.fourth.get());
+                return new ServiceBundle((Executor) this.first.get(), (EventStore) this.second.get(), (WorkScheduler) this.third.get(), (SynchronizationGuard) this.fourth.get());
             default:
-                return new DefaultEventStorage((TimeSource) this.first.get(), (TimeSource) this.second.get(), (StorageConfig) this.third.get(), (StorageSchema) this.fourth.get());
+                return new SQLiteEventStore((Clock) this.first.get(), (Clock) this.second.get(), (StorageConfig) this.third.get(), (StorageSchema) this.fourth.get());
         }
     }
 
-    public DependencyFactory(InstanceProvider first, InstanceProvider second, InstanceProvider third, InstanceProvider fourth, int i) {
+    public DependencyFactory(Provider first, Provider second, Provider third, Provider fourth, int i) {
         this.kind = i;
         this.first = first;
         this.second = second;

@@ -2,20 +2,21 @@ package app.di;
 
 import java.util.concurrent.Executor;
 
-import app.store.EventStorage;
-import app.sync.Guard;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 public final class ServiceBundle {
     public final Executor executor;
-    public final EventStorage store;
-    public final Callback listener;
-    public final Guard monitor;
+    public final EventStore store;
+    public final WorkScheduler listener;
+    public final SynchronizationGuard monitor;
 
     public ServiceBundle(
             Executor executor,
-            EventStorage store,
-            Callback listener,
-            Guard monitor) {
+            EventStore store,
+            WorkScheduler listener,
+            SynchronizationGuard monitor) {
         this.executor = executor;
         this.store = store;
         this.listener = listener;

@@ -11,8 +11,13 @@ import net.obdavik.reseller.model.network.models.responses.Data;
 import net.obdavik.reseller.ui.profile.faq.FaqFragment;
 
 import views.ActivationButton;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FaqCategorySelector extends o9.j_2 implements n9.l_2 {
+public final class FaqCategorySelector extends Lambda implements Function1 {
     public final FaqFragment fragment;
     public final ActivationButton button;
 
@@ -23,24 +28,24 @@ public final class FaqCategorySelector extends o9.j_2 implements n9.l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         Data data = (Data) obj;
-        z1.a_2 viewBinding = this.fragment.binding;
+        ViewBinding viewBinding = this.fragment.binding;
         ViewGroup categories = ((SplitListBinding) viewBinding).llCategories;
         int childCount = categories.getChildCount();
         // Reset every category button to the unselected look
         for (int i = 0; i < childCount; i++) {
             View childAt = categories.getChildAt(i);
             ActivationButton child = (ActivationButton) childAt;
-            child.setBackgroundTintList(d0.a_2.b(child.getContext(), R.color.white));
+            child.setBackgroundTintList(ContextCompat.getColorStateList(child.getContext(), R.color.white));
             child.setTypeface(Typeface.create(child.getTypeface(), 0));
         }
         FaqFragment faqFragment = this.fragment;
         int defaultIndex = FaqFragment.DEFAULT_INDEX;
         faqFragment.populateQuestions(data);
         ActivationButton selected = this.button;
-        selected.setBackgroundTintList(d0.a_2.b(selected.getContext(), R.color.home_yellow));
+        selected.setBackgroundTintList(ContextCompat.getColorStateList(selected.getContext(), R.color.home_yellow));
         selected.setTypeface(selected.getTypeface(), 1);
-        return e9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

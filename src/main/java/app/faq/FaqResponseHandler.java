@@ -1,6 +1,6 @@
 package app.faq;
 
-import androidx.activity.result.h_2;
+import kotlin.collections.CollectionsKt;
 
 import app.support.adapters.ActionClickListener;
 
@@ -14,8 +14,13 @@ import net.obdavik.reseller.model.network.models.responses.FaqResponse;
 import net.obdavik.reseller.ui.profile.faq.FaqFragment;
 
 import views.ActivationButton;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FaqResponseHandler extends o9.j_2 implements n9.l_2 {
+public final class FaqResponseHandler extends Lambda implements Function1 {
     public final FaqFragment fragment;
 
     public FaqResponseHandler(FaqFragment faqFragment) {
@@ -24,7 +29,7 @@ public final class FaqResponseHandler extends o9.j_2 implements n9.l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         FaqResponse faqResponse = (FaqResponse) obj;
         FaqFragment faqFragment = this.fragment;
         int defaultIndex = FaqFragment.DEFAULT_INDEX;
@@ -38,27 +43,27 @@ public final class FaqResponseHandler extends o9.j_2 implements n9.l_2 {
                 }
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    h_2.p();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Data data = (Data) iterator.next();
-                ActivationButton button = new ActivationButton(faqFragment.a0());
+                ActivationButton button = new ActivationButton(faqFragment.requireContext());
                 // The first category starts out selected
                 int selected = index == 0 ? 1 : 0;
                 FaqCategorySelector selector = new FaqCategorySelector(faqFragment, button);
                 button.setText(data.getName());
-                button.setBackgroundTintList(d0.a_2.b(button.getContext(),
+                button.setBackgroundTintList(ContextCompat.getColorStateList(button.getContext(),
                         selected != 0 ? R.color.home_yellow : R.color.white));
                 button.setTypeface(button.getTypeface(), selected);
                 button.setOnClickListener(new ActionClickListener(selector, data, 2));
                 if (index == 0) {
                     faqFragment.populateQuestions(data);
                 }
-                z1.a_2 viewBinding = faqFragment.binding;
+                ViewBinding viewBinding = faqFragment.binding;
                 ((SplitListBinding) viewBinding).llCategories.addView(button);
                 index = nextIndex;
             }
         }
-        return e9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,26 +3,31 @@ package app.injection;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.api.AuthApi;
-import app.api.MainApi;
 import app.auth.AuthInterceptor;
 import app.builders.ServiceBuilder;
 import app.builders.ViewBuilder;
-import app.cache.CachedProvider;
-import app.checks.Intrinsics;
-import app.converter.GsonConverterFactory;
 import app.core.SettingsFetcher;
-import app.gson.Gson;
-import app.gson.GsonBuilder;
-import app.httputil.Durations;
-import app.inject.Provider;
-import app.logging.HttpLoggingInterceptor;
 import app.modules.ContextModule;
-import app.okhttp.ConnectionPool;
-import app.okhttp.Interceptor;
-import app.okhttp.OkHttpClient;
-import app.retrofit.Retrofit;
-import app.storage.LocalAuthStore;
+import app.network.ApiService;
+import app.network.AuthApi;
+import app.prefs.LocalAuthStore;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.ConnectionPool;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.util.Collections;
 import java.util.Objects;
@@ -30,6 +35,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import net.obdavik.reseller.MyObdavik;
+import net.obdavik.reseller.R;
 
 public final class SingletonComponentImpl extends BaseReceiver {
     public final SingletonComponentImpl self;
@@ -48,7 +54,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
     public Provider<AuthInterceptor> authenticatorProvider;
     public Provider<OkHttpClient> mainClientProvider;
     public Provider<Retrofit> retrofitProvider;
-    public Provider<MainApi> mainApiProvider;
+    public Provider<ApiService> mainApiProvider;
 
     public SingletonComponentImpl(ContextModule applicationContextModule, SettingsFetcher applicationModule,
             SettingsFetcher networkModule) {
@@ -56,19 +62,19 @@ public final class SingletonComponentImpl extends BaseReceiver {
         this.applicationModule = applicationModule;
         this.applicationContextModule = applicationContextModule;
         this.networkModule = networkModule;
-        sharedPreferencesProvider = CachedProvider.of(new SingletonProvider<>(this, 1));
-        preferencesManagerProvider = CachedProvider.of(new SingletonProvider<>(this, 0));
-        authInterceptorProvider = CachedProvider.of(new SingletonProvider<>(this, 5));
-        loggingInterceptorProvider = CachedProvider.of(new SingletonProvider<>(this, 6));
-        connectionPoolProvider = CachedProvider.of(new SingletonProvider<>(this, 7));
-        authClientProvider = CachedProvider.of(new SingletonProvider<>(this, 11));
-        gsonProvider = CachedProvider.of(new SingletonProvider<>(this, 12));
-        authRetrofitProvider = CachedProvider.of(new SingletonProvider<>(this, 10));
-        authApiProvider = CachedProvider.of(new SingletonProvider<>(this, 9));
-        authenticatorProvider = CachedProvider.of(new SingletonProvider<>(this, 8));
-        mainClientProvider = CachedProvider.of(new SingletonProvider<>(this, 4));
-        retrofitProvider = CachedProvider.of(new SingletonProvider<>(this, 3));
-        mainApiProvider = CachedProvider.of(new SingletonProvider<>(this, 2));
+        sharedPreferencesProvider = DoubleCheck.provider(new SingletonProvider<>(this, 1));
+        preferencesManagerProvider = DoubleCheck.provider(new SingletonProvider<>(this, 0));
+        authInterceptorProvider = DoubleCheck.provider(new SingletonProvider<>(this, 5));
+        loggingInterceptorProvider = DoubleCheck.provider(new SingletonProvider<>(this, 6));
+        connectionPoolProvider = DoubleCheck.provider(new SingletonProvider<>(this, 7));
+        authClientProvider = DoubleCheck.provider(new SingletonProvider<>(this, 11));
+        gsonProvider = DoubleCheck.provider(new SingletonProvider<>(this, 12));
+        authRetrofitProvider = DoubleCheck.provider(new SingletonProvider<>(this, 10));
+        authApiProvider = DoubleCheck.provider(new SingletonProvider<>(this, 9));
+        authenticatorProvider = DoubleCheck.provider(new SingletonProvider<>(this, 8));
+        mainClientProvider = DoubleCheck.provider(new SingletonProvider<>(this, 4));
+        retrofitProvider = DoubleCheck.provider(new SingletonProvider<>(this, 3));
+        mainApiProvider = DoubleCheck.provider(new SingletonProvider<>(this, 2));
     }
 
     @Override
@@ -131,7 +137,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
                         Retrofit retrofit = component.retrofitProvider.get();
                         Objects.requireNonNull(module);
                         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                        Object api = retrofit.create(MainApi.class);
+                        Object api = retrofit.create(ApiService.class);
                         Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(MainApi::class.java)");
                         return (T) api;
                     }
@@ -145,10 +151,10 @@ public final class SingletonComponentImpl extends BaseReceiver {
                         Intrinsics.checkNotNullParameter(client, "client");
                         Intrinsics.checkNotNullParameter(gson, "gson");
                         Retrofit.Builder builder = new Retrofit.Builder();
-                        builder.baseUrl("https://my.portal.example/api/v1/");
-                        GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
-                        builder.converterFactories.add(converterFactory);
-                        builder.callFactory = client;
+                        builder.baseUrl(component.applicationContextModule.context.getString(R.string.api_base_url));
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+                        builder.addConverterFactory(converterFactory);
+                        builder.client(client);
                         return (T) builder.build();
                     }
                 case 4:
@@ -165,15 +171,14 @@ public final class SingletonComponentImpl extends BaseReceiver {
                         Intrinsics.checkNotNullParameter(connectionPool, "connectionPool");
                         Intrinsics.checkNotNullParameter(authenticator, "authenticator");
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                        builder.interceptors.add(loggingInterceptor);
-                        builder.interceptors.add(authInterceptor);
-                        builder.authenticator = authenticator;
-                        builder.connectionPool = connectionPool;
-                        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
-                        builder.r = Durations.checkDuration();
-                        builder.t = Durations.checkDuration();
-                        builder.s = Durations.checkDuration();
-                        return (T) new OkHttpClient(builder);
+                        builder.addInterceptor(loggingInterceptor);
+                        builder.addInterceptor(authInterceptor);
+                        builder.authenticator(authenticator);
+                        builder.connectionPool(connectionPool);
+                        builder.connectTimeout(60L, TimeUnit.SECONDS);
+                        builder.readTimeout(60L, TimeUnit.SECONDS);
+                        builder.writeTimeout(60L, TimeUnit.SECONDS);
+                        return (T) builder.build();
                     }
                 case 5:
                     {
@@ -182,14 +187,14 @@ public final class SingletonComponentImpl extends BaseReceiver {
                         LocalAuthStore preferencesManager = component.preferencesManagerProvider.get();
                         Objects.requireNonNull(module);
                         Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
-                        Interceptor interceptor = chain -> SettingsFetcher.interceptWithAuth(preferencesManager, chain);
+                        Interceptor interceptor = chain -> SettingsFetcher.buildSettingsRequest(preferencesManager, chain);
                         return (T) interceptor;
                     }
                 case 6:
                     {
                         Objects.requireNonNull(singletonComponent.networkModule);
-                        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
-                        loggingInterceptor.c = 1;
+                        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                         return (T) loggingInterceptor;
                     }
                 case 7:
@@ -229,10 +234,10 @@ public final class SingletonComponentImpl extends BaseReceiver {
                         Intrinsics.checkNotNullParameter(client, "client");
                         Intrinsics.checkNotNullParameter(gson, "gson");
                         Retrofit.Builder builder = new Retrofit.Builder();
-                        builder.baseUrl("https://myauth.portal.example/");
-                        GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
-                        builder.converterFactories.add(converterFactory);
-                        builder.callFactory = client;
+                        builder.baseUrl(component.applicationContextModule.context.getString(R.string.auth_base_url));
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+                        builder.addConverterFactory(converterFactory);
+                        builder.client(client);
                         return (T) builder.build();
                     }
                 case 11:
@@ -245,19 +250,18 @@ public final class SingletonComponentImpl extends BaseReceiver {
                         Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
                         Intrinsics.checkNotNullParameter(connectionPool, "connectionPool");
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                        builder.interceptors.add(loggingInterceptor);
-                        builder.connectionPool = connectionPool;
-                        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
-                        builder.r = Durations.checkDuration();
-                        builder.t = Durations.checkDuration();
-                        builder.s = Durations.checkDuration();
-                        return (T) new OkHttpClient(builder);
+                        builder.addInterceptor(loggingInterceptor);
+                        builder.connectionPool(connectionPool);
+                        builder.connectTimeout(60L, TimeUnit.SECONDS);
+                        builder.readTimeout(60L, TimeUnit.SECONDS);
+                        builder.writeTimeout(60L, TimeUnit.SECONDS);
+                        return (T) builder.build();
                     }
                 case 12:
                     {
                         Objects.requireNonNull(singletonComponent.networkModule);
                         GsonBuilder builder = new GsonBuilder();
-                        builder.j = true;
+                        builder.setLenient();
                         return (T) builder.create();
                     }
                 default:

@@ -1,12 +1,12 @@
 package app.login
 
 import app.data.LoginCoroutine
-import customeractions.postApiEvent
+import customeractions.ApiEventPoster
 import net.obdavik.reseller.ui.login.LoginViewModel
 
 suspend fun LoginViewModel.login(username: String, password: String) {
-    repository.request(LoginCoroutine(repository, username, password))
+    repository.safeApiCall(LoginCoroutine(repository, username, password)::invoke)
         .collect {
-            it.postApiEvent(authEvent)
+            ApiEventPoster.postApiEvent(it, authEvent)
         }
 }

@@ -1,7 +1,6 @@
 package app.network
 
 import app.App
-import hd.j_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -9,6 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 import net.obdavik.core.model.models.network.NetworkError
 import net.obdavik.reseller.R
 import result.Result
+import retrofit2.HttpException
 import retrofit2.Response
 
 open class SafeApiCall {
@@ -34,7 +34,7 @@ open class SafeApiCall {
                         msg = App.config.fromJson(
                             response.errorBody()?.string(),
                             NetworkError::class.java
-                        ).errorMessage
+                        ).getErrorMessage()
                     )
                 } catch (_: Exception) {
                     Result.Failure(msgRes = R.string.error_service_failure)
@@ -47,7 +47,7 @@ open class SafeApiCall {
 
         result.exceptionOrNull()?.let { throwable ->
             throwable.toString()
-            emit(Result.Failure(msgRes = R.string.error_internet_failure.takeIf { throwable is j_2 }
+            emit(Result.Failure(msgRes = R.string.error_internet_failure.takeIf { throwable is HttpException }
                 ?: R.string.error_service_failure))
         }
 

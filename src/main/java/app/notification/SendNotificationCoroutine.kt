@@ -1,7 +1,9 @@
 package app.notification
 
 import customeractions.ApiEventPoster
-import app.result.LocalAuthResult
+import app.data.sendNotification
+import result.Result
+import net.obdavik.reseller.model.network.models.responses.Message
 import kotlinx.coroutines.flow.FlowCollector
 import net.obdavik.reseller.ui.notification.NotificationsViewModel
 
@@ -12,13 +14,13 @@ class SendNotificationCoroutine(
 
 
     suspend fun invokeSuspend() {
-        viewModel.repository.sendNotification(notificationId).collect(SendNotificationCollector(viewModel))
+        viewModel.repository.safeApiCall { viewModel.repository.sendNotification(notificationId) }.collect(SendNotificationCollector(viewModel))
     }
 
         class SendNotificationCollector(
             private val viewModel: NotificationsViewModel,
-        ) : FlowCollector<LocalAuthResult> {
-            override suspend fun emit(value: LocalAuthResult) {
+        ) : FlowCollector<Result<Message>> {
+            override suspend fun emit(value: Result<Message>) {
                 ApiEventPoster.postApiEvent(value, viewModel.sendResult)
             }
 

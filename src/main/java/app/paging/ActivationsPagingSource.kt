@@ -1,9 +1,9 @@
 package app.paging
 
-import app.api.ApiService
-import app.network.PagingSource
+import app.network.ApiService
+import app.network.NetworkPagingSource
 import net.obdavik.reseller.model.network.models.responses.Activation
 
-class ActivationsPagingSource(api: ApiService) : PagingSource<Activation>({
+class ActivationsPagingSource(api: ApiService) : NetworkPagingSource<Activation>({
     api.getActivations(it, 10)
 })

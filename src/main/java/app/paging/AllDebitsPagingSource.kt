@@ -1,9 +1,9 @@
 package app.paging
 
-import app.api.ApiService
-import app.network.PagingSource
+import app.network.ApiService
+import app.network.NetworkPagingSource
 import net.obdavik.reseller.model.network.models.responses.Debit
 
-class AllDebitsPagingSource(api: ApiService) : PagingSource<Debit>({
+class AllDebitsPagingSource(api: ApiService) : NetworkPagingSource<Debit>({
     api.getAllDebits(it, 10)
 })

@@ -1,10 +1,10 @@
 package app.paging
 
-import app.api.ApiService
-import app.network.PagingSource
+import app.network.ApiService
+import app.network.NetworkPagingSource
 import net.obdavik.reseller.model.network.models.responses.Customer
 
 class CustomersPagingSource(api: ApiService, query: String?, mappedFilters: HashMap<String, String>) :
-    PagingSource<Customer>({
+    NetworkPagingSource<Customer>({
         api.getCustomers(it, query, mappedFilters, 10)
     })

@@ -1,9 +1,9 @@
 package app.paging
 
-import app.api.ApiService
-import app.network.PagingSource
+import app.network.ApiService
+import app.network.NetworkPagingSource
 import net.obdavik.reseller.model.network.models.responses.Deposit
 
-class DepositsPagingSource(api: ApiService) : PagingSource<Deposit>({
+class DepositsPagingSource(api: ApiService) : NetworkPagingSource<Deposit>({
     api.getDeposits(it, 10)
 })

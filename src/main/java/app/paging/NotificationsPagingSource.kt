@@ -1,9 +1,9 @@
 package app.paging
 
-import app.api.ApiService
-import app.network.PagingSource
+import app.network.ApiService
+import app.network.NetworkPagingSource
 import net.obdavik.reseller.model.network.models.responses.Notification
 
-class NotificationsPagingSource(api: ApiService) : PagingSource<Notification>({
+class NotificationsPagingSource(api: ApiService) : NetworkPagingSource<Notification>({
     api.getNotifications(it, 10)
 })

@@ -1,9 +1,9 @@
 package app.paging
 
-import app.api.ApiService
-import app.network.PagingSource
+import app.network.ApiService
+import app.network.NetworkPagingSource
 import net.obdavik.reseller.model.network.models.responses.PredefinedNotification
 
-class PredefinedNotificationsPagingSource(api: ApiService) : PagingSource<PredefinedNotification>({
+class PredefinedNotificationsPagingSource(api: ApiService) : NetworkPagingSource<PredefinedNotification>({
         api.getPredefinedNotifications(it, 10)
 })

@@ -1,9 +1,9 @@
 package app.paging
 
-import app.api.ApiService
-import app.network.PagingSource
+import app.network.ApiService
+import app.network.NetworkPagingSource
 import net.obdavik.reseller.model.network.models.responses.Session
 
-class SessionsPagingSource(api: ApiService, userId: String) : PagingSource<Session>({
+class SessionsPagingSource(api: ApiService, userId: String) : NetworkPagingSource<Session>({
     api.getSessions(userId, it, 10)
 })

@@ -1,9 +1,9 @@
 package app.paging
 
-import app.api.ApiService
-import app.network.PagingSource
+import app.network.ApiService
+import app.network.NetworkPagingSource
 import net.obdavik.reseller.model.network.models.responses.Ticket
 
-class TicketPagingSource(api: ApiService) : PagingSource<Ticket>({
+class TicketPagingSource(api: ApiService) : NetworkPagingSource<Ticket>({
     api.getTickets(it, 10)
 })

@@ -1,7 +1,7 @@
 package app.paging
 
-import app.api.ApiService
-import app.network.PagingSource
+import app.network.ApiService
+import app.network.NetworkPagingSource
 import model.dto.TroubleShooting
 
-class TroubleshootingPagingSource(api: ApiService, userId: String): PagingSource<TroubleShooting>({api.getTroubleshooting(userId, it, 10)})
+class TroubleshootingPagingSource(api: ApiService, userId: String): NetworkPagingSource<TroubleShooting>({api.getTroubleshooting(userId, it, 10)})

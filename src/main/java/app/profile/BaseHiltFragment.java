@@ -5,22 +5,28 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.bottomsheet.BaseFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import net.obdavik.reseller.ui.profile.ProfileFragment;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class BaseHiltFragment<V extends z1.a_2> extends BaseFragment<V>
-        implements b9.b_2 {
+public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragment<V>
+        implements GeneratedComponentManager<Object> {
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean hasStrictContext;
 
-  public volatile dagger.hilt.android.internal.managers.f componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -28,20 +34,20 @@ public abstract class BaseHiltFragment<V extends z1.a_2> extends BaseFragment<V>
 
   // Called when the Fragment is attached to an Activity, which is also a Context.
   @Override
-  public final void F(Activity activity) {
+  public final void onAttach(Activity activity) {
     // Marks the base attach as called instead of delegating to super.
-    N = true;
+    super.onAttach(activity);
 
-    y.d_2.i(
+    Preconditions.checkState(
         contextWrapper == null
-            || dagger.hilt.android.internal.managers.f.b(contextWrapper)
+            || FragmentComponentManager.findActivity(contextWrapper)
                 == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ProfileInjector injector = (ProfileInjector) e();
+      ProfileInjector injector = (ProfileInjector) generatedComponent();
       ProfileFragment t = (ProfileFragment) this;
       injector.inject();
     }
@@ -49,48 +55,48 @@ public abstract class BaseHiltFragment<V extends z1.a_2> extends BaseFragment<V>
 
   // Wraps the inflater so inflated views see the fragment's component context.
   @Override
-  public final LayoutInflater N(Bundle savedInstanceState) {
-    LayoutInflater layoutInflater = super.N(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 
   // Lazily creates the component manager with double-checked locking.
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.f(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper =
-          new ViewComponentManager$FragmentContextWrapper(super.j(), this);
-      hasStrictContext = x8.a_2.a(super.j());
+          new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      hasStrictContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final void G(Context context) {
-    super.G(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ProfileInjector injector = (ProfileInjector) e();
+      ProfileInjector injector = (ProfileInjector) generatedComponent();
       ProfileFragment t = (ProfileFragment) this;
       injector.inject();
     }
   }
 
   @Override
-  public final Context j() {
-    if (super.j() == null && !hasStrictContext) {
+  public final Context getContext() {
+    if (super.getContext() == null && !hasStrictContext) {
       return null;
     }
     ensureContextWrapper();
@@ -98,7 +104,7 @@ public abstract class BaseHiltFragment<V extends z1.a_2> extends BaseFragment<V>
   }
 
   @Override
-  public final w0_2.b_2 l() {
-    return z8.a_2.b(this, super.l());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

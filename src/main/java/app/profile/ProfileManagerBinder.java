@@ -6,17 +6,18 @@ import app.util.ViewUtils;
 
 import databinding.ProfileFragmentBinding;
 
-import e9.k_2;
+import kotlin.Unit;
 
-import n9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import net.obdavik.reseller.model.network.models.responses.DataX;
 import net.obdavik.reseller.model.network.models.responses.Manager;
 import net.obdavik.reseller.ui.profile.ProfileFragment;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.viewbinding.ViewBinding;
 
-public final class ProfileManagerBinder extends j_2 implements l_2 {
+public final class ProfileManagerBinder extends Lambda implements Function1 {
 
     public final ProfileFragment fragment;
 
@@ -26,9 +27,9 @@ public final class ProfileManagerBinder extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         Manager manager = (Manager) obj;
-        z1.a_2 viewBindingBase = this.fragment.binding;
+        ViewBinding viewBindingBase = this.fragment.binding;
         ProfileFragmentBinding profileFragmentBinding = (ProfileFragmentBinding) viewBindingBase;
         TextView textView = profileFragmentBinding.tvName;
         DataX data = manager.getData();
@@ -39,6 +40,6 @@ public final class ProfileManagerBinder extends j_2 implements l_2 {
         TextView textView3 = profileFragmentBinding.tvPhone;
         DataX data3 = manager.getData();
         textView3.setText(data3 != null ? data3.getUsername() : null);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package app.profile;
 
 import android.view.View;
 
-import app.core.i0_2;
+import navigation.NavigationHelper;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.profile.ProfileFragment;
+import androidx.navigation.ActionOnlyNavDirections;
 
 public final class ProfileMenuClickListener implements View.OnClickListener {
 
@@ -22,11 +23,11 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0:
                 int i = ProfileFragment.DEFAULT_FLAGS;
-                i0_2.c(new g1.a_2(R.id.action_profileFragment_to_aboutUsSheet), fragment);
+                NavigationHelper.navigate(new ActionOnlyNavDirections(R.id.action_profileFragment_to_aboutUsSheet), fragment);
                 break;
             default:
                 int i2 = ProfileFragment.DEFAULT_FLAGS;
-                i0_2.c(new g1.a_2(R.id.action_profileFragment_to_editManagerInfoFragment), fragment);
+                NavigationHelper.navigate(new ActionOnlyNavDirections(R.id.action_profileFragment_to_editManagerInfoFragment), fragment);
                 break;
         }
     }

@@ -1,19 +1,19 @@
 package app.profile;
 
-import androidx.activity.o_2;
 
-import app.core.n0_2;
 
-import e9.k_2;
+import kotlin.Unit;
 
-import n9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import net.obdavik.reseller.ui.profile.ProfileFragment;
 import net.obdavik.reseller.ui.profile.ProfileViewModel;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
-public final class ProfileRefreshLambda extends j_2 implements l_2 {
+public final class ProfileRefreshLambda extends Lambda implements Function1 {
 
     public final ProfileFragment fragment;
 
@@ -23,11 +23,11 @@ public final class ProfileRefreshLambda extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         int i = ProfileFragment.DEFAULT_FLAGS;
         ProfileViewModel viewModel = this.fragment.getViewModel();
-        n0_2.l(o_2.d(viewModel), null, 0, new ProfileRefreshCoroutine(viewModel, null), 3);
-        return k_2.a;
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileRefreshCoroutine(viewModel, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.os.StrictMode;
 import android.util.Log;
 
-import app.collection.CompactMap;
-import app.collection.CompactMapBase;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 import app.coroutine.CallGuard;
 import app.task.IndexedCallable;
 
@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class ConfigLoader {
-    public static final CompactMap CACHE = new CompactMap<>();
+    public static final ArrayMap CACHE = new ArrayMap<>();
     public static final String[] COLUMNS = {"key", "value"};
     public volatile Map<String, String> cache;
     public final Object lock;
@@ -52,7 +52,7 @@ public final class ConfigLoader {
     public static synchronized ConfigLoader getInstance(ContentResolver contentResolver, Uri uri) {
         ConfigLoader result;
         synchronized (ConfigLoader.class) {
-            CompactMapBase map = CACHE;
+            SimpleArrayMap map = CACHE;
             ConfigLoader loader = (ConfigLoader) map.getOrDefault(uri, null);
             if (loader == null) {
                 try {

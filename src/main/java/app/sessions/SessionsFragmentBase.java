@@ -9,21 +9,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.bottomsheet.BaseBindingBottomSheetFragment;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.obdavik.reseller.ui.customers.actions.sessions.SessionsFragment;
 
-import viewbinding.ViewBindingBase;
-import viewmodels.ViewModelFactories;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class SessionsFragmentBase<V extends ViewBindingBase> extends BaseBindingBottomSheetFragment<V> implements ComponentManager {
+public abstract class SessionsFragmentBase<V extends ViewBinding> extends BaseBindingBottomSheetFragment<V> implements GeneratedComponentManager<Object> {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -64,7 +64,7 @@ public abstract class SessionsFragmentBase<V extends ViewBindingBase> extends Ba
   public final void injectIfNeeded() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      fromSuperContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+      fromSuperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -100,6 +100,6 @@ public abstract class SessionsFragmentBase<V extends ViewBindingBase> extends Ba
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,8 +1,8 @@
 package app.sessions
 
-import k1.k1_2
+import androidx.paging.PagingData
 import net.obdavik.reseller.ui.customers.actions.sessions.SessionsFragment
 
-suspend fun SessionsFragment.SessionsLoadCoroutine(it: k1_2<Session>) {
-    this.adapter.D(it)
+suspend fun SessionsFragment.SessionsLoadCoroutine(it: PagingData<Session>) {
+    this.adapter.submitData(it)
 }

@@ -1,18 +1,18 @@
 package app.sessions
 
 import app.data.ClientRequest
-import androidx.activity.o_2
-import b5.d2_2
-import b5.n1_2
-import k1.j1_2
-import k1.o0_2
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import kotlinx.coroutines.flow.collectLatest
+import androidx.paging.PagingConfig
+import androidx.paging.Pager
 import net.obdavik.reseller.ui.customers.actions.sessions.SessionsFragment
 
 suspend fun SessionsFragment.SessionsViewCoroutine() {
     val vm = this.sessionsViewModel.value
     val customerId = this.viewModel.value.userId
 
-    val flow = n1_2.b(o0_2(j1_2(1), null, ClientRequest(vm.repository, customerId)).f, o_2.d(vm))
+    val flow = Pager(PagingConfig(1), null, ClientRequest(vm.repository, customerId)).flow.cachedIn(vm.viewModelScope)
 
-    d2_2.e(flow, this::SessionsLoadCoroutine)
+    flow.collectLatest(this::SessionsLoadCoroutine)
 }

@@ -3,17 +3,16 @@ package app.stats;
 import android.animation.ValueAnimator;
 import android.view.animation.DecelerateInterpolator;
 
-import collections.CollectionsKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
-import viewbinding.ViewBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.viewbinding.ViewBinding;
 
 import net.obdavik.reseller.model.network.models.responses.AggregatedResponse;
 import net.obdavik.reseller.model.network.models.responses.AggregatedStat;
@@ -53,7 +52,7 @@ public final class AggregatedStatsHandler extends Lambda implements Function1 {
         StatsView statsView = ((FragmentStatsBinding) statsBinding).statsView;
         List<AggregatedStat> statList = response.getAggregatedTraffic();
         Intrinsics.checkNotNullParameter(statList, "statList");
-        statsView.statList = ListUtils.toList(statList);
+        statsView.statList = CollectionsKt.toList(statList);
         // animates the chart in over one second
         ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 100.0F);
         animator.setDuration(1000L);

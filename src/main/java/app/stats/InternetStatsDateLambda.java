@@ -1,15 +1,15 @@
 package app.stats;
 
-import app.core.CoroutineKt;
-import continuation.Continuation;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
-import functions.Function3;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import models.StatsValue;
 
 @DebugMetadata(c = "net.obdavik.reseller.ui.customers.actions.stats.StatsViewModel$internetStats$2$1", f = "StatsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InternetStatsDateLambda extends SuspendLambda implements Function3 {
+public final class InternetStatsDateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public StatsValue.Loaded L$0;
     public StatsValue.Loaded L$1;
 
@@ -30,7 +30,7 @@ public final class InternetStatsDateLambda extends SuspendLambda implements Func
     // Yields the current stat's date when there is no previous stat or the month goes back; otherwise null.
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         StatsValue.Loaded previous = this.L$0;
         StatsValue.Loaded current = this.L$1;
         if (current == null) {

@@ -1,8 +1,8 @@
 package app.stats
 
 import app.model.Session
-import androidx.activity.o_2
-import k1.k1_2
+import androidx.paging.insertSeparators
+import androidx.paging.PagingData
 
-suspend fun kotlinx.coroutines.flow.FlowCollector<k1_2<Session>>.InternetStatsFlowEmitter(it: k1_2<Session.Item>) =
-    this.emit(o_2.e(it, InternetStatsDateLambda(null)))
+suspend fun kotlinx.coroutines.flow.FlowCollector<PagingData<Session>>.InternetStatsFlowEmitter(it: PagingData<Session.Item>) =
+    this.emit(it.insertSeparators(generator = InternetStatsDateLambda(null)))

@@ -1,11 +1,11 @@
 package app.stats
 
 import app.model.Session
-import k1.k1_2
+import androidx.paging.PagingData
 
-fun kotlinx.coroutines.flow.Flow<k1_2<Session.Item>>.InternetStatsFlowMapper() =
-    object : kotlinx.coroutines.flow.Flow<k1_2<Session>> {
-        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<k1_2<Session>>) {
+fun kotlinx.coroutines.flow.Flow<PagingData<Session.Item>>.InternetStatsFlowMapper() =
+    object : kotlinx.coroutines.flow.Flow<PagingData<Session>> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<PagingData<Session>>) {
             this@InternetStatsFlowMapper.collect {
                 app.stats.InternetStatsFlowEmitter(it)
             }

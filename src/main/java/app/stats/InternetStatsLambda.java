@@ -1,17 +1,17 @@
 package app.stats;
 
-import app.core.CoroutineKt;
-import continuation.Continuation;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import models.StatsValue;
 
 import net.obdavik.reseller.model.network.models.responses.Stat;
 
 @DebugMetadata(c = "net.obdavik.reseller.ui.customers.actions.stats.StatsViewModel$internetStats$1$1", f = "StatsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InternetStatsLambda extends SuspendLambda implements Function2 {
+public final class InternetStatsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public InternetStatsLambda(Continuation<? super InternetStatsLambda> continuation) {
@@ -31,13 +31,13 @@ public final class InternetStatsLambda extends SuspendLambda implements Function
         Continuation continuation = (Continuation) p2;
         InternetStatsLambda lambda = new InternetStatsLambda(continuation);
         lambda.L$0 = stat;
-        CoroutineKt.throwOnFailure(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         return new StatsValue.Loaded(((Stat)lambda.L$0));
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         return new StatsValue.Loaded(((Stat)this.L$0));
     }
 }

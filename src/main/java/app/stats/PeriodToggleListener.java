@@ -2,7 +2,7 @@ package app.stats;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.customers.actions.stats.StatsFragment;
@@ -11,7 +11,7 @@ public final class PeriodToggleListener implements MaterialButtonToggleGroup.OnB
     public final StatsFragment INSTANCE;
 
     @Override
-    public final void a(int checkedId, boolean isChecked) {
+    public final void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
         StatsFragment this$0 = this.INSTANCE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (isChecked) {

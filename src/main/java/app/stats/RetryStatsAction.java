@@ -1,8 +1,8 @@
 package app.stats;
 
-import functions.Function0;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import net.obdavik.reseller.ui.customers.actions.stats.StatsFragment;
 

@@ -1,12 +1,12 @@
 package app.stats
 
 import app.model.Session
-import k1.k1_2
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-fun Flow<k1_2<*>>.StatsFlowMapper() = object : Flow<k1_2<Session.Item>> {
-    override suspend fun collect(collector: FlowCollector<k1_2<Session.Item>>) {
+fun Flow<PagingData<*>>.StatsFlowMapper() = object : Flow<PagingData<Session.Item>> {
+    override suspend fun collect(collector: FlowCollector<PagingData<Session.Item>>) {
         this@StatsFlowMapper.collect { app.stats.StatsFlowEmitter(it) }
     }
 }

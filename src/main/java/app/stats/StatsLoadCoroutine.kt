@@ -1,9 +1,9 @@
 package app.stats
 
 import app.model.Session
-import k1.k1_2
+import androidx.paging.PagingData
 import net.obdavik.reseller.ui.customers.actions.stats.StatsFragment
 
-suspend fun StatsFragment.StatsLoadCoroutine(it: k1_2<Session>) {
-    this.adapter.D(it)
+suspend fun StatsFragment.StatsLoadCoroutine(it: PagingData<Session>) {
+    this.adapter.submitData(it)
 }

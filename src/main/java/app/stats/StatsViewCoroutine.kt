@@ -1,19 +1,19 @@
 package app.stats
 
 import app.data.SessionRequest
-import androidx.activity.o_2
-import b5.d2_2
-import b5.n1_2
-import k1.j1_2
-import k1.o0_2
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import kotlinx.coroutines.flow.collectLatest
+import androidx.paging.PagingConfig
+import androidx.paging.Pager
 import net.obdavik.reseller.ui.customers.actions.stats.StatsFragment
 
 suspend fun StatsFragment.StatsViewCoroutine() {
     val vm = this.getViewModel()
     val customerId = getNavArgs().customer.id
 
-    val flow = n1_2.b(o0_2(j1_2(1), null, SessionRequest(vm.repository, customerId)).f, o_2.d(vm))
+    val flow = Pager(PagingConfig(1), null, SessionRequest(vm.repository, customerId)).flow.cachedIn(vm.viewModelScope)
 
 
-    d2_2.e(app.stats.StatsFlowMapper().InternetStatsFlowMapper(), this::StatsLoadCoroutine)
+    app.stats.StatsFlowMapper().InternetStatsFlowMapper().collectLatest(this::StatsLoadCoroutine)
 }

@@ -1,6 +1,8 @@
 package app.util;
 
-public final class SynchronizedPool<T> extends BasePool<T> {
+import androidx.core.util.Pools;
+
+public final class SynchronizedPool<T> extends Pools.SimplePool<T> {
     public final Object lock;
 
     public SynchronizedPool(int maxPoolSize) {

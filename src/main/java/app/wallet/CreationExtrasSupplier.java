@@ -1,18 +1,17 @@
 package app.wallet;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasSupplier extends LambdaBase implements Function0 {
+public final class CreationExtrasSupplier extends Lambda implements Function0 {
   public final Lazy lazyOwner;
 
   public CreationExtrasSupplier(Lazy p1) {
@@ -22,7 +21,7 @@ public final class CreationExtrasSupplier extends LambdaBase implements Function
 
   @Override
   public final Object invoke() {
-    ViewModelStoreOwner owner = FragmentViewModelLazyKt.c(lazyOwner);
+    ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyOwner.getValue();
     HasDefaultViewModelProviderFactory owner2 = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
     CreationExtras extras = owner2 != null ? owner2.getDefaultViewModelCreationExtras() : null;
     if (extras == null) {

@@ -2,11 +2,11 @@ package app.wallet;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentOwnerSupplier extends LambdaBase implements Function0 {
+public final class FragmentOwnerSupplier extends Lambda implements Function0 {
   public final Fragment fragment;
 
   public FragmentOwnerSupplier(Fragment p1) {

@@ -1,12 +1,12 @@
 package app.wallet;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoadTransactionsAction extends LambdaBase implements Function0 {
+public final class LoadTransactionsAction extends Lambda implements Function0 {
   public final TransactionsFragment fragment;
 
   public LoadTransactionsAction(TransactionsFragment p1) {

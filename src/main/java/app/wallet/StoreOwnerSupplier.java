@@ -2,11 +2,11 @@ package app.wallet;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreOwnerSupplier extends LambdaBase implements Function0 {
+public final class StoreOwnerSupplier extends Lambda implements Function0 {
   public final Function0 supplier;
 
   public StoreOwnerSupplier(Function0 p1) {

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.o_2;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,24 +12,26 @@ import app.support.adapters.TransactionsAdapter;
 
 import app.bottomsheet.TicketListAdapterFactory;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import databinding.FragmentActivationsBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import net.obdavik.reseller.ui.wallet.WalletViewModel;
 
-import runtime.CoroutineKt;
-import runtime.Lazies;
+import kotlin.LazyKt;
 
 import utils.ViewUtils;
 
-import viewbinding.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
+import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class TransactionsFragment extends TransactionsFragmentBase<FragmentActivationsBinding> {
   public final TransactionsAdapter transactionsAdapter = new TransactionsAdapter();
@@ -40,7 +41,7 @@ public final class TransactionsFragment extends TransactionsFragmentBase<Fragmen
   public TransactionsFragment() {
     FragmentOwnerSupplier ownerSupplier = new FragmentOwnerSupplier(this);
     // One lazily resolved store owner is shared by all three producers.
-    Lazy lazyOwner = Lazies.lazy(new StoreOwnerSupplier(ownerSupplier));
+    Lazy lazyOwner = LazyKt.lazy(new StoreOwnerSupplier(ownerSupplier));
     viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WalletViewModel.class),
         new ViewModelStoreSupplier(lazyOwner),
         new CreationExtrasSupplier(lazyOwner),
@@ -53,19 +54,19 @@ public final class TransactionsFragment extends TransactionsFragmentBase<Fragmen
   }
 
   @Override
-  public final void onViewCreated(View view) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
-    ViewBindingBase binding = this.binding;
+    ViewBinding binding = this.binding;
     Intrinsics.checkNotNull(binding);
     RecyclerView recyclerView = ((FragmentActivationsBinding) binding).rvTransactions;
     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvTransactions");
     ViewUtils.setupRecyclerView(recyclerView, transactionsAdapter, false, 6);
-    CoroutineKt.launch(o_2.c(this), null, 0,
-        new WalletViewCoroutine(this, null), 3);
-    ViewBindingBase stateBinding = this.binding;
+    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
+        new WalletViewCoroutine(this, null), 3, null);
+    ViewBinding stateBinding = this.binding;
     Intrinsics.checkNotNull(stateBinding);
     ((FragmentActivationsBinding) stateBinding).lytState.attachAdapter(transactionsAdapter);
-    ViewBindingBase listBinding = this.binding;
+    ViewBinding listBinding = this.binding;
     Intrinsics.checkNotNull(listBinding);
     ((FragmentActivationsBinding) listBinding).rvTransactions.setAdapter(transactionsAdapter.withLoadStateFooter(new TicketListAdapterFactory(
         new LoadTransactionsAction(this))));

@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import databinding.FragmentActivationsBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.FunctionReferenceAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import net.obdavik.reseller.ui.custom.NetworkStateView;
 
-public final class TransactionsInflater extends FunctionReferenceAdapter implements Function3 {
+public final class TransactionsInflater extends FunctionReferenceImpl implements Function3 {
   public static final TransactionsInflater INSTANCE;
 
   static {
@@ -27,7 +27,7 @@ public final class TransactionsInflater extends FunctionReferenceAdapter impleme
   }
 
   public TransactionsInflater() {
-    super(3, FragmentActivationsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentActivationsBinding;");
+    super(3, FragmentActivationsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentActivationsBinding;", 0);
   }
 
   @Override

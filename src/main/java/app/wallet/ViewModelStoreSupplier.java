@@ -1,14 +1,14 @@
 package app.wallet;
 
-import com.onesignal.u0_2;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelStoreSupplier extends LambdaBase implements Function0 {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
   public final Lazy lazyOwner;
 
   public ViewModelStoreSupplier(Lazy p1) {
@@ -18,6 +18,6 @@ public final class ViewModelStoreSupplier extends LambdaBase implements Function
 
   @Override
   public final Object invoke() {
-    return u0_2.b(lazyOwner, "owner.viewModelStore");
+    return ((ViewModelStoreOwner) lazyOwner.getValue()).getViewModelStore();
   }
 }

@@ -1,7 +1,7 @@
 package app.wallet
 
-import k1.k1_2
+import androidx.paging.PagingData
 
-suspend fun ActivationsFragment.WalletLoadCoroutine(it: k1_2<Transaction>) {
-    this.transactionsAdapter.D(it)
+suspend fun TransactionsFragment.WalletLoadCoroutine(it: PagingData<Transaction>) {
+    this.transactionsAdapter.submitData(it)
 }

@@ -1,16 +1,16 @@
 package app.wallet
 
 import app.data.AccountRequest
-import androidx.activity.o_2
-import b5.d2_2
-import b5.n1_2
-import k1.j1_2
-import k1.o0_2
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import kotlinx.coroutines.flow.collectLatest
+import androidx.paging.PagingConfig
+import androidx.paging.Pager
 
-suspend fun ActivationsFragment.WalletViewCoroutine() {
+suspend fun TransactionsFragment.WalletViewCoroutine() {
     val vm = this.viewModel.value
 
-    val flow = n1_2.b(o0_2(j1_2(1), null, AccountRequest(vm.repository)).f, o_2.d(vm))
+    val flow = Pager(PagingConfig(1), null, AccountRequest(vm.repository)).flow.cachedIn(vm.viewModelScope)
 
-    d2_2.e(flow, this::WalletLoadCoroutine)
+    flow.collectLatest(this::WalletLoadCoroutine)
 }

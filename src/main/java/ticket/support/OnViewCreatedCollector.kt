@@ -6,14 +6,14 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.collectLatest
 import net.obdavik.reseller.ui.tickets.SupportFragment
-import repository.TicketsPagingSourceFactory
+import app.data.ReportRequest
 
 internal class OnViewCreatedCollector(private val fragment: SupportFragment) {
 
 	suspend operator fun invoke() {
 		val model = fragment.viewModel
 		val repository = model.mainRepository
-		val factory = TicketsPagingSourceFactory(repository)
+		val factory = ReportRequest(repository)
 		val config = PagingConfig(1)
 		Pager(config, pagingSourceFactory = factory)
 			.flow.cachedIn(model.viewModelScope).collectLatest(StateCollector(fragment)::emit)

@@ -1,7 +1,7 @@
 package ticket.support
 
 import android.content.Context
-import event.postApiEvent
+import customeractions.ApiEventPoster
 import kotlinx.coroutines.flow.FlowCollector
 import net.obdavik.reseller.ui.tickets.SupportViewModel
 import result.Result
@@ -25,6 +25,6 @@ internal class TempFileCleaner<T : Any>(
 				delete()
 			}
 		}
-		value.postApiEvent(model.messageEvent)
+		ApiEventPoster.postApiEvent(value, model.messageEvent)
 	}
 }

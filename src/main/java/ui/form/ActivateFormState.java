@@ -1,6 +1,6 @@
 package ui.form;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivateFormState {
     public final Integer amountError;
@@ -25,7 +25,7 @@ public final class ActivateFormState {
         if (this != other) {
             if (other instanceof ActivateFormState) {
                 ActivateFormState state = (ActivateFormState)other;
-                if (Equality.areEqual(this.amountError, state.amountError) && Equality.areEqual(this.commentError, state.commentError) && Equality.areEqual(this.packageError, state.packageError) && this.hasError == state.hasError) {
+                if (Intrinsics.areEqual(this.amountError, state.amountError) && Intrinsics.areEqual(this.commentError, state.commentError) && Intrinsics.areEqual(this.packageError, state.packageError) && this.hasError == state.hasError) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package ui.form;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCustomerFormState {
     public final Integer userNameError;
@@ -37,15 +37,15 @@ public final class AddCustomerFormState {
         if (this != other) {
             if (other instanceof AddCustomerFormState) {
                 AddCustomerFormState state = (AddCustomerFormState)other;
-                if (Equality.areEqual(this.userNameError, state.userNameError) && 
-                    Equality.areEqual(this.firstNameError, state.firstNameError) && 
-                    Equality.areEqual(this.lastNameError, state.lastNameError) && 
-                    Equality.areEqual(this.phoneError, state.phoneError) && 
-                    Equality.areEqual(this.passwordError, state.passwordError) && 
-                    Equality.areEqual(this.confirmPasswordError, state.confirmPasswordError) && 
-                    Equality.areEqual(this.addressError, state.addressError) && 
-                    Equality.areEqual(this.ownerIdError, state.ownerIdError) && 
-                    Equality.areEqual(this.profileIdError, state.profileIdError) && 
+                if (Intrinsics.areEqual(this.userNameError, state.userNameError) && 
+                    Intrinsics.areEqual(this.firstNameError, state.firstNameError) && 
+                    Intrinsics.areEqual(this.lastNameError, state.lastNameError) && 
+                    Intrinsics.areEqual(this.phoneError, state.phoneError) && 
+                    Intrinsics.areEqual(this.passwordError, state.passwordError) && 
+                    Intrinsics.areEqual(this.confirmPasswordError, state.confirmPasswordError) && 
+                    Intrinsics.areEqual(this.addressError, state.addressError) && 
+                    Intrinsics.areEqual(this.ownerIdError, state.ownerIdError) && 
+                    Intrinsics.areEqual(this.profileIdError, state.profileIdError) && 
                     this.hasError == state.hasError) {
                     return true;
                 }

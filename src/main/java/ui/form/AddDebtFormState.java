@@ -1,6 +1,6 @@
 package ui.form;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddDebtFormState {
     public final Integer dateError;
@@ -32,7 +32,7 @@ public final class AddDebtFormState {
         if (this != other) {
             if (other instanceof AddDebtFormState) {
                 AddDebtFormState state = (AddDebtFormState)other;
-                if (Equality.areEqual(this.dateError, state.dateError) && Equality.areEqual(this.amountError, state.amountError) && Equality.areEqual(this.commentError, state.commentError) && this.hasError == state.hasError) {
+                if (Intrinsics.areEqual(this.dateError, state.dateError) && Intrinsics.areEqual(this.amountError, state.amountError) && Intrinsics.areEqual(this.commentError, state.commentError) && this.hasError == state.hasError) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package ui.form;
 
-import defaults.ConstructorMarker;
-import support.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditManagerFormState {
     public final Integer firstNameError;
@@ -12,7 +12,7 @@ public final class EditManagerFormState {
     public final boolean hasError;
     
     // Every field falls back to its default; the arguments are not used
-    public EditManagerFormState(Integer firstNameError, Integer lastNameError, Integer phoneError, Integer emailError, Integer addressError, boolean hasError, int mask, ConstructorMarker marker) {
+    public EditManagerFormState(Integer firstNameError, Integer lastNameError, Integer phoneError, Integer emailError, Integer addressError, boolean hasError, int mask, DefaultConstructorMarker marker) {
         this.firstNameError = null;
         this.lastNameError = null;
         this.phoneError = null;
@@ -39,7 +39,7 @@ public final class EditManagerFormState {
         if (this != other) {
             if (other instanceof EditManagerFormState) {
                 EditManagerFormState state = (EditManagerFormState)other;
-                if (Equality.areEqual(this.firstNameError, state.firstNameError) && Equality.areEqual(this.lastNameError, state.lastNameError) && Equality.areEqual(this.phoneError, state.phoneError) && Equality.areEqual(this.emailError, state.emailError) && Equality.areEqual(this.addressError, state.addressError) && this.hasError == state.hasError) {
+                if (Intrinsics.areEqual(this.firstNameError, state.firstNameError) && Intrinsics.areEqual(this.lastNameError, state.lastNameError) && Intrinsics.areEqual(this.phoneError, state.phoneError) && Intrinsics.areEqual(this.emailError, state.emailError) && Intrinsics.areEqual(this.addressError, state.addressError) && this.hasError == state.hasError) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package ui.form;
 
-import defaults.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FormErrors {
     public final Integer primaryError;
@@ -17,7 +17,7 @@ public final class FormErrors {
     }
     
     // Every field falls back to its default; the arguments are not used
-    public FormErrors(Integer primaryError, Integer secondaryError, int mask, ConstructorMarker marker) {
+    public FormErrors(Integer primaryError, Integer secondaryError, int mask, DefaultConstructorMarker marker) {
         this.primaryError = null;
         this.secondaryError = null;
     }

@@ -1,6 +1,6 @@
 package ui.form;
 
-import defaults.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ManagerFormState {
     public final Integer firstError;
@@ -20,7 +20,7 @@ public final class ManagerFormState {
     }
     
     // Every field falls back to its default; the arguments are not used
-    public ManagerFormState(Integer managerNameError, Integer amountError, Integer commentError, boolean hasError, int mask, ConstructorMarker marker) {
+    public ManagerFormState(Integer managerNameError, Integer amountError, Integer commentError, boolean hasError, int mask, DefaultConstructorMarker marker) {
         this.firstError = null;
         this.secondError = null;
         this.thirdError = null;

@@ -1,6 +1,6 @@
 package ui.form;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationResult {
     public final boolean successful;
@@ -20,7 +20,7 @@ public final class ValidationResult {
         if (this != other) {
             if (other instanceof ValidationResult) {
                 ValidationResult result = (ValidationResult)other;
-                if (this.successful == result.successful && Equality.areEqual(this.errorMessage, result.errorMessage)) {
+                if (this.successful == result.successful && Intrinsics.areEqual(this.errorMessage, result.errorMessage)) {
                     return true;
                 }
             }

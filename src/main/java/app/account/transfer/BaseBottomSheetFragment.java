@@ -8,18 +8,18 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.bottomsheet.BaseBindingBottomSheetFragment;
-import app.core.ComponentManager;
-import app.core.ContextUtils;
-import app.core.Preconditions;
-import app.core.ViewBindingBase;
-import app.core.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.obdavik.reseller.ui.profile.managers.actions.ManagersActionsSheet;
 
-public abstract class BaseBottomSheetFragment<V extends ViewBindingBase> extends BaseBindingBottomSheetFragment<V> implements ComponentManager {
+public abstract class BaseBottomSheetFragment<V extends ViewBinding> extends BaseBindingBottomSheetFragment<V> implements GeneratedComponentManager<Object> {
 
    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
    public final Object componentLock = new Object();
@@ -71,7 +71,7 @@ public abstract class BaseBottomSheetFragment<V extends ViewBindingBase> extends
       if (this.fragmentContextWrapper == null) {
          Context context = super.getContext();
          this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-         this.hasWrappedContext = ContextUtils.isHiltWrapper(super.getContext());
+         this.hasWrappedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -101,6 +101,6 @@ public abstract class BaseBottomSheetFragment<V extends ViewBindingBase> extends
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

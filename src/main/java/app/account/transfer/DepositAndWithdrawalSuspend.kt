@@ -29,7 +29,7 @@ class DepositAndWithdrawalSuspend(
 
         // The username is read from the payload part of the access token
         try {
-            val tokenData = App.config.parseJson(
+            val tokenData = App.config.fromJson(
                 String(
                     Base64.decode(
                         (viewModel.repository.tokenStore.current().accessToken?.split(".") ?: emptyList())

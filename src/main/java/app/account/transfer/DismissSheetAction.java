@@ -1,6 +1,6 @@
 package app.account.transfer;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import net.obdavik.reseller.ui.profile.managers.actions.ManagersActionsSheet;
 
-public final class DismissSheetAction extends LambdaBase implements Function0 {
+public final class DismissSheetAction extends Lambda implements Function0 {
 
    public final ManagersActionsSheet sheet;
 

@@ -2,7 +2,7 @@ package app.account.transfer;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.ViewUtils;
 
 import databinding.ManagersActionsSheetBinding;
@@ -17,9 +17,9 @@ import net.obdavik.reseller.ui.profile.managers.actions.ManagersActionsSheet;
 
 import result.Result;
 
-import app.core.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 
-public final class ShowErrorAction extends LambdaBase implements Function1 {
+public final class ShowErrorAction extends Lambda implements Function1 {
 
    public final ManagersActionsSheet sheet;
 
@@ -39,7 +39,7 @@ public final class ShowErrorAction extends LambdaBase implements Function1 {
    public void onError(Result.Failure error) {
       Intrinsics.checkNotNullParameter(error, "error");
 
-      final ViewBindingBase binding = this.sheet.binding;
+      final ViewBinding binding = this.sheet.binding;
       Intrinsics.checkNotNull(binding);
       final CoordinatorLayout root = ((ManagersActionsSheetBinding) binding).root;
       Intrinsics.checkNotNullExpressionValue(root, "binding.root");

@@ -3,8 +3,8 @@ package app.account.transfer;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.core.ListUtils;
-import app.core.LambdaBase;
-import app.core.ViewBindingBase;
+import kotlin.jvm.internal.Lambda;
+import androidx.viewbinding.ViewBinding;
 import app.core.ViewUtils;
 
 import databinding.ManagersActionsSheetBinding;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.obdavik.reseller.model.network.models.responses.Message;
 import net.obdavik.reseller.ui.profile.managers.actions.ManagersActionsSheet;
 
-public final class ShowMessageAction extends LambdaBase implements Function1 {
+public final class ShowMessageAction extends Lambda implements Function1 {
 
    public final ManagersActionsSheet sheet;
 
@@ -38,7 +38,7 @@ public final class ShowMessageAction extends LambdaBase implements Function1 {
    public void onMessage(Message message) {
       Intrinsics.checkNotNullParameter(message, "message");
 
-      final ViewBindingBase binding = this.sheet.binding;
+      final ViewBinding binding = this.sheet.binding;
       Intrinsics.checkNotNull(binding);
       final CoordinatorLayout root = ((ManagersActionsSheetBinding) binding).root;
       Intrinsics.checkNotNullExpressionValue(root, "binding.root");

@@ -1,8 +1,8 @@
 package app.account.transfer;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.core.CoroutineKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import ui.form.ActivateFormState;
 import ui.form.ValidationResult;
 
 @DebugMetadata(c = "net.obdavik.reseller.ui.profile.managers.actions.ManagersViewModel$submitData$1", f = "ManagersViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SubmitDataSuspendFunction extends SuspendLambda implements Function2 {
+public final class SubmitDataSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final ValidationResult request;
 
@@ -48,7 +48,7 @@ public final class SubmitDataSuspendFunction extends SuspendLambda implements Fu
 
    @Override
    public final Object invokeSuspend(Object value) {
-      CoroutineKt.throwOnFailure(value);
+      ResultKt.throwOnFailure(value);
 
       this.viewModel.sheetState.setValue(new ActivateFormState(this.request.errorMessage, null, true, 6));
 

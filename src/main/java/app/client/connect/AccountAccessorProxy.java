@@ -5,7 +5,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class AccountAccessorProxy extends ipc.BaseProxy implements AccountAccessor {
+import com.google.android.gms.common.internal.IAccountAccessor;
+
+public final class AccountAccessorProxy extends ipc.BaseProxy implements IAccountAccessor {
     @Override
     public final Account getAccount() throws RemoteException {
         Parcel parcel = transactAndRead(2, this.obtainRequest());

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import remote.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class CertDataProxy extends ipc.BaseProxy implements CertData {
     @Override
@@ -16,9 +16,9 @@ public final class CertDataProxy extends ipc.BaseProxy implements CertData {
     }
 
     @Override
-    public final ObjectWrapper getCertificate() throws RemoteException {
+    public final IObjectWrapper getCertificate() throws RemoteException {
         Parcel parcel = transactAndRead(1, this.obtainRequest());
-        ObjectWrapper certificate = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+        IObjectWrapper certificate = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return certificate;
     }

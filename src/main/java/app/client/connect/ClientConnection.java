@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import tracking.BindingTracker;
+import com.google.android.gms.common.stats.ConnectionTracker;
 
 public final class ClientConnection implements ServiceConnection, ConnectionRecord {
     public final HashMap connections;
@@ -31,9 +31,9 @@ public final class ClientConnection implements ServiceConnection, ConnectionReco
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(policy).permitUnsafeIntentLaunch().build());
         }
         try {
-            BindingTracker tracker = this.supervisor.connectionTracker;
+            ConnectionTracker tracker = this.supervisor.connectionTracker;
             Context context = this.supervisor.context;
-            this.bound = tracker.bind(context, action, this.key.buildIntent(context), this, this.key.bindFlags);
+            this.bound = tracker.bindService(context, this.key.buildIntent(context), this, this.key.bindFlags);
             if (this.bound) {
                 Message msg = this.supervisor.handler.obtainMessage(1, this.key);
                 this.supervisor.handler.sendMessageDelayed(msg, this.supervisor.bindTimeoutMillis);
@@ -41,7 +41,7 @@ public final class ClientConnection implements ServiceConnection, ConnectionReco
                 this.state = 2;
                 try {
                     ClientSupervisor supervisor = this.supervisor;
-                    supervisor.connectionTracker.unbind(supervisor.context, this);
+                    supervisor.connectionTracker.unbindService(supervisor.context, this);
                 } catch (IllegalArgumentException ignored) {
                 }
             }

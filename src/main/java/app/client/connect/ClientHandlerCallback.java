@@ -9,7 +9,9 @@ import android.util.Log;
 import java.util.HashMap;
 import java.util.Objects;
 
-import tracking.BindingTracker;
+import com.google.android.gms.common.internal.Preconditions;
+
+import com.google.android.gms.common.stats.ConnectionTracker;
 
 public final class ClientHandlerCallback implements Handler.Callback {
     public final ClientSupervisor supervisor;
@@ -36,7 +38,7 @@ public final class ClientHandlerCallback implements Handler.Callback {
                         componentName = null;
                         if (componentName == null) {
                             String packageName = key.packageName;
-                            Checks.checkNotNull(packageName);
+                            Preconditions.checkNotNull(packageName);
                             componentName = new ComponentName(packageName, "unknown");
                         }
                     }
@@ -53,9 +55,9 @@ public final class ClientHandlerCallback implements Handler.Callback {
                     if (value.bound) {
                         value.supervisor.handler.removeMessages(1, value.key);
                         ClientSupervisor supervisor = value.supervisor;
-                        BindingTracker tracker = supervisor.connectionTracker;
+                        ConnectionTracker tracker = supervisor.connectionTracker;
                         Context context = supervisor.context;
-                        tracker.unbind(context, value);
+                        tracker.unbindService(context, value);
                         value.bound = false;
                         value.state = 2;
                     }

@@ -6,12 +6,12 @@ import android.os.Looper;
 
 import java.util.HashMap;
 
-import tracking.BindingTracker;
+import com.google.android.gms.common.stats.ConnectionTracker;
 
 public final class ClientSupervisor extends ServiceSupervisor {
     public final HashMap connections;
     public volatile ipc.LooperHandler handler;
-    public final BindingTracker connectionTracker;
+    public final ConnectionTracker connectionTracker;
     public final long unbindDelayMillis;
     public final long bindTimeoutMillis;
     public final Context context;
@@ -48,7 +48,7 @@ public final class ClientSupervisor extends ServiceSupervisor {
         this.connections = new HashMap();
         this.context = context.getApplicationContext();
         this.handler = new ipc.LooperHandler(looper, callback);
-        this.connectionTracker = BindingTracker.getInstance();
+        this.connectionTracker = ConnectionTracker.getInstance();
         this.unbindDelayMillis = 5000L;
         this.bindTimeoutMillis = 300000L;
     }

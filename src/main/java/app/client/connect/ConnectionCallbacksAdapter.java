@@ -1,21 +1,24 @@
 package app.client.connect;
 
-import com.google.android.gms.common.api.GoogleApiClient;
+import android.os.Bundle;
 
-public final class ConnectionCallbacksAdapter implements BaseClient.ConnectionCallbacks {
-    public final GoogleApiClient.b_2 callbacks;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
+
+public final class ConnectionCallbacksAdapter implements BaseGmsClient.BaseConnectionCallbacks {
+    public final GoogleApiClient.ConnectionCallbacks callbacks;
 
     @Override
-    public final void onConnected() {
-        this.callbacks.j(null);
+    public final void onConnected(Bundle connectionHint) {
+        this.callbacks.onConnected(connectionHint);
     }
 
     @Override
     public final void onConnectionSuspended(int cause) {
-        this.callbacks.g(cause);
+        this.callbacks.onConnectionSuspended(cause);
     }
 
-    public ConnectionCallbacksAdapter(GoogleApiClient.b_2 callbacks) {
+    public ConnectionCallbacksAdapter(GoogleApiClient.ConnectionCallbacks callbacks) {
         this.callbacks = callbacks;
     }
 }

@@ -3,9 +3,10 @@ package app.client.connect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.h_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ConnectionConfig extends parcels.BaseParcelable {
+public final class ConnectionConfig extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionConfig> CREATOR = new ConnectionConfigCreator();
     public final int version;
     public final boolean allowSharing;
@@ -15,13 +16,13 @@ public final class ConnectionConfig extends parcels.BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = h_2.A(parcel, 20293);
-        h_2.u(parcel, 1, this.version);
-        h_2.r(parcel, 2, this.allowSharing);
-        h_2.r(parcel, 3, this.requireSecure);
-        h_2.u(parcel, 4, this.maxRetries);
-        h_2.u(parcel, 5, this.timeoutSeconds);
-        h_2.B(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.allowSharing);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.requireSecure);
+        SafeParcelWriter.writeInt(parcel, 4, this.maxRetries);
+        SafeParcelWriter.writeInt(parcel, 5, this.timeoutSeconds);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public ConnectionConfig(int version, boolean allowSharing, boolean requireSecure, int maxRetries, int timeoutSeconds) {

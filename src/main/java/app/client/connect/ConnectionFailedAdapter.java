@@ -1,18 +1,19 @@
 package app.client.connect;
 
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-import services.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
-public final class ConnectionFailedAdapter implements BaseClient.ConnectionFailedListener {
-    public final GoogleApiClient.c_2 listener;
+public final class ConnectionFailedAdapter implements BaseGmsClient.BaseOnConnectionFailedListener {
+    public final GoogleApiClient.OnConnectionFailedListener listener;
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus result) {
-        this.listener.a(result);
+    public final void onConnectionFailed(ConnectionResult result) {
+        this.listener.onConnectionFailed(result);
     }
 
-    public ConnectionFailedAdapter(GoogleApiClient.c_2 listener) {
+    public ConnectionFailedAdapter(GoogleApiClient.OnConnectionFailedListener listener) {
         this.listener = listener;
     }
 }

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import parcels.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ResolveRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
         int version = 0;
         int permissionMode = 0;
@@ -20,23 +20,23 @@ public final class ResolveRequestCreator implements Parcelable.Creator {
             int id = parcel.readInt();
             switch ((char) id) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, id);
+                    version = SafeParcelReader.readInt(parcel, id);
                     continue;
                 case 2:
-                    account = ParcelReader.readParcelable(parcel, id, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, id, Account.CREATOR);
                     continue;
                 case 3:
-                    permissionMode = ParcelReader.readInt(parcel, id);
+                    permissionMode = SafeParcelReader.readInt(parcel, id);
                     continue;
                 case 4:
-                    signInAccount = ParcelReader.readParcelable(parcel, id, GoogleSignInAccount.CREATOR);
+                    signInAccount = SafeParcelReader.createParcelable(parcel, id, GoogleSignInAccount.CREATOR);
                     continue;
                 default:
-                    ParcelReader.skipField(parcel, id);
+                    SafeParcelReader.skipUnknownField(parcel, id);
                     continue;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ResolveRequest(version, account, permissionMode, signInAccount);
     }
 

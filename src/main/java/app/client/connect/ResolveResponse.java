@@ -4,33 +4,36 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.h_2;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
-import services.ConnectionStatus;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ResolveResponse extends parcels.BaseParcelable {
+import com.google.android.gms.common.ConnectionResult;
+
+public final class ResolveResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResolveResponse> CREATOR = new ResolveResponseCreator();
     public final int statusCode;
     public IBinder accountAccessorBinder;
-    public ConnectionStatus connectionResult;
+    public ConnectionResult connectionResult;
     public boolean saveDefaultAccount;
     public boolean fromCrossClientAuth;
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = h_2.A(parcel, 20293);
-        h_2.u(parcel, 1, this.statusCode);
-        h_2.t(parcel, 2, this.accountAccessorBinder);
-        h_2.x(parcel, 3, this.connectionResult, flags);
-        h_2.r(parcel, 4, this.saveDefaultAccount);
-        h_2.r(parcel, 5, this.fromCrossClientAuth);
-        h_2.B(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.statusCode);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.accountAccessorBinder, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.connectionResult, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.saveDefaultAccount);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.fromCrossClientAuth);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public ResolveResponse(
             int statusCode,
             IBinder accountAccessorBinder,
-            ConnectionStatus connectionResult,
+            ConnectionResult connectionResult,
             boolean saveDefaultAccount,
             boolean fromCrossClientAuth) {
         this.statusCode = statusCode;
@@ -52,7 +55,7 @@ public final class ResolveResponse extends parcels.BaseParcelable {
         return this.connectionResult.equals(other.connectionResult) && this.getAccountAccessor().equals(other.getAccountAccessor());
     }
 
-    public final AccountAccessor getAccountAccessor() {
-        return AccountAccessor.Stub.asInterface(this.accountAccessorBinder);
+    public final IAccountAccessor getAccountAccessor() {
+        return IAccountAccessor.Stub.asInterface(this.accountAccessorBinder);
     }
 }

@@ -4,15 +4,15 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelReader;
-import services.ConnectionStatus;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class ResolveResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder accessor = null;
-        ConnectionStatus connectionResult = null;
+        ConnectionResult connectionResult = null;
         int statusCode = 0;
         boolean clientManages = false;
         boolean differentClient = false;
@@ -20,26 +20,26 @@ public final class ResolveResponseCreator implements Parcelable.Creator {
             int id = parcel.readInt();
             switch ((char) id) {
                 case 1:
-                    statusCode = ParcelReader.readInt(parcel, id);
+                    statusCode = SafeParcelReader.readInt(parcel, id);
                     continue;
                 case 2:
-                    accessor = ParcelReader.readBinder(parcel, id);
+                    accessor = SafeParcelReader.readIBinder(parcel, id);
                     continue;
                 case 3:
-                    connectionResult = ParcelReader.readParcelable(parcel, id, ConnectionStatus.CREATOR);
+                    connectionResult = SafeParcelReader.createParcelable(parcel, id, ConnectionResult.CREATOR);
                     continue;
                 case 4:
-                    clientManages = ParcelReader.readBoolean(parcel, id);
+                    clientManages = SafeParcelReader.readBoolean(parcel, id);
                     continue;
                 case 5:
-                    differentClient = ParcelReader.readBoolean(parcel, id);
+                    differentClient = SafeParcelReader.readBoolean(parcel, id);
                     continue;
                 default:
-                    ParcelReader.skipField(parcel, id);
+                    SafeParcelReader.skipUnknownField(parcel, id);
                     continue;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ResolveResponse(statusCode, accessor, connectionResult, clientManages, differentClient);
     }
 

@@ -3,7 +3,7 @@ package app.client.connect;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import services.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 public abstract class ResultHandler extends CallbackProxy {
     public final BaseClient callbacks;
@@ -12,7 +12,7 @@ public abstract class ResultHandler extends CallbackProxy {
 
     @Override
     public final void deliver() {
-        ConnectionStatus connectionResult;
+        ConnectionResult connectionResult;
         int code = this.errorCode;
         PendingIntent intent = null;
         if (code == 0) {
@@ -20,14 +20,14 @@ public abstract class ResultHandler extends CallbackProxy {
                 return;
             }
             this.callbacks.updateState(1, null);
-            connectionResult = new ConnectionStatus(8, null);
+            connectionResult = new ConnectionResult(8, null);
         } else {
             this.callbacks.updateState(1, null);
             Bundle extras = this.extras;
             if (extras != null) {
                 intent = (PendingIntent) extras.getParcelable("pendingIntent");
             }
-            connectionResult = new ConnectionStatus(this.errorCode, intent);
+            connectionResult = new ConnectionResult(this.errorCode, intent);
         }
         this.onResult(connectionResult);
     }
@@ -39,7 +39,7 @@ public abstract class ResultHandler extends CallbackProxy {
         this.extras = extras;
     }
 
-    public abstract void onResult(ConnectionStatus result);
+    public abstract void onResult(ConnectionResult result);
 
     public abstract boolean checkResolution();
 

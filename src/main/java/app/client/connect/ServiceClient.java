@@ -3,7 +3,7 @@ package app.client.connect;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import services.VersionInfo;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 public final class ServiceClient<T extends IInterface> extends RemoteClient<T> {
     @Override
@@ -13,7 +13,7 @@ public final class ServiceClient<T extends IInterface> extends RemoteClient<T> {
 
     @Override
     public final int getMinApkVersion() {
-        return VersionInfo.versionCode;
+        return GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.ViewUtils;
-import utils.ListUtils;
+import app.core.ListUtils;
 
 import net.obdavik.reseller.model.network.models.responses.Message;
 import net.obdavik.reseller.ui.customers.actions.activate.ActivateSheet;
@@ -32,7 +32,7 @@ public final class ActivateMessageHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         String text = message.getMessage();
         ViewUtils.showMessage(root, text == null ? "" : text);
-        ListUtils.post(new ActivateCompletionAction(sheet));
+        ListUtils.postDelayed(new ActivateCompletionAction(sheet));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import androidx.navigation.NavArgs;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 import net.obdavik.reseller.model.network.models.responses.Customer;
 
@@ -51,8 +50,8 @@ public final class ActivateSheetArgs implements NavArgs {
             throw new IllegalArgumentException("Required argument \"customer\" is missing and does not have an android:defaultValue");
         }
         if (!Parcelable.class.isAssignableFrom(Customer.class) && !Serializable.class.isAssignableFrom(Customer.class)) {
-            throw new UnsupportedOperationException(Strings.concat(Customer.class.getName(),
-                    " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException((Customer.class.getName()
+                    + " must implement Parcelable or Serializable or must be an Enum."));
         }
         Customer customer = (Customer) bundle.get("customer");
         if (customer == null) {

@@ -12,7 +12,7 @@ import ui.form.ValidationResult;
 import net.obdavik.reseller.ui.customers.actions.activate.ActivateViewModel;
 
 @DebugMetadata(c = "net.obdavik.reseller.ui.customers.actions.activate.ActivateViewModel$submitData$3", f = "ActivateViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ActivateSubmitErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ActivateSubmitErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivateViewModel this$0;
     public final ValidationResult $validationResult;
 

@@ -1,5 +1,7 @@
 package app.customers.activate;
 
+import kotlin.text.StringsKt;
+
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -30,12 +32,12 @@ public final class ActivateWalletUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNull(binding);
         TextView walletView = ((ActivateSheetBinding) binding).tvWallet;
         Intrinsics.checkNotNullExpressionValue(walletView, "binding.tvWallet");
-        androidx.fragment.app.q_2 fragment = sheet;
+        androidx.fragment.app.Fragment fragment = sheet;
         Object[] objArr = new Object[1];
         AmountFormatter formatter = AmountFormatter.INSTANCE;
         String balance = it.getBalance();
-        objArr[0] = AmountFormatter.format(balance != null ? v9.i_2.G(balance) : null);
-        walletView.setText(fragment.u().getString(net.obdavik.reseller.R.string.available_points, objArr));
+        objArr[0] = AmountFormatter.format(balance != null ? StringsKt.toDoubleOrNull(balance) : null);
+        walletView.setText(fragment.getResources().getString(net.obdavik.reseller.R.string.available_points, objArr));
         return Unit.INSTANCE;
     }
 }

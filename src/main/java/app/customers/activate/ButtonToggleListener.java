@@ -1,9 +1,13 @@
 package app.customers.activate;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 import android.widget.CheckBox;
 
-import b5.n0_2;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.textfield.TextInputLayout;
@@ -19,12 +23,12 @@ import net.obdavik.reseller.ui.profile.managers.actions.ManagersActionsSheet;
 import net.obdavik.reseller.ui.profile.managers.actions.ManagersViewModel;
 
 // Reacts to the payment-method / transaction-type toggle buttons of two sheets.
-public final class ButtonToggleListener implements MaterialButtonToggleGroup.d_2 {
+public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
     public final int type;
     public final BaseBindingBottomSheetFragment fragment;
 
     @Override
-    public final void a(int checkedId, boolean isChecked) {
+    public final void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
         switch (type) {
             case 0:
                 {
@@ -35,7 +39,7 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.d_2
                         String method;
                         if (checkedId == R.id.btn_rewards) {
                             ActivateViewModel model = activateSheet.getViewModel();
-                            n0_2.l(androidx.activity.o_2.d(model), null, 0, new LoadRewardPointsCoroutine(model, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRewardPointsCoroutine(model, null));
                             View[] views = new View[2];
                             TextInputLayout tilAmount = ((ActivateSheetBinding) activateSheet.binding).tilAmount;
                             views[0] = tilAmount;
@@ -47,7 +51,7 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.d_2
                             method = "reward_points";
                         } else {
                             ActivateViewModel model = activateSheet.getViewModel();
-                            n0_2.l(androidx.activity.o_2.d(model), null, 0, new LoadWalletCoroutine(model, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWalletCoroutine(model, null));
                             View[] views = new View[2];
                             TextInputLayout tilAmount = ((ActivateSheetBinding) activateSheet.binding).tilAmount;
                             views[0] = tilAmount;

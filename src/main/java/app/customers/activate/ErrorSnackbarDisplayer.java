@@ -1,5 +1,9 @@
 package app.customers.activate;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import databinding.ActivateSheetBinding;
@@ -8,15 +12,15 @@ import utils.ViewUtils;
 
 import net.obdavik.reseller.ui.customers.actions.activate.ActivateSheet;
 
-public final class ErrorSnackbarDisplayer extends o9.j_2 implements n9.l_2 {
+public final class ErrorSnackbarDisplayer extends Lambda implements Function1 {
     public final ActivateSheet sheet;
 
     @Override
-    public final Object s(Object value) {
+    public final Object invoke(Object value) {
         Result.Failure failure = (Result.Failure) value;
         CoordinatorLayout root = ((ActivateSheetBinding) sheet.binding).root;
         ViewUtils.showError(root, failure);
-        return e9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ErrorSnackbarDisplayer(ActivateSheet sheet) {

@@ -1,5 +1,10 @@
 package app.customers.activate;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -7,7 +12,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import b5.n0_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -121,7 +125,7 @@ public final class FragmentEventObserver implements Observer {
                     Result result = (Result) value;
                     int initialState = ProfileFragment.INITIAL_STATE;
                     if (result instanceof Result.Success) {
-                        n0_2.l(androidx.activity.o_2.c(profileFragment), null, 0, new ProfileLoadingCoroutine(null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(profileFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadingCoroutine(null));
                     } else if (result instanceof Result.Failure) {
                         LinearLayout root = ((ProfileFragmentBinding) profileFragment.binding).root;
                         ViewUtils.showError(root, (Result.Failure) result);
@@ -180,7 +184,7 @@ public final class FragmentEventObserver implements Observer {
                     Tabs tabs = (Tabs) value;
                     int defaultIndex = SupportFragment.DEFAULT_INDEX;
                     if (tabs == Tabs.SUPPORT) {
-                        ((FragmentSupportBinding) supportFragment.binding).viewPager.l0(0);
+                        ((FragmentSupportBinding) supportFragment.binding).viewPager.smoothScrollToPosition(0);
                     }
                     return;
                 }

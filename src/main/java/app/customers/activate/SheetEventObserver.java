@@ -1,5 +1,10 @@
 package app.customers.activate;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +12,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import b5.n0_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -20,12 +24,11 @@ import app.tickets.add.TicketCategoriesLoader;
 import ticket.support.BaseBindingFragment;
 import adduser.AddCustomerSuccessHandler;
 import dialogs.ProgressDialog;
-import extend.ExtendFailureHandler;
-import extend.ExtendSuccessHandler;
+import extend.ShowErrorOnRootAlt;
 import sendnotification.ShowErrorAction;
-import notifications.ShowMessageAction;
-import profile.ChangeProfileFailureHandler;
-import profile.ChangeProfileSuccessHandler;
+import sendnotification.ShowMessageAction;
+import profile.ShowErrorHandler;
+import profile.DismissOnMessageHandler;
 import ui.form.AddDebtFormState;
 import utils.ViewUtils;
 
@@ -110,7 +113,7 @@ public final class SheetEventObserver implements Observer {
                     Event event = (Event) value;
                     int defaultTab = PackagesDebitsFragment.DEFAULT_TAB;
                     if ((Boolean) event.peekContent()) {
-                        n0_2.l(androidx.activity.o_2.c(packagesDebitsFragment), null, 0, new RefreshDebtsCoroutine(packagesDebitsFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(packagesDebitsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshDebtsCoroutine(packagesDebitsFragment, null));
                     }
                     return;
                 }
@@ -123,8 +126,8 @@ public final class SheetEventObserver implements Observer {
                     String text = extendSheet.getString(R.string.confirm_extend);
                     boolean loading = apiEvent.isLoading();
                     ViewUtils.setButtonLoading(btnExtend, loading, text);
-                    apiEvent.getFailureIfPresent(new ExtendFailureHandler(extendSheet));
-                    apiEvent.getSuccessIfPresent(new ExtendSuccessHandler(extendSheet));
+                    apiEvent.getFailureIfPresent(new ShowErrorOnRootAlt(extendSheet));
+                    apiEvent.getSuccessIfPresent(new extend.ShowMessageAction(extendSheet));
                     return;
                 }
             case 4:
@@ -134,8 +137,8 @@ public final class SheetEventObserver implements Observer {
                     int initialIndex = ChangeProfileSheet.INITIAL_INDEX;
                     MaterialButton btnChangeProfile = ((ChangeProfileSheetBinding) changeProfileSheet.binding).btnChangeProfile;
                     ViewUtils.setButtonLoading(btnChangeProfile, apiEvent.isLoading(), changeProfileSheet.getString(R.string.change_profile));
-                    apiEvent.getFailureIfPresent(new ChangeProfileFailureHandler(changeProfileSheet));
-                    apiEvent.getSuccessIfPresent(new ChangeProfileSuccessHandler(changeProfileSheet));
+                    apiEvent.getFailureIfPresent(new ShowErrorHandler(changeProfileSheet));
+                    apiEvent.getSuccessIfPresent(new DismissOnMessageHandler(changeProfileSheet));
                     return;
                 }
             case 5:
@@ -151,7 +154,7 @@ public final class SheetEventObserver implements Observer {
                     HomeFragment homeFragment = (HomeFragment) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
                     int defaultInt = HomeFragment.DEFAULT_INT;
-                    if (!((HomeFragmentBinding) homeFragment.binding).swipeRefreshLayout.l) {
+                    if (!((HomeFragmentBinding) homeFragment.binding).swipeRefreshLayout.isRefreshing()) {
                         NetworkStateView networkStateView = ((HomeFragmentBinding) homeFragment.binding).networkStateView;
                         networkStateView.setState(apiEvent);
                     }
@@ -182,9 +185,9 @@ public final class SheetEventObserver implements Observer {
                     ApiEvent apiEvent = (ApiEvent) value;
                     int defaultFlags = SendNotificationsFragment.DEFAULT_FLAGS;
                     if (apiEvent.isLoading()) {
-                        ((ProgressDialog) sendNotificationsFragment.loadingDialog.getValue()).o0(sendNotificationsFragment.i(), "LoadingDialog");
+                        ((ProgressDialog) sendNotificationsFragment.loadingDialog.getValue()).show(sendNotificationsFragment.getChildFragmentManager(), "LoadingDialog");
                     } else {
-                        ((ProgressDialog) sendNotificationsFragment.loadingDialog.getValue()).k0(false, false);
+                        ((ProgressDialog) sendNotificationsFragment.loadingDialog.getValue()).dismiss();
                     }
                     apiEvent.getSuccessIfPresent(new ShowMessageAction(sendNotificationsFragment));
                     apiEvent.getFailureIfPresent(new ShowErrorAction(sendNotificationsFragment));

@@ -1,5 +1,10 @@
 package app.customers.activate;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -11,20 +16,20 @@ import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.network.models.responses.Wallet;
 import net.obdavik.reseller.ui.customers.actions.activate.ActivateSheet;
 
-public final class WalletLabelUpdater extends o9.j_2 implements n9.l_2 {
+public final class WalletLabelUpdater extends Lambda implements Function1 {
     public final ActivateSheet sheet;
 
     @Override
-    public final Object s(Object value) {
+    public final Object invoke(Object value) {
         Wallet wallet = (Wallet) value;
         TextView tvWallet = ((ActivateSheetBinding) sheet.binding).tvWallet;
         Fragment fragment = sheet;
         Object[] args = new Object[1];
         AmountFormatter formatter = AmountFormatter.INSTANCE;
         String balance = wallet.getBalance();
-        args[0] = AmountFormatter.format(balance != null ? v9.i_2.G(balance) : null);
-        tvWallet.setText(fragment.u().getString(R.string.available_wallet, args));
-        return e9.k_2.a;
+        args[0] = AmountFormatter.format(balance != null ? StringsKt.toDoubleOrNull(balance) : null);
+        tvWallet.setText(fragment.getResources().getString(R.string.available_wallet, args));
+        return Unit.INSTANCE;
     }
 
     public WalletLabelUpdater(ActivateSheet sheet) {

@@ -1,20 +1,25 @@
 package app.hilt.fragments;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import databinding.ChangeProfileSheetBinding;
 
-import helpers.CoroutineKt;
-import helpers.ListUtils;
+import androidx.navigation.fragment.FragmentKt;
+import app.core.ListUtils;
 import helpers.NavigationHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import navigation.ActionDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.customers.actions.password.ShowPasswordDialog;
@@ -28,7 +33,7 @@ import net.obdavik.reseller.ui.tickets.images.ImageListFragment;
 
 import profile.ChangeProfileAction;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 // Shared click listener; the action index selects the screen and what the click does
 public final class ActionClickListener implements View.OnClickListener {
@@ -47,23 +52,23 @@ public final class ActionClickListener implements View.OnClickListener {
                 ShowPasswordDialog dialog = (ShowPasswordDialog) fragment;
                 int NO_FLAGS = ShowPasswordDialog.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                dialog.k0(false, false);
+                dialog.dismiss();
                 break;
             }
             case 1 : {
                 ChangeProfileSheet sheet = (ChangeProfileSheet) fragment;
                 int NO_FLAGS = ChangeProfileSheet.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
-                bindings.ViewBindingBase binding = sheet.binding;
+                androidx.viewbinding.ViewBinding binding = sheet.binding;
                 Intrinsics.checkNotNull(binding);
-                if (!StringUtils.isBlank(((ChangeProfileSheetBinding) binding).nameInput.getText().toString())) {
+                if (!StringsKt.isBlank(((ChangeProfileSheetBinding) binding).nameInput.getText().toString())) {
                     ChangeProfileViewModel viewModel = sheet.getViewModel();
-                    bindings.ViewBindingBase binding2 = sheet.binding;
+                    androidx.viewbinding.ViewBinding binding2 = sheet.binding;
                     Intrinsics.checkNotNull(binding2);
                     String profileName = ((ChangeProfileSheetBinding) binding2).nameInput.getText().toString();
                     Objects.requireNonNull(viewModel);
                     Intrinsics.checkNotNullParameter(profileName, "profileName");
-                    CoroutineKt.launch(androidx.activity.o_2.d(viewModel), null, 0, new ChangeProfileAction(viewModel, profileName, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeProfileAction(viewModel, profileName, null));
                 }
                 break;
             }
@@ -71,21 +76,21 @@ public final class ActionClickListener implements View.OnClickListener {
                 NotificationsFragment notifications = (NotificationsFragment) fragment;
                 int INITIAL_STATE = NotificationsFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(notifications, "this$0");
-                NavigationHelper.navigate(new ActionDirections(R.id.action_notificationsFragment_to_sendNotificationsFragment), notifications);
+                NavigationHelper.navigate(new ActionOnlyNavDirections(R.id.action_notificationsFragment_to_sendNotificationsFragment), notifications);
                 break;
             }
             case 3 : {
                 ProfileFragment profileFragment = (ProfileFragment) fragment;
                 int DEFAULT_FLAGS = ProfileFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(profileFragment, "this$0");
-                NavigationHelper.navigate(new ActionDirections(R.id.action_profileFragment_to_faqFragment), profileFragment);
+                NavigationHelper.navigate(new ActionOnlyNavDirections(R.id.action_profileFragment_to_faqFragment), profileFragment);
                 break;
             }
             case 4 : {
                 Fragment aboutUs = (AboutUsFragment) fragment;
                 int DEFAULT_INDEX = AboutUsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(aboutUs, "this$0");
-                ListUtils.openUrl(aboutUs.a0(), "https://www.facebook.com/ExampleNetworks");
+                ListUtils.openUrl(aboutUs.requireContext(), "https://www.facebook.com/ExampleNetworks");
                 break;
             }
             case 5 : {
@@ -99,7 +104,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ImageListFragment imageList = (ImageListFragment) fragment;
                 int DEFAULT_POSITION = ImageListFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(imageList, "this$0");
-                CoroutineKt.findNavController(imageList).o();
+                FragmentKt.findNavController(imageList).navigateUp();
                 break;
             }
         }

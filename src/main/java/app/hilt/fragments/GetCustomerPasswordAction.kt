@@ -1,6 +1,6 @@
 package app.hilt.fragments
 
-import app.data.GetCustomerPasswordCoroutine
+import app.data.getCustomerPassword
 import customeractions.ApiEventPoster
 import kotlinx.coroutines.flow.FlowCollector
 import net.obdavik.reseller.ui.customers.actions.password.ShowPasswordViewModel
@@ -11,18 +11,17 @@ class GetCustomerPasswordAction(private val viewModel: ShowPasswordViewModel, pr
     class GetCustomerPasswordCollector(private val viewModel: ShowPasswordViewModel) : FlowCollector<Result<String>> {
         override suspend fun emit(result: Result<String>) {
             ApiEventPoster.postApiEvent(
-                result = result,
-                eventLiveData = viewModel.events
+                result,
+                viewModel.events
             )
         }
     }
 
     suspend fun execute() {
-        viewModel.repository.fetch(
-            GetCustomerPasswordCoroutine(
-                repository = viewModel.repository,
+        viewModel.repository.safeApiCall {
+            viewModel.repository.getCustomerPassword(
                 customerId = customerId
             )
-        ).collect(GetCustomerPasswordCollector(viewModel))
+        }.collect(GetCustomerPasswordCollector(viewModel))
     }
 }

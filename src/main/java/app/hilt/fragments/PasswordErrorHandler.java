@@ -1,20 +1,20 @@
 package app.hilt.fragments;
 
-import common.Unit;
+import kotlin.Unit;
 
 import databinding.ShowPasswordDialogBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import net.obdavik.reseller.ui.customers.actions.password.ShowPasswordDialog;
 
 import result.Result;
 
-public final class PasswordErrorHandler extends LambdaBase implements Function1 {
+public final class PasswordErrorHandler extends Lambda implements Function1 {
     public final ShowPasswordDialog dialog;
 
     public PasswordErrorHandler(ShowPasswordDialog showPasswordDialog) {
@@ -28,16 +28,16 @@ public final class PasswordErrorHandler extends LambdaBase implements Function1 
         Intrinsics.checkNotNullParameter(failure, "it");
         ShowPasswordDialog showPasswordDialog = this.dialog;
         int noFlags = ShowPasswordDialog.NO_FLAGS;
-        bindings.ViewBindingBase viewBindingBase = showPasswordDialog.binding;
+        androidx.viewbinding.ViewBinding viewBindingBase = showPasswordDialog.binding;
         Intrinsics.checkNotNull(viewBindingBase);
         ((ShowPasswordDialogBinding) viewBindingBase).passwordText.setTextColor(-65536);
-        bindings.ViewBindingBase viewBindingBase2 = showPasswordDialog.binding;
+        androidx.viewbinding.ViewBinding viewBindingBase2 = showPasswordDialog.binding;
         Intrinsics.checkNotNull(viewBindingBase2);
         ((ShowPasswordDialogBinding) viewBindingBase2).passwordText.setText(failure.msg);
-        bindings.ViewBindingBase viewBindingBase3 = showPasswordDialog.binding;
+        androidx.viewbinding.ViewBinding viewBindingBase3 = showPasswordDialog.binding;
         Intrinsics.checkNotNull(viewBindingBase3);
         ((ShowPasswordDialogBinding) viewBindingBase3).actionButton.setEnabled(false);
-        bindings.ViewBindingBase viewBindingBase4 = showPasswordDialog.binding;
+        androidx.viewbinding.ViewBinding viewBindingBase4 = showPasswordDialog.binding;
         Intrinsics.checkNotNull(viewBindingBase4);
         ((ShowPasswordDialogBinding) viewBindingBase4).actionButton.setAlpha(0.5f);
         return Unit.INSTANCE;

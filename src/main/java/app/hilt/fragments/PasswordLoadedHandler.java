@@ -1,21 +1,21 @@
 package app.hilt.fragments;
 
-import common.Unit;
+import kotlin.Unit;
 
 import databinding.ShowPasswordDialogBinding;
 
 import app.debts.ClickHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import net.obdavik.reseller.model.network.models.responses.PasswordResponse;
 import net.obdavik.reseller.ui.customers.actions.password.ShowPasswordDialog;
 
-public final class PasswordLoadedHandler extends LambdaBase implements Function1 {
+public final class PasswordLoadedHandler extends Lambda implements Function1 {
     public final ShowPasswordDialog dialog;
 
     public PasswordLoadedHandler(ShowPasswordDialog showPasswordDialog) {
@@ -29,10 +29,10 @@ public final class PasswordLoadedHandler extends LambdaBase implements Function1
         Intrinsics.checkNotNullParameter(passwordResponse, "it");
         ShowPasswordDialog showPasswordDialog = this.dialog;
         int noFlags = ShowPasswordDialog.NO_FLAGS;
-        bindings.ViewBindingBase viewBindingBase = showPasswordDialog.binding;
+        androidx.viewbinding.ViewBinding viewBindingBase = showPasswordDialog.binding;
         Intrinsics.checkNotNull(viewBindingBase);
         ((ShowPasswordDialogBinding) viewBindingBase).passwordText.setText(passwordResponse.getClearTextPassword());
-        bindings.ViewBindingBase viewBindingBase2 = showPasswordDialog.binding;
+        androidx.viewbinding.ViewBinding viewBindingBase2 = showPasswordDialog.binding;
         Intrinsics.checkNotNull(viewBindingBase2);
         ((ShowPasswordDialogBinding) viewBindingBase2).actionButton.setOnClickListener(new ClickHandler(showPasswordDialog, passwordResponse, 1));
         return Unit.INSTANCE;

@@ -2,11 +2,10 @@ package app.hilt.fragments;
 
 import android.os.Bundle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
-import strings.StringFormat;
 
 public final class ShowPasswordDialogArgs implements NavArgs {
     public final String customerId;
@@ -45,6 +44,6 @@ public final class ShowPasswordDialogArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return StringFormat.concat("ShowPasswordDialogArgs(customerId=", this.customerId, ")");
+        return "ShowPasswordDialogArgs(customerId=" + this.customerId + ")";
     }
 }

@@ -1,13 +1,17 @@
 package app.support.adapters;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.activity.ViewModelScopes;
-import androidx.activity.result.ListFactory;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.MutableLiveData;
 
 import actions.CustomerActions;
@@ -19,14 +23,13 @@ import databinding.DepositItemBinding;
 
 import categories.CategoryAdapter;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineKt;
 
 import extensions.ViewUtils;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Objects;
@@ -47,7 +50,7 @@ import adduser.CreateUserContinuation;
 import adduser.UpdateCustomerTask;
 import adduser.UpdateUserContinuation;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.form.AddCustomerFormState;
 import ui.form.ValidationResult;
@@ -73,8 +76,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 CustomerAdapter customerAdapter = (CustomerAdapter) this.target;
                 Customer customer = (Customer) this.data;
-                RuntimeChecks.checkParameter(customerAdapter, "this$0");
-                RuntimeChecks.checkParameter(customer, "$data");
+                Intrinsics.checkNotNullParameter(customerAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(customer, "$data");
                 customerAdapter.onCustomerClick.invoke(new CustomerActions.CustomerSelectedAction(customer));
                 return;
             }
@@ -82,29 +85,29 @@ public final class ActionClickListener implements View.OnClickListener {
                 PredefinedNotificationAdapter notificationAdapter = (PredefinedNotificationAdapter) this.target;
                 PredefinedNotification notification = (PredefinedNotification) this.data;
                 int mode = PredefinedNotificationAdapter.NotificationViewHolder.defaultMode;
-                RuntimeChecks.checkParameter(notificationAdapter, "this$0");
-                RuntimeChecks.checkParameter(notification, "$data");
+                Intrinsics.checkNotNullParameter(notificationAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(notification, "$data");
                 notificationAdapter.onNotificationClick.invoke(notification);
                 return;
             }
             case 2: {
-                Callback click = (Callback) this.target;
+                Function1 click = (Function1) this.target;
                 Data category = (Data) this.data;
                 int mode = CategoryAdapter.defaultMode;
-                RuntimeChecks.checkParameter(click, "$click");
-                RuntimeChecks.checkParameter(category, "$category");
+                Intrinsics.checkNotNullParameter(click, "$click");
+                Intrinsics.checkNotNullParameter(category, "$category");
                 click.invoke(category);
                 return;
             }
             case 3: {
-                Action retry = (Action) this.target;
+                Function0 retry = (Function0) this.target;
                 DepositItemBinding stateBinding = (DepositItemBinding) this.data;
                 int state = NetworkStateView.defaultState;
-                RuntimeChecks.checkParameter(retry, "$retry");
-                RuntimeChecks.checkParameter(stateBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(retry, "$retry");
+                Intrinsics.checkNotNullParameter(stateBinding, "$this_apply");
                 retry.invoke();
                 LinearLayout errorLayout = (LinearLayout) stateBinding.tvTransName;
-                RuntimeChecks.checkValue(errorLayout, "errorLayout");
+                Intrinsics.checkNotNullExpressionValue(errorLayout, "errorLayout");
                 ViewUtils.hide(errorLayout);
                 return;
             }
@@ -112,8 +115,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 AddUpdateCustomerFragment addUpdateCustomerFragment = (AddUpdateCustomerFragment) this.target;
                 AddCustomerBinding addCustomerBinding = (AddCustomerBinding) this.data;
                 int mode = AddUpdateCustomerFragment.defaultMode;
-                RuntimeChecks.checkParameter(addUpdateCustomerFragment, "this$0");
-                RuntimeChecks.checkParameter(addCustomerBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(addUpdateCustomerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addCustomerBinding, "$this_apply");
                 AddUserViewModel viewModel = addUpdateCustomerFragment.getViewModel();
                 String email = String.valueOf(addCustomerBinding.email.getText());
                 String firstName = String.valueOf(addCustomerBinding.firstName.getText());
@@ -125,10 +128,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 String address = String.valueOf(addCustomerBinding.address.getText());
                 String profileName = addCustomerBinding.profileName.getText().toString();
                 Objects.requireNonNull(viewModel);
-                RuntimeChecks.checkParameter(ownerName, "ownerName");
-                RuntimeChecks.checkParameter(profileName, "profileName");
+                Intrinsics.checkNotNullParameter(ownerName, "ownerName");
+                Intrinsics.checkNotNullParameter(profileName, "profileName");
                 ValidationResult emailResult;
-                if (StringUtils.isBlank(email)) {
+                if (StringsKt.isBlank(email)) {
                     emailResult = new ValidationResult(false, R.string.error_email_empty);
                 } else {
                     emailResult = new ValidationResult();
@@ -139,7 +142,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // an empty phone number is allowed
                 if (phone.length() > 0) {
                     Pattern pattern = Pattern.compile("^07[3-9][0-9]{8}$");
-                    RuntimeChecks.checkValue(pattern, "compile(pattern)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                     if (!pattern.matcher(phone).matches()) {
                         phoneResult = new ValidationResult(false, R.string.error_invalid_phone);
                     }
@@ -156,7 +159,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ValidationResult confirmPasswordResult;
                 if (confirmPassword.length() == 0) {
                     confirmPasswordResult = new ValidationResult(false, R.string.error_password_empty);
-                } else if (!RuntimeChecks.areEqual(password, confirmPassword)) {
+                } else if (!Intrinsics.areEqual(password, confirmPassword)) {
                     confirmPasswordResult = new ValidationResult(false, R.string.error_password_dont_match);
                 } else {
                     confirmPasswordResult = new ValidationResult();
@@ -169,12 +172,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // an existing customer only has its name and phone checked
                 if (pendingUsername != null && pendingUsername.length() != 0) {
                     if (phone.length() > 0) {
-                        results = ListFactory.listOf(new ValidationResult[]{firstNameResult, phoneResult});
+                        results = CollectionsKt.listOf(new ValidationResult[]{firstNameResult, phoneResult});
                     } else {
-                        results = ListFactory.listOfSingle(firstNameResult);
+                        results = CollectionsKt.listOf(firstNameResult);
                     }
                 } else {
-                    results = ListFactory.listOf(new ValidationResult[]{emailResult, firstNameResult, phoneResult, passwordResult, confirmPasswordResult, ownerNameResult, profileNameResult});
+                    results = CollectionsKt.listOf(new ValidationResult[]{emailResult, firstNameResult, phoneResult, passwordResult, confirmPasswordResult, ownerNameResult, profileNameResult});
                 }
                 boolean hasError = false;
                 if (!results.isEmpty()) {
@@ -197,8 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         mutableLiveData.setValue(formState);
                     } else {
-                        CoroutineKt.launch(ViewModelScopes.scopeOf(viewModel), null, 0,
-                                new UpdateCustomerTask(viewModel, emailResult, firstNameResult, phoneResult, passwordResult, confirmPasswordResult, ownerNameResult, profileNameResult, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCustomerTask(viewModel, emailResult, firstNameResult, phoneResult, passwordResult, confirmPasswordResult, ownerNameResult, profileNameResult, null));
                     }
                 } else {
                     String username = viewModel.pendingUsername;
@@ -206,7 +208,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // no pending username: a new customer is created
                         ManagerItem manager = null;
                         for (ManagerItem item : viewModel.managers) {
-                            if (RuntimeChecks.areEqual(item.getUsername(), ownerName)) {
+                            if (Intrinsics.areEqual(item.getUsername(), ownerName)) {
                                 manager = item;
                                 break;
                             }
@@ -214,7 +216,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         String managerId = String.valueOf(manager != null ? manager.getId() : null);
                         Profile profile = null;
                         for (Profile item : viewModel.profiles) {
-                            if (RuntimeChecks.areEqual(item.getName(), profileName)) {
+                            if (Intrinsics.areEqual(item.getName(), profileName)) {
                                 profile = item;
                                 break;
                             }
@@ -223,25 +225,25 @@ public final class ActionClickListener implements View.OnClickListener {
                         String tokenUsername = viewModel.getTokenUsername();
                         AccountManager accountManager = AppContextHolder.accountManager;
                         if (accountManager == null) {
-                            RuntimeChecks.throwUninitialized("accountManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("accountManager");
                             throw null;
                         }
                         Context application = AppContextHolder.application;
                         if (application == null) {
-                            RuntimeChecks.throwUninitialized("application");
+                            Intrinsics.throwUninitializedPropertyAccessException("application");
                             throw null;
                         }
                         String packageName = application.getPackageName();
                         String accountPassword = accountManager.getPassword(new Account(tokenUsername, packageName));
-                        RuntimeChecks.checkValue(accountPassword, "accountManager.getPasswo\u2026application.packageName))");
+                        Intrinsics.checkNotNullExpressionValue(accountPassword, "accountManager.getPasswo\u2026application.packageName))");
                         CreateCustomer customer = new CreateCustomer(email, firstName, lastName, managerId, profileId, password, true, phone, address, null,
                                 accountPassword, 512, null);
-                        CoroutineKt.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new CreateUserContinuation(viewModel, customer, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateUserContinuation(viewModel, customer, null));
                     } else {
                         String existingUsername = viewModel.pendingUsername;
                         ManagerItem manager = null;
                         for (ManagerItem item : viewModel.managers) {
-                            if (RuntimeChecks.areEqual(item.getUsername(), ownerName)) {
+                            if (Intrinsics.areEqual(item.getUsername(), ownerName)) {
                                 manager = item;
                                 break;
                             }
@@ -250,20 +252,20 @@ public final class ActionClickListener implements View.OnClickListener {
                         String tokenUsername = viewModel.getTokenUsername();
                         AccountManager accountManager = AppContextHolder.accountManager;
                         if (accountManager == null) {
-                            RuntimeChecks.throwUninitialized("accountManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("accountManager");
                             throw null;
                         }
                         Context application = AppContextHolder.application;
                         if (application == null) {
-                            RuntimeChecks.throwUninitialized("application");
+                            Intrinsics.throwUninitializedPropertyAccessException("application");
                             throw null;
                         }
                         String packageName = application.getPackageName();
                         String accountPassword = accountManager.getPassword(new Account(tokenUsername, packageName));
-                        RuntimeChecks.checkValue(accountPassword, "accountManager.getPasswo\u2026application.packageName))");
+                        Intrinsics.checkNotNullExpressionValue(accountPassword, "accountManager.getPasswo\u2026application.packageName))");
                         CreateCustomer customer = new CreateCustomer(email, firstName, lastName, managerId, null, password, true, phone, address, existingUsername,
                                 accountPassword, 16, null);
-                        CoroutineKt.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new UpdateUserContinuation(viewModel, customer, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateUserContinuation(viewModel, customer, null));
                     }
                     viewModel.formState.setValue(new AddCustomerFormState(null, null, null, null, null, null, null, false, 1023));
                 }

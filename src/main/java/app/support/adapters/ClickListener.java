@@ -1,19 +1,24 @@
 package app.support.adapters;
 
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Patterns;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b5.CoroutineKt;
 
 import bc.EditManagerTask;
 import bc.ValidationErrorsTask;
 
 import com.google.android.material.card.MaterialCardView;
 
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import views.UserTypeCard;
 
@@ -32,7 +37,7 @@ import net.obdavik.reseller.ui.profile.edit.EditManagerInfoFragment;
 import net.obdavik.reseller.ui.profile.edit.ManagerDataViewModel;
 import net.obdavik.reseller.ui.users.AddUpdateUserFragment;
 
-import o0.ViewGroupKt;
+import androidx.core.view.ViewGroupKt;
 
 import databinding.DepositItemBinding;
 import databinding.EditManagerInfoBinding;
@@ -58,7 +63,7 @@ public final class ClickListener implements View.OnClickListener {
             case 1:
                 DepositItemBinding binding = (DepositItemBinding) payload;
                 BaseListAdapter adapter = (BaseListAdapter) owner;
-                adapter.C();
+                adapter.retry();
                 LinearLayout errorLayout = (LinearLayout) binding.errorLayout;
                 ViewUtils.hide(errorLayout);
                 return;
@@ -88,7 +93,7 @@ public final class ClickListener implements View.OnClickListener {
                     phoneResult = new ValidationResult();
                 }
                 ValidationResult companyResult = InputValidators.validateRequired(company);
-                List results = androidx.activity.result.h_2.k(
+                List results = CollectionsKt.listOf(
                         new ValidationResult[]{firstNameResult, lastNameResult, emailResult, phoneResult, companyResult});
                 boolean hasErrors = false;
                 for (Object result : results) {
@@ -98,10 +103,8 @@ public final class ClickListener implements View.OnClickListener {
                     }
                 }
                 if (hasErrors) {
-                    CoroutineKt.launch(androidx.activity.o_2.d(model), null, 0,
-                            new ValidationErrorsTask(model, firstNameResult, lastNameResult, phoneResult, emailResult,
-                                    companyResult, null),
-                            3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidationErrorsTask(model, firstNameResult, lastNameResult, phoneResult, emailResult,
+                                    companyResult, null));
                 } else {
                     TokenData tokenData = model.getTokenData();
                     String sub;
@@ -109,8 +112,8 @@ public final class ClickListener implements View.OnClickListener {
                         sub = "0";
                     }
                     EditManager manager = new EditManager(sub, firstName, lastName, email, phone, company, address);
-                    CoroutineKt.launch(androidx.activity.o_2.d(model), null, 0, new EditManagerTask(model, manager, null), 3);
-                    model.formState.j(new EditManagerFormState(null, null, null, null, null, false, 63, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditManagerTask(model, manager, null));
+                    model.formState.setValue(new EditManagerFormState(null, null, null, null, null, false, 63, null));
                 }
                 break;
             default:

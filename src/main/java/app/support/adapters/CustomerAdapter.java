@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,15 +26,15 @@ import actions.CustomerActions;
 
 import databinding.CustomerItemBinding;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import diff.CustomerDiffCallback;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.models.enums.CustomerStatus;
@@ -42,21 +42,21 @@ import net.obdavik.reseller.model.network.models.responses.Customer;
 
 import update.ImageLoader;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import widget.FlowHelper;
 
 public final class CustomerAdapter extends BaseListAdapter {
-    public final Callback<CustomerActions, VoidResult> onCustomerClick;
+    public final Function1<CustomerActions, Unit> onCustomerClick;
 
-    public CustomerAdapter(Callback<? super CustomerActions, VoidResult> onCustomerClick) {
+    public CustomerAdapter(Function1<? super CustomerActions, Unit> onCustomerClick) {
         super(CustomerDiffCallback.INSTANCE);
-        this.onCustomerClick = (Callback<CustomerActions, VoidResult>) onCustomerClick;
+        this.onCustomerClick = (Function1<CustomerActions, Unit>) onCustomerClick;
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        RuntimeChecks.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new CustomerViewHolder(inflate(viewGroup, R.layout.item_customer));
     }
 
@@ -66,23 +66,23 @@ public final class CustomerAdapter extends BaseListAdapter {
         public CustomerViewHolder(View view) {
             super(view);
             int i = R.id.btn_more;
-            ImageView btnMore = (ImageView) ChildViews.findById(view, R.id.btn_more);
+            ImageView btnMore = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_more);
             if (btnMore != null) {
                 i = R.id.iv_profile;
-                ShapeableImageView ivProfile = (ShapeableImageView) ChildViews.findById(view, R.id.iv_profile);
+                ShapeableImageView ivProfile = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.iv_profile);
                 if (ivProfile != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     i = R.id.tags;
-                    ConstraintLayout tags = (ConstraintLayout) ChildViews.findById(view, R.id.tags);
+                    ConstraintLayout tags = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.tags);
                     if (tags != null) {
                         i = R.id.tv_name;
-                        TextView tvName = (TextView) ChildViews.findById(view, R.id.tv_name);
+                        TextView tvName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                         if (tvName != null) {
                             i = R.id.tv_user_name;
-                            TextView tvUserName = (TextView) ChildViews.findById(view, R.id.tv_user_name);
+                            TextView tvUserName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_user_name);
                             if (tvUserName != null) {
                                 i = R.id.view;
-                                View divider = ChildViews.findById(view, R.id.view);
+                                View divider = ViewBindings.findChildViewById(view, R.id.view);
                                 if (divider != null) {
                                     this.binding = new CustomerItemBinding(root, btnMore, ivProfile, tags, tvName, tvUserName, divider);
                                     return;
@@ -100,17 +100,17 @@ public final class CustomerAdapter extends BaseListAdapter {
         public void bind(Object obj) {
             String backgroundColor;
             Customer customer = (Customer) obj;
-            RuntimeChecks.checkParameter(customer, "data");
+            Intrinsics.checkNotNullParameter(customer, "data");
             CustomerItemBinding customerItemBinding = this.binding;
             CustomerAdapter customerAdapter = CustomerAdapter.this;
             TextView tvName = customerItemBinding.tvName;
-            RuntimeChecks.checkValue(tvName, "tvName");
+            Intrinsics.checkNotNullExpressionValue(tvName, "tvName");
             tvName.setText(customer.getName());
             TextView tvUserName = customerItemBinding.tvUserName;
-            RuntimeChecks.checkValue(tvUserName, "tvUserName");
+            Intrinsics.checkNotNullExpressionValue(tvUserName, "tvUserName");
             tvUserName.setText(customer.getUsername());
             ShapeableImageView shapeableImageView = customerItemBinding.ivProfile;
-            RuntimeChecks.checkValue(shapeableImageView, "ivProfile");
+            Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivProfile");
             String id = customer.getId();
             List tags = customer.getTags();
             if (tags != null && tags.contains("expired")) {
@@ -127,20 +127,20 @@ public final class CustomerAdapter extends BaseListAdapter {
             flow.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
             flow.setHorizontalBias(0.0f);
             Resources resources = customerItemBinding.getRoot().getResources();
-            RuntimeChecks.checkValue(resources, "root.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "root.resources");
             flow.setHorizontalGap((int) TypedValue.applyDimension(1, 8.0f, resources.getDisplayMetrics()));
             Resources resources2 = customerItemBinding.getRoot().getResources();
-            RuntimeChecks.checkValue(resources2, "root.resources");
+            Intrinsics.checkNotNullExpressionValue(resources2, "root.resources");
             flow.setVerticalGap((int) TypedValue.applyDimension(1, 8.0f, resources2.getDisplayMetrics()));
             flow.setHorizontalStyle(2);
             flow.setWrapMode(1);
             Resources resources3 = customerItemBinding.getRoot().getResources();
-            RuntimeChecks.checkValue(resources3, "root.resources");
+            Intrinsics.checkNotNullExpressionValue(resources3, "root.resources");
             flow.setPaddingBottom((int) TypedValue.applyDimension(1, 8.0f, resources3.getDisplayMetrics()));
             ((ConstraintLayout) customerItemBinding.tags).addView(flow);
             Iterable tags2 = customer.getTags();
             if (tags2 != null) {
-                ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(tags2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags2, 10));
                 for (String tag : (Iterable<String>) tags2) {
                     arrayList.add(CustomerStatus.Companion.fromValue(tag));
                 }
@@ -151,14 +151,13 @@ public final class CustomerAdapter extends BaseListAdapter {
                     appCompatTextView.setText(customerStatus.getTitle());
                     appCompatTextView.setTextSize(0, 30.0f);
                     Context context = customerItemBinding.getRoot().getContext();
-                    Object lock = ContextColors.lock;
-                    appCompatTextView.setBackground(ContextColors.DrawableAccess.getDrawable(context, R.drawable.bg_round_16));
-                    appCompatTextView.setBackgroundTintList(ContextColors.getColorStateList(customerItemBinding.getRoot().getContext(), customerStatus.getColor()));
+                    appCompatTextView.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_round_16));
+                    appCompatTextView.setBackgroundTintList(ContextCompat.getColorStateList(customerItemBinding.getRoot().getContext(), customerStatus.getColor()));
                     Resources resources4 = customerItemBinding.getRoot().getResources();
-                    RuntimeChecks.checkValue(resources4, "root.resources");
+                    Intrinsics.checkNotNullExpressionValue(resources4, "root.resources");
                     int applyDimension = (int) TypedValue.applyDimension(1, 8.0f, resources4.getDisplayMetrics());
                     Resources resources5 = customerItemBinding.getRoot().getResources();
-                    RuntimeChecks.checkValue(resources5, "root.resources");
+                    Intrinsics.checkNotNullExpressionValue(resources5, "root.resources");
                     appCompatTextView.setPadding(applyDimension, 0, (int) TypedValue.applyDimension(1, 8.0f, resources5.getDisplayMetrics()), 0);
                     ((ConstraintLayout) customerItemBinding.tags).addView(appCompatTextView);
                     flow.addView(appCompatTextView);

@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bottomsheet.BaseAdapters;
 import app.bottomsheet.BaseListAdapter;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import diff.DebtDiffCallback;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.network.models.responses.Debit;
@@ -35,7 +35,7 @@ public final class DebtAdapter extends BaseListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        RuntimeChecks.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new DebtViewHolder(inflate(viewGroup, R.layout.item_debt));
     }
 
@@ -46,13 +46,13 @@ public final class DebtAdapter extends BaseListAdapter {
             super(view);
             MaterialCardView materialCardView = (MaterialCardView) view;
             int i = R.id.tv_amount;
-            TextView textView = (TextView) ChildViews.findById(view, R.id.tv_amount);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_amount);
             if (textView != null) {
                 i = R.id.tv_date;
-                TextView textView2 = (TextView) ChildViews.findById(view, R.id.tv_date);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_date);
                 if (textView2 != null) {
                     i = R.id.tv_debt_name;
-                    TextView textView3 = (TextView) ChildViews.findById(view, R.id.tv_debt_name);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_debt_name);
                     if (textView3 != null) {
                         this.binding = new PhotoCardBinding(materialCardView, materialCardView, textView, textView2, textView3);
                         return;
@@ -65,7 +65,7 @@ public final class DebtAdapter extends BaseListAdapter {
         @Override
         public void bind(Object obj) {
             Debit debit = (Debit) obj;
-            RuntimeChecks.checkParameter(debit, "data");
+            Intrinsics.checkNotNullParameter(debit, "data");
             PhotoCardBinding photoCardBinding = this.binding;
             Double amount = debit.getAmount();
             MaterialCardView cardView;
@@ -81,18 +81,17 @@ public final class DebtAdapter extends BaseListAdapter {
                 context = photoCardBinding.getCardView().getContext();
                 colorRes = R.color.home_green;
             }
-            Object lock = ContextColors.lock;
-            cardView.setStrokeColor(ContextColors.ColorAccess.getColor(context, colorRes));
+            cardView.setStrokeColor(ContextCompat.getColor(context, colorRes));
             TextView textView = photoCardBinding.subtitleView;
-            RuntimeChecks.checkValue(textView, "tvDate");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvDate");
             DateFormatter dateFormatter = DateFormatter.INSTANCE;
             textView.setText(DateFormatter.format(debit.getCreatedAt()));
             TextView textView2 = photoCardBinding.titleView;
-            RuntimeChecks.checkValue(textView2, "tvAmount");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tvAmount");
             AmountFormatter amountFormatter = AmountFormatter.INSTANCE;
             textView2.setText(AmountFormatter.format(debit.getAmount()));
             TextView textView3 = (TextView) photoCardBinding.imageView;
-            RuntimeChecks.checkValue(textView3, "tvDebtName");
+            Intrinsics.checkNotNullExpressionValue(textView3, "tvDebtName");
             textView3.setText(debit.getComment());
         }
     }

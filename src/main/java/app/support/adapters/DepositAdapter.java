@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bottomsheet.BaseAdapters;
 import app.bottomsheet.BaseListAdapter;
 
 import diff.DepositDiffCallback;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.network.models.responses.Deposit;
@@ -32,7 +32,7 @@ public final class DepositAdapter extends BaseListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        RuntimeChecks.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new DepositViewHolder(inflate(viewGroup, R.layout.item_deposit));
     }
 
@@ -42,17 +42,17 @@ public final class DepositAdapter extends BaseListAdapter {
         public DepositViewHolder(View view) {
             super(view);
             int i = R.id.iv_icon;
-            ShapeableImageView ivIcon = (ShapeableImageView) ChildViews.findById(view, R.id.iv_icon);
+            ShapeableImageView ivIcon = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.iv_icon);
             if (ivIcon != null) {
                 ConstraintLayout root = (ConstraintLayout) view;
                 i = R.id.tv_amount;
-                TextView tvAmount = (TextView) ChildViews.findById(view, R.id.tv_amount);
+                TextView tvAmount = (TextView) ViewBindings.findChildViewById(view, R.id.tv_amount);
                 if (tvAmount != null) {
                     i = R.id.tv_date;
-                    TextView tvDate = (TextView) ChildViews.findById(view, R.id.tv_date);
+                    TextView tvDate = (TextView) ViewBindings.findChildViewById(view, R.id.tv_date);
                     if (tvDate != null) {
                         i = R.id.tv_trans_name;
-                        TextView tvTransName = (TextView) ChildViews.findById(view, R.id.tv_trans_name);
+                        TextView tvTransName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_trans_name);
                         if (tvTransName != null) {
                             this.binding = new DepositItemBinding(root, ivIcon, root, tvAmount, tvDate, tvTransName);
                             return;
@@ -67,16 +67,16 @@ public final class DepositAdapter extends BaseListAdapter {
         @Override
         public void bind(Object obj) {
             Deposit deposit = (Deposit) obj;
-            RuntimeChecks.checkParameter(deposit, "data");
+            Intrinsics.checkNotNullParameter(deposit, "data");
             DepositItemBinding depositItemBinding = this.binding;
             TextView textView = depositItemBinding.tvAmount;
-            RuntimeChecks.checkValue(textView, "tvAmount");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvAmount");
             textView.setText(deposit.getAmount());
             TextView textView2 = (TextView) depositItemBinding.tvTransName;
-            RuntimeChecks.checkValue(textView2, "tvTransName");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tvTransName");
             textView2.setText(deposit.getDescription());
             TextView textView3 = (TextView) depositItemBinding.tvDate;
-            RuntimeChecks.checkValue(textView3, "tvDate");
+            Intrinsics.checkNotNullExpressionValue(textView3, "tvDate");
             DateFormatter dateFormatter = DateFormatter.INSTANCE;
             textView3.setText(DateFormatter.format(deposit.getDate()));
         }

@@ -11,7 +11,7 @@ import app.bottomsheet.BaseFragment;
 import app.debts.DepositsTabFragment;
 import app.debts.PackagesDebitsFragment;
 import app.wallet.TransactionsFragment;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import deposits.DepositsFragment;
 import wallet2.DebitsFragment2;
 
@@ -39,11 +39,11 @@ public final class MainPagerAdapter extends FragmentStateAdapter {
         switch (this.type) {
             case 0:
                 BaseFragment baseFragment = this.fragments.get(i);
-                RuntimeChecks.checkValue(baseFragment, "fragments[position]");
+                Intrinsics.checkNotNullExpressionValue(baseFragment, "fragments[position]");
                 return baseFragment;
             default:
                 BaseFragment baseFragment2 = this.fragments.get(i);
-                RuntimeChecks.checkValue(baseFragment2, "fragments[position]");
+                Intrinsics.checkNotNullExpressionValue(baseFragment2, "fragments[position]");
                 return baseFragment2;
         }
     }

@@ -13,12 +13,12 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Random;
 
-import d0.ContextCompat;
-import e9.Unit;
-import f0.ColorUtils;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import androidx.core.graphics.ColorUtils;
 import ha.ViewUtils;
-import m6.ViewBindings;
-import n9.Function1;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function1;
 import app.bottomsheet.BaseAdapters;
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.network.models.responses.ManagerX;

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Calendar;
 
 import eb.NotificationDiffCallback;
-import i3.Intrinsics;
-import m6.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 import app.bottomsheet.BaseAdapters;
 import app.bottomsheet.BaseListAdapter;
 import net.obdavik.reseller.R;

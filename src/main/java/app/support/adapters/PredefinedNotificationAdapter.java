@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e9.Unit;
+import kotlin.Unit;
 import eb.PredefinedNotificationDiffCallback;
-import m6.ViewBindings;
-import n9.Function1;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function1;
 import app.bottomsheet.BaseAdapters;
 import app.bottomsheet.BaseListAdapter;
 import net.obdavik.reseller.R;

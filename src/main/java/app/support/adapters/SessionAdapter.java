@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import eb.SessionDiffCallback;
 import app.ui.bindings.ContentBinding;
-import m6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import app.bottomsheet.BaseAdapters;
 import app.bottomsheet.BaseListAdapter;
 import net.obdavik.reseller.R;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import b5.DataSizeFormatter;
 
 import eb.StatDiffCallback;
-import m6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import app.bottomsheet.BaseAdapters;
 import app.bottomsheet.BaseListAdapter;
 import net.obdavik.reseller.R;

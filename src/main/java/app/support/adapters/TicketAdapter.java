@@ -1,5 +1,10 @@
 package app.support.adapters;
 
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,11 +29,11 @@ import net.obdavik.reseller.model.network.models.responses.Ticket;
 
 public final class TicketAdapter extends BaseListAdapter<Ticket, TicketAdapter.TicketViewHolder> {
 
-    public final n9.l_2<Ticket, e9.k_2> onItemClick;
+    public final Function1<Ticket, Unit> onItemClick;
 
-    public TicketAdapter(n9.l_2<? super Ticket, e9.k_2> onItemClick) {
+    public TicketAdapter(Function1<? super Ticket, Unit> onItemClick) {
         super(TicketDiffCallback.INSTANCE);
-        this.onItemClick = (n9.l_2<Ticket, e9.k_2>) onItemClick;
+        this.onItemClick = (Function1<Ticket, Unit>) onItemClick;
     }
 
     @Override
@@ -47,19 +52,19 @@ public final class TicketAdapter extends BaseListAdapter<Ticket, TicketAdapter.T
             MaterialCardView rootView = (MaterialCardView) itemView;
             // Each required child is looked up in turn; the id of the first missing one is reported
             int id = R.id.tv_attachments;
-            TextView tvAttachments = (TextView) m6.d_2.j(itemView, R.id.tv_attachments);
+            TextView tvAttachments = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv_attachments);
             if (tvAttachments != null) {
                 id = R.id.tv_date;
-                TextView tvDate = (TextView) m6.d_2.j(itemView, R.id.tv_date);
+                TextView tvDate = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv_date);
                 if (tvDate != null) {
                     id = R.id.tv_description;
-                    TextView tvDescription = (TextView) m6.d_2.j(itemView, R.id.tv_description);
+                    TextView tvDescription = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv_description);
                     if (tvDescription != null) {
                         id = R.id.tv_state;
-                        TextView tvState = (TextView) m6.d_2.j(itemView, R.id.tv_state);
+                        TextView tvState = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv_state);
                         if (tvState != null) {
                             id = R.id.tv_type;
-                            TextView tvType = (TextView) m6.d_2.j(itemView, R.id.tv_type);
+                            TextView tvType = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv_type);
                             if (tvType != null) {
                                 binding = new TicketItemBinding(rootView, tvAttachments, tvDate, tvDescription,
                                         tvState, tvType);
@@ -96,7 +101,7 @@ public final class TicketAdapter extends BaseListAdapter<Ticket, TicketAdapter.T
             View view = binding.tvState;
             Context tintContext = binding.rootView.getContext();
             TicketState tintStatus = data.getStatus();
-            view.setBackgroundTintList(d0.a_2.b(tintContext,
+            view.setBackgroundTintList(ContextCompat.getColorStateList(tintContext,
                     tintStatus == null ? R.color.home_yellow : tintStatus.getColor()));
 
             itemView.setOnClickListener(new ItemClickListener(TicketAdapter.this, data, 1));

@@ -1,5 +1,8 @@
 package app.support.adapters;
 
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -10,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bottomsheet.BaseAdapters;
 import app.bottomsheet.BaseListAdapter;
 
-import b5.g0_2;
+import kotlin.collections.CollectionsKt;
 
 import callbacks.TroubleshootingDiffCallback;
 
@@ -50,42 +53,42 @@ public final class TroubleshootingAdapter extends BaseListAdapter<TroubleShootin
             super(itemView);
             // Each required child is looked up in turn; the id of the first missing one is reported
             int id = R.id.iv_cut1;
-            ImageView ivCut1 = (ImageView) m6.d_2.j(itemView, R.id.iv_cut1);
+            ImageView ivCut1 = (ImageView) ViewBindings.findChildViewById(itemView, R.id.iv_cut1);
             if (ivCut1 != null) {
                 id = R.id.iv_cut2;
-                ImageView ivCut2 = (ImageView) m6.d_2.j(itemView, R.id.iv_cut2);
+                ImageView ivCut2 = (ImageView) ViewBindings.findChildViewById(itemView, R.id.iv_cut2);
                 if (ivCut2 != null) {
                     id = R.id.iv_cut3;
-                    ImageView ivCut3 = (ImageView) m6.d_2.j(itemView, R.id.iv_cut3);
+                    ImageView ivCut3 = (ImageView) ViewBindings.findChildViewById(itemView, R.id.iv_cut3);
                     if (ivCut3 != null) {
                         id = R.id.iv_global;
-                        if ((ImageView) m6.d_2.j(itemView, R.id.iv_global) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(itemView, R.id.iv_global) != null) {
                             id = R.id.iv_phone;
-                            if ((ImageView) m6.d_2.j(itemView, R.id.iv_phone) != null) {
+                            if ((ImageView) ViewBindings.findChildViewById(itemView, R.id.iv_phone) != null) {
                                 id = R.id.iv_router;
-                                if ((ImageView) m6.d_2.j(itemView, R.id.iv_router) != null) {
+                                if ((ImageView) ViewBindings.findChildViewById(itemView, R.id.iv_router) != null) {
                                     id = R.id.iv_server;
-                                    if ((ImageView) m6.d_2.j(itemView, R.id.iv_server) != null) {
+                                    if ((ImageView) ViewBindings.findChildViewById(itemView, R.id.iv_server) != null) {
                                         id = R.id.line;
-                                        View line = m6.d_2.j(itemView, R.id.line);
+                                        View line = ViewBindings.findChildViewById(itemView, R.id.line);
                                         if (line != null) {
                                             ConstraintLayout rootView = (ConstraintLayout) itemView;
                                             id = R.id.tv_date;
-                                            TextView tvDate = (TextView) m6.d_2.j(itemView, R.id.tv_date);
+                                            TextView tvDate = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv_date);
                                             if (tvDate != null) {
                                                 id = R.id.tv_description;
-                                                TextView tvDescription = (TextView) m6.d_2.j(itemView,
+                                                TextView tvDescription = (TextView) ViewBindings.findChildViewById(itemView,
                                                         R.id.tv_description);
                                                 if (tvDescription != null) {
                                                     id = R.id.tv_global;
-                                                    TextView tvGlobal = (TextView) m6.d_2.j(itemView, R.id.tv_global);
+                                                    TextView tvGlobal = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv_global);
                                                     if (tvGlobal != null) {
                                                         id = R.id.tv_local;
-                                                        TextView tvLocal = (TextView) m6.d_2.j(itemView,
+                                                        TextView tvLocal = (TextView) ViewBindings.findChildViewById(itemView,
                                                                 R.id.tv_local);
                                                         if (tvLocal != null) {
                                                             id = R.id.tv_router;
-                                                            TextView tvRouter = (TextView) m6.d_2.j(itemView,
+                                                            TextView tvRouter = (TextView) ViewBindings.findChildViewById(itemView,
                                                                     R.id.tv_router);
                                                             if (tvRouter != null) {
                                                                 binding = new TroubleshootingItemBinding(rootView,
@@ -131,7 +134,7 @@ public final class TroubleshootingAdapter extends BaseListAdapter<TroubleShootin
                     case "no_issue":
                         View view = binding.line;
                         view.setBackgroundTintList(
-                                d0.a_2.b(binding.rootView.getContext(), R.color.home_green));
+                                ContextCompat.getColorStateList(binding.rootView.getContext(), R.color.home_green));
                         break;
                 }
             }
@@ -142,14 +145,14 @@ public final class TroubleshootingAdapter extends BaseListAdapter<TroubleShootin
             Integer lost = null;
             List<Detail> details = data.details;
             if (details != null) {
-                Detail detail = (Detail) g0_2.b(details, Companion.routerLatencyIndex);
+                Detail detail = (Detail) CollectionsKt.getOrNull(details, Companion.routerLatencyIndex);
                 if (detail != null && (value = detail.value) != null) {
                     latency = (int) value.doubleValue();
                 }
             }
             details = data.details;
             if (details != null) {
-                Detail detail = (Detail) g0_2.b(details, Companion.routerLostIndex);
+                Detail detail = (Detail) CollectionsKt.getOrNull(details, Companion.routerLostIndex);
                 if (detail != null && (value = detail.value) != null) {
                     lost = (int) value.doubleValue();
                 }
@@ -161,14 +164,14 @@ public final class TroubleshootingAdapter extends BaseListAdapter<TroubleShootin
             lost = null;
             details = data.details;
             if (details != null) {
-                Detail detail = (Detail) g0_2.b(details, Companion.localLatencyIndex);
+                Detail detail = (Detail) CollectionsKt.getOrNull(details, Companion.localLatencyIndex);
                 if (detail != null && (value = detail.value) != null) {
                     latency = (int) value.doubleValue();
                 }
             }
             details = data.details;
             if (details != null) {
-                Detail detail = (Detail) g0_2.b(details, Companion.localLostIndex);
+                Detail detail = (Detail) CollectionsKt.getOrNull(details, Companion.localLostIndex);
                 if (detail != null && (value = detail.value) != null) {
                     lost = (int) value.doubleValue();
                 }
@@ -180,14 +183,14 @@ public final class TroubleshootingAdapter extends BaseListAdapter<TroubleShootin
             lost = null;
             details = data.details;
             if (details != null) {
-                Detail detail = (Detail) g0_2.b(details, Companion.globalLatencyIndex);
+                Detail detail = (Detail) CollectionsKt.getOrNull(details, Companion.globalLatencyIndex);
                 if (detail != null && (value = detail.value) != null) {
                     latency = (int) value.doubleValue();
                 }
             }
             details = data.details;
             if (details != null) {
-                Detail detail = (Detail) g0_2.b(details, Companion.globalLostIndex);
+                Detail detail = (Detail) CollectionsKt.getOrNull(details, Companion.globalLostIndex);
                 if (detail != null && (value = detail.value) != null) {
                     lost = (int) value.doubleValue();
                 }

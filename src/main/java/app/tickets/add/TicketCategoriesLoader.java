@@ -32,7 +32,7 @@ public final class TicketCategoriesLoader extends Lambda implements Function1 {
         Iterable it = (ArrayList) o;
         Intrinsics.checkNotNullParameter(it, "it");
         AddTicketSheet addTicketSheet = sheet;
-        Context context = addTicketSheet.a0();
+        Context context = addTicketSheet.requireContext();
         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
         for (TicketType type : (Iterable<TicketType>) it) {
             names.add(type.getName());

@@ -22,7 +22,7 @@ public final class TicketCreatedHandler extends Lambda implements Function1 {
         Message message = (Message) o;
         Intrinsics.checkNotNullParameter(message, "message");
         NavigationHelper.setResult(this.sheet, "CREATED", message.getMessage());
-        this.sheet.j0();
+        this.sheet.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
-import app.util.ListUtils;
+import app.core.ListUtils;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.profile.about.AboutUsFragment;
@@ -17,14 +19,14 @@ public final class AboutLinkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                q_2 this_ = this.fragment;
-                i3.b_2.l(this_, "this$0");
-                ListUtils.openUrl(this_.a0(), this_.v(R.string.obdavik_website));
+                Fragment this_ = this.fragment;
+                Intrinsics.checkNotNullParameter(this_, "this$0");
+                ListUtils.openUrl(this_.requireContext(), this_.getString(R.string.obdavik_website));
                 break;
             default:
-                q_2 this_2 = this.fragment;
-                i3.b_2.l(this_2, "this$0");
-                ListUtils.openUrl(this_2.a0(), "mailto:support@company.example");
+                Fragment this_2 = this.fragment;
+                Intrinsics.checkNotNullParameter(this_2, "this$0");
+                ListUtils.openUrl(this_2.requireContext(), "mailto:support@company.example");
                 break;
         }
     }

@@ -1,13 +1,20 @@
 package app.ui.about;
 
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.bottomsheet.BaseFragment;
 
@@ -16,72 +23,72 @@ import net.obdavik.reseller.ui.profile.about.AboutUsFragment;
 /**
  * Base fragment that sets up Hilt injection for AboutUsFragment.
  */
-public abstract class BaseHiltFragment<V extends z1.a_2> extends BaseFragment<V> implements b9.b_2 {
+public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragment<V> implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContext;
-    public volatile dagger.hilt.android.internal.managers.f componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
 
     @Override
-    public final LayoutInflater N(Bundle bundle) {
-        LayoutInflater localInflater = super.N(bundle);
-        return localInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(localInflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext =
-                    new ViewComponentManager$FragmentContextWrapper(super.j(), this);
-            this.disableGetContext = x8.a_2.a(super.j());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void F(Activity activity) {
-        N = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
-        y.d_2.i(
-                wrapper == null || dagger.hilt.android.internal.managers.f.b(wrapper) == activity,
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.componentContext;
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            AboutUsInjector injector = (AboutUsInjector) e();
+            AboutUsInjector injector = (AboutUsInjector) generatedComponent();
             AboutUsFragment fragment = (AboutUsFragment) this;
             injector.injectAboutUsFragment();
         }
     }
 
     @Override
-    public final void G(Context context) {
-        super.G(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            AboutUsInjector injector = (AboutUsInjector) e();
+            AboutUsInjector injector = (AboutUsInjector) generatedComponent();
             AboutUsFragment fragment = (AboutUsFragment) this;
             injector.injectAboutUsFragment();
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.f(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final Context j() {
-        if (super.j() == null && !this.disableGetContext) {
+    public final Context getContext() {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         }
         initializeComponentContext();
@@ -89,7 +96,7 @@ public abstract class BaseHiltFragment<V extends z1.a_2> extends BaseFragment<V>
     }
 
     @Override
-    public final w0_2.b_2 l() {
-        return z8.a_2.b(this, super.l());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

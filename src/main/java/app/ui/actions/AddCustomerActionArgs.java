@@ -3,11 +3,11 @@ package app.ui.actions;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.network.models.responses.Customer;

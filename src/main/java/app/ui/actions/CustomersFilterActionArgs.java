@@ -2,13 +2,11 @@ package app.ui.actions;
 
 import android.os.Bundle;
 
-import format.StringFormat;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.models.misc.FilterQuery;
@@ -19,8 +17,8 @@ public final class CustomersFilterActionArgs implements NavDirections {
 
     @Override
     public final String toString() {
-        return StringFormat.concat("ActionCustomersFragmentToCustomersFilter(selectedFilters=",
-                Arrays.toString(selectedFilters), ")");
+        return "ActionCustomersFragmentToCustomersFilter(selectedFilters="
+                + Arrays.toString(selectedFilters) + ")";
     }
 
     public CustomersFilterActionArgs(FilterQuery[] selectedFilters) {

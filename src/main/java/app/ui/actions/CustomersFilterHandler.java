@@ -1,18 +1,22 @@
 package app.ui.actions;
 
-import coroutines.CoroutineKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import java.util.ArrayList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import net.obdavik.reseller.ui.customers.CustomersFragment;
 
-import units.Unit;
+import kotlin.Unit;
 
-public final class CustomersFilterHandler extends LambdaBase implements Function1 {
+public final class CustomersFilterHandler extends Lambda implements Function1 {
   public final CustomersFragment fragment;
 
   public CustomersFilterHandler(CustomersFragment fragment) {
@@ -23,7 +27,7 @@ public final class CustomersFilterHandler extends LambdaBase implements Function
   @Override
   public final Object invoke(Object p0) {
     ArrayList filter = (ArrayList) p0;
-    CoroutineKt.launch(androidx.activity.o_2.c(fragment), null, 0, new CustomersFilterJob(fragment, filter, null), 3);
+    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomersFilterJob(fragment, filter, null));
     return Unit.INSTANCE;
   }
 }

@@ -1,14 +1,14 @@
 package app.ui.actions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import net.obdavik.reseller.ui.customers.CustomersFragment;
 
-import units.Unit;
+import kotlin.Unit;
 
-public final class CustomersInitAction extends LambdaBase implements Function0 {
+public final class CustomersInitAction extends Lambda implements Function0 {
   public final CustomersFragment fragment;
 
   public CustomersInitAction(CustomersFragment fragment) {

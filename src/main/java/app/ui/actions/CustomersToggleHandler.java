@@ -1,14 +1,14 @@
 package app.ui.actions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import net.obdavik.reseller.ui.customers.CustomersFragment;
 
-import units.Unit;
+import kotlin.Unit;
 
-public final class CustomersToggleHandler extends LambdaBase implements Function1 {
+public final class CustomersToggleHandler extends Lambda implements Function1 {
   public final CustomersFragment fragment;
 
   public CustomersToggleHandler(CustomersFragment fragment) {

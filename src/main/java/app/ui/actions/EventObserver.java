@@ -1,23 +1,27 @@
 package app.ui.actions;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
-import app.customers.activate.ActivateFailureHandler;
-import app.customers.activate.ActivateSuccessHandler;
+import app.customers.activate.ActivateErrorSnackbar;
+import app.customers.activate.ActivateMessageHandler;
 import app.debts.DepositsTabFragment;
 import app.debts.PayDebtFailureHandler;
 import app.debts.PayDebtSuccessHandler;
 import app.faq.FaqResponseHandler;
-import app.ui.troubleshooting.TroubleshootingFailureHandler;
-import app.ui.troubleshooting.TroubleshootingSuccessHandler;
+import app.ui.troubleshooting.ScrollToLinkResult;
+import app.ui.troubleshooting.PopulateLinkTiles;
 
-import coroutines.CoroutineKt;
 
-import customeractions.CustomerActionFailureHandler;
-import customeractions.CustomerActionSuccessHandler;
+import customeractions.DisconnectFailureCallback;
+import customeractions.MessageToastCallback;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -31,8 +35,8 @@ import databinding.SheetPacketlossBinding;
 import editprofile.ManagerInfoFailureHandler;
 import editprofile.ManagerInfoSuccessHandler;
 
-import extend.ExtendFailureHandler;
-import extend.ExtendSuccessHandler;
+import extend.ShowErrorOnRootAlt;
+import extend.ShowMessageAction;
 
 import net.obdavik.core.model.models.events.ApiEvent;
 import net.obdavik.core.model.models.events.Event;
@@ -54,10 +58,10 @@ import net.obdavik.reseller.ui.profile.troubleshooting.packetloss.TowerPacketLos
 import packetloss.PacketLossFailureHandler;
 import packetloss.PacketLossSuccessHandler;
 
-import profile.ChangeProfileFailureHandler;
-import profile.ChangeProfileSuccessHandler;
+import profile.ShowErrorHandler;
+import profile.DismissOnMessageHandler;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.form.FormErrors;
 
@@ -79,23 +83,23 @@ public final class EventObserver implements Observer {
       case 0: {
         CustomersFragment fragment = (CustomersFragment) target;
         String query = (String) p0;
-        fragment.searchQuery = StringUtils.isBlank(query) ? null : query;
-        CoroutineKt.launch(androidx.activity.o_2.c(fragment), null, 0, new CustomersSearchJob(fragment, null), 3);
+        fragment.searchQuery = StringsKt.isBlank(query) ? null : query;
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomersSearchJob(fragment, null));
         return;
       }
       case 1: {
         CustomerActionsSheet sheet = (CustomerActionsSheet) target;
         ApiEvent event = (ApiEvent) p0;
         ((CustomerActionBinding) sheet.binding).loadingView.setLoading(event.isLoading());
-        event.getSuccessIfPresent(new CustomerActionSuccessHandler(sheet));
-        event.getFailureIfPresent(new CustomerActionFailureHandler(sheet));
+        event.getSuccessIfPresent(new MessageToastCallback(sheet));
+        event.getFailureIfPresent(new DisconnectFailureCallback(sheet));
         return;
       }
       case 2: {
         ActivateSheet sheet = (ActivateSheet) target;
         ApiEvent event = (ApiEvent) p0;
-        event.getSuccessIfPresent(new ActivateSuccessHandler(sheet));
-        event.getFailureIfPresent(new ActivateFailureHandler(sheet));
+        event.getSuccessIfPresent(new ActivateMessageHandler(sheet));
+        event.getFailureIfPresent(new ActivateErrorSnackbar(sheet));
         return;
       }
       case 3: {
@@ -118,15 +122,15 @@ public final class EventObserver implements Observer {
         ApiEvent event = (ApiEvent) p0;
         View progressBar = ((ExtendSheetBinding) sheet.binding).progressBar;
         progressBar.setVisibility(event.isLoading() ? View.VISIBLE : View.GONE);
-        event.getSuccessIfPresent(new ExtendSuccessHandler(sheet));
-        event.getFailureIfPresent(new ExtendFailureHandler(sheet));
+        event.getSuccessIfPresent(new ShowMessageAction(sheet));
+        event.getFailureIfPresent(new ShowErrorOnRootAlt(sheet));
         return;
       }
       case 6: {
         ChangeProfileSheet sheet = (ChangeProfileSheet) target;
         ApiEvent event = (ApiEvent) p0;
-        event.getSuccessIfPresent(new ChangeProfileSuccessHandler(sheet));
-        event.getFailureIfPresent(new ChangeProfileFailureHandler(sheet));
+        event.getSuccessIfPresent(new DismissOnMessageHandler(sheet));
+        event.getFailureIfPresent(new ShowErrorHandler(sheet));
         return;
       }
       case 7: {
@@ -149,7 +153,7 @@ public final class EventObserver implements Observer {
         NotificationsFragment fragment = (NotificationsFragment) target;
         Tabs tabs = (Tabs) p0;
         if (tabs == Tabs.NOTIFICATION) {
-          ((NotificationsFragmentBinding) fragment.binding).recyclerView.l0(0);
+          ((NotificationsFragmentBinding) fragment.binding).recyclerView.smoothScrollToPosition(0);
         }
         return;
       }
@@ -169,8 +173,8 @@ public final class EventObserver implements Observer {
       case 11: {
         TowerTroubleshootingFragment fragment = (TowerTroubleshootingFragment) target;
         ApiEvent event = (ApiEvent) p0;
-        event.getSuccessIfPresent(new TroubleshootingSuccessHandler(fragment));
-        event.getFailureIfPresent(new TroubleshootingFailureHandler(fragment));
+        event.getSuccessIfPresent(new PopulateLinkTiles(fragment));
+        event.getFailureIfPresent(new ScrollToLinkResult(fragment));
         return;
       }
       default: {

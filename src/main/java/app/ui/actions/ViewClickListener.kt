@@ -7,6 +7,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
 import app.common.NavigationHelper
@@ -52,11 +53,11 @@ class ViewClickListener(private val target: Any,
                     ValidationResult()
                 }
                 val results = arrayListOf(amountResult)
-                if (results.any { !it.valid }) {
+                if (results.any { !it.successful }) {
                     model.viewModelScope.launch(block = ShowDebtErrorsCoroutine(model, amountResult, null))
                 } else {
                     model.viewModelScope.launch(block = SubmitPayDataCoroutine(model, amount, note, null))
-                    model.formState.j(AddDebtFormState())
+                    model.formState.setValue(AddDebtFormState())
                 }
             }
             3 -> {
@@ -80,10 +81,10 @@ class ViewClickListener(private val target: Any,
                     ValidationResult()
                 }
                 val results = listOf(emailResult, passwordResult)
-                if (results.any { !it.valid }) {
+                if (results.any { !it.successful }) {
                     model.viewModelScope.launch(block = ShowLoginErrorsCoroutine(model, emailResult, passwordResult, null))
                 } else {
-                    model.formState.j(FormErrors())
+                    model.loginState.setValue(FormErrors())
                     model.viewModelScope.launch(block = SubmitLoginCoroutine(model, email, password, null))
                 }
             }
@@ -106,7 +107,7 @@ class ViewClickListener(private val target: Any,
             }
             else -> {
                 val pickMedia = target as ActivityResultLauncher<PickVisualMediaRequest>
-                pickMedia.launch(PickVisualMediaRequest(e.d_2.c_2.a))
+                pickMedia.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
             }
         }
     }

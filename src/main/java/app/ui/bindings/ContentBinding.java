@@ -1,5 +1,7 @@
 package app.ui.bindings;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ContentBinding implements z1.a_2 {
+public final class ContentBinding implements ViewBinding {
     public final int kind;
     public final ViewGroup root;
     public final TextView subtitleView;
@@ -25,7 +27,7 @@ public final class ContentBinding implements z1.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         switch (this.kind) {
             case 0:
                 return (LinearLayout) this.root;

@@ -1,5 +1,7 @@
 package app.ui.bindings;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -7,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class SwitchableRootBinding implements z1.a_2 {
+public final class SwitchableRootBinding implements ViewBinding {
     public final int kind;
     public final ViewGroup root;
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         switch (this.kind) {
             case 0:
                 return (LinearLayout) this.root;

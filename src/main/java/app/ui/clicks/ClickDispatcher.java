@@ -1,13 +1,18 @@
 package app.ui.clicks;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.ActionOnlyNavDirections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 
-import androidx.activity.o_2;
-import androidx.activity.result.h_2;
+import kotlin.collections.CollectionsKt;
 
-import b5.n0_2;
 
-import common.ListUtils;
+import app.core.ListUtils;
 import common.NavigationHelper;
 
 import java.util.ArrayList;
@@ -44,8 +49,7 @@ import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingFragm
 import net.obdavik.reseller.ui.profile.troubleshooting.bandwidth.TowerBandwidthSheet;
 import net.obdavik.reseller.ui.tickets.SupportFragment;
 
-import v9.j_2;
-import v9.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Click listener shared by several screens. {@code kind} selects the action and {@code target}
@@ -65,35 +69,35 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0: {
                 AdminsFragment adminsFragment = (AdminsFragment) this.target;
                 int adminsIndex = AdminsFragment.index;
-                i3.b_2.l(adminsFragment, "this$0");
-                NavigationHelper.navigate(new g1.a_2(R.id.action_adminsFragment_to_addUserFragment), adminsFragment);
+                Intrinsics.checkNotNullParameter(adminsFragment, "this$0");
+                NavigationHelper.navigate(new ActionOnlyNavDirections(R.id.action_adminsFragment_to_addUserFragment), adminsFragment);
                 return;
             }
             case 1: {
                 ActivateSheet activateSheet = (ActivateSheet) this.target;
                 int sheetIndex = ActivateSheet.INITIAL_INDEX;
-                i3.b_2.l(activateSheet, "this$0");
+                Intrinsics.checkNotNullParameter(activateSheet, "this$0");
                 ActivateViewModel activateViewModel = activateSheet.getViewModel();
                 Object binding = activateSheet.binding;
-                i3.b_2.i(binding);
+                Intrinsics.checkNotNull(binding);
                 int unchecked = !((ActivateSheetBinding) binding).checkBox.isChecked() ? 1 : 0;
                 binding = activateSheet.binding;
-                i3.b_2.i(binding);
+                Intrinsics.checkNotNull(binding);
                 String label = String.valueOf(((ActivateSheetBinding) binding).labelInput.getText());
                 binding = activateSheet.binding;
-                i3.b_2.i(binding);
+                Intrinsics.checkNotNull(binding);
                 String method = String.valueOf(((ActivateSheetBinding) binding).extraInput.getText());
                 String selectedMethod = activateSheet.selectedMethod;
                 Objects.requireNonNull(activateViewModel);
-                i3.b_2.l(selectedMethod, "method");
+                Intrinsics.checkNotNullParameter(selectedMethod, "method");
                 ValidationResult labelResult;
-                if (j_2.K(label)) {
+                if (StringsKt.isBlank(label)) {
                     labelResult = new ValidationResult(false, errorFieldEmpty);
                 } else {
                     labelResult = new ValidationResult();
                 }
                 ArrayList validations = new ArrayList<>();
-                if (i3.b_2.g(selectedMethod, "credit")) {
+                if (Intrinsics.areEqual(selectedMethod, "credit")) {
                     validations.add(labelResult);
                 }
                 boolean hasError = false;
@@ -107,29 +111,29 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 if (hasError) {
-                    n0_2.l(o_2.d(activateViewModel), null, 0, new ActivateSubmitSuccessCoroutine(activateViewModel, labelResult, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(activateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateSubmitSuccessCoroutine(activateViewModel, labelResult, null));
                 } else {
-                    n0_2.l(o_2.d(activateViewModel), null, 0, new ActivateSubmitCoroutine(activateViewModel, unchecked, label, method, selectedMethod, null), 3);
-                    activateViewModel.alertEvent.j(new ActivateFormState(null, null, false, 15));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(activateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateSubmitCoroutine(activateViewModel, unchecked, label, method, selectedMethod, null));
+                    activateViewModel.alertEvent.setValue(new ActivateFormState(null, null, false, 15));
                 }
                 return;
             }
             case 2: {
                 ExtendSheet extendSheet = (ExtendSheet) this.target;
                 int sheetIndex = ExtendSheet.INITIAL_INDEX;
-                i3.b_2.l(extendSheet, "this$0");
+                Intrinsics.checkNotNullParameter(extendSheet, "this$0");
                 ActivateViewModel activateViewModel = extendSheet.getViewModel();
                 Object binding = extendSheet.binding;
-                i3.b_2.i(binding);
+                Intrinsics.checkNotNull(binding);
                 String profileName = ((ExtendSheetBinding) binding).profileInput.getText().toString();
                 Objects.requireNonNull(activateViewModel);
-                i3.b_2.l(profileName, "profile");
+                Intrinsics.checkNotNullParameter(profileName, "profile");
                 Iterator<Profile> profileIterator = activateViewModel.profiles.iterator();
                 Profile found;
                 while (true) {
                     if (profileIterator.hasNext()) {
                         found = profileIterator.next();
-                        if (n_2.Q(profileName, String.valueOf(found.getName()))) {
+                        if (StringsKt.contains(profileName, String.valueOf(found.getName()), false)) {
                             break;
                         }
                     } else {
@@ -150,7 +154,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     profileResult = new ValidationResult();
                 }
-                ArrayList validations = h_2.d(new ValidationResult[]{profileResult});
+                ArrayList validations = CollectionsKt.arrayListOf(new ValidationResult[]{profileResult});
                 boolean hasError = false;
                 if (!validations.isEmpty()) {
                     Iterator it = validations.iterator();
@@ -168,7 +172,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     while (true) {
                         if (submitIterator.hasNext()) {
                             selected = submitIterator.next();
-                            if (n_2.Q(profileName, String.valueOf(selected.getName()))) {
+                            if (StringsKt.contains(profileName, String.valueOf(selected.getName()), false)) {
                                 break;
                             }
                         } else {
@@ -183,17 +187,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                     } else {
                         submitProfileId = 0;
                     }
-                    n0_2.l(o_2.d(activateViewModel), null, 0, new ExtendSubmitCoroutine(activateViewModel, submitProfileId, null), 3);
-                    activateViewModel.alertEvent.j(new ActivateFormState(null, null, false, 15));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(activateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExtendSubmitCoroutine(activateViewModel, submitProfileId, null));
+                    activateViewModel.alertEvent.setValue(new ActivateFormState(null, null, false, 15));
                     return;
                 }
-                n0_2.l(o_2.d(activateViewModel), null, 0, new ActivateSubmitErrorCoroutine(activateViewModel, profileResult, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(activateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateSubmitErrorCoroutine(activateViewModel, profileResult, null));
                 return;
             }
             case 3: {
                 CustomersFilter customersFilter = (CustomersFilter) this.target;
                 int filterIndex = CustomersFilter.DEFAULT_INDEX;
-                i3.b_2.l(customersFilter, "this$0");
+                Intrinsics.checkNotNullParameter(customersFilter, "this$0");
                 customersFilter.collectSelectedQueries();
                 NavigationHelper.setResult(customersFilter, "CUSTOMER_FILTER_RESULT", customersFilter.selectedQueries);
                 customersFilter.dismiss();
@@ -202,65 +206,65 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 LoginActivity loginActivity = (LoginActivity) this.target;
                 int loginFlag = LoginActivity.DEFAULT_INT;
-                i3.b_2.l(loginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 loginActivity.showAccountPicker();
                 return;
             }
             case 5: {
                 AboutUsFragment aboutUsFragment = (AboutUsFragment) this.target;
                 int aboutIndex = AboutUsFragment.DEFAULT_INDEX;
-                i3.b_2.l(aboutUsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(aboutUsFragment, "this$0");
                 ListUtils.openUrl(aboutUsFragment.requireContext(), "https://maps.example/office");
                 return;
             }
             case 6: {
                 ManagersActionsSheet managersActionsSheet = (ManagersActionsSheet) this.target;
                 int sheetFlag = ManagersActionsSheet.DEFAULT_FLAG;
-                i3.b_2.l(managersActionsSheet, "this$0");
+                Intrinsics.checkNotNullParameter(managersActionsSheet, "this$0");
                 ManagersViewModel managersViewModel = managersActionsSheet.getViewModel();
                 Object binding = managersActionsSheet.binding;
-                i3.b_2.i(binding);
+                Intrinsics.checkNotNull(binding);
                 boolean isChecked = ((ManagersActionsSheetBinding) binding).checkBox.isChecked();
                 binding = managersActionsSheet.binding;
-                i3.b_2.i(binding);
+                Intrinsics.checkNotNull(binding);
                 String userName = String.valueOf(((ManagersActionsSheetBinding) binding).usernameInput.getText());
                 binding = managersActionsSheet.binding;
-                i3.b_2.i(binding);
+                Intrinsics.checkNotNull(binding);
                 String method = String.valueOf(((ManagersActionsSheetBinding) binding).extraInput.getText());
                 Objects.requireNonNull(managersViewModel);
                 ValidationResult userNameResult;
-                if (j_2.K(userName)) {
+                if (StringsKt.isBlank(userName)) {
                     userNameResult = new ValidationResult(false, errorFieldEmpty);
                 } else {
                     userNameResult = new ValidationResult();
                 }
                 if (!userNameResult.successful) {
-                    n0_2.l(o_2.d(managersViewModel), null, 0, new ManagersErrorCoroutine(managersViewModel, userNameResult, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(managersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagersErrorCoroutine(managersViewModel, userNameResult, null));
                 } else {
-                    n0_2.l(o_2.d(managersViewModel), null, 0, new ManagersSubmitCoroutine(managersViewModel, method, isChecked, userName, null), 3);
-                    managersViewModel.sheetState.j(new ActivateFormState(null, null, false, 15));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(managersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagersSubmitCoroutine(managersViewModel, method, isChecked, userName, null));
+                    managersViewModel.sheetState.setValue(new ActivateFormState(null, null, false, 15));
                 }
                 return;
             }
             case 7: {
                 TowerTroubleshootingFragment towerTroubleshootingFragment = (TowerTroubleshootingFragment) this.target;
                 int troubleshootingFlag = TowerTroubleshootingFragment.DEFAULT_FLAG;
-                i3.b_2.l(towerTroubleshootingFragment, "this$0");
-                NavigationHelper.navigate(new g1.a_2(R.id.action_towerTroubleshootingFragment_to_towerBandwidthSheet), towerTroubleshootingFragment);
+                Intrinsics.checkNotNullParameter(towerTroubleshootingFragment, "this$0");
+                NavigationHelper.navigate(new ActionOnlyNavDirections(R.id.action_towerTroubleshootingFragment_to_towerBandwidthSheet), towerTroubleshootingFragment);
                 return;
             }
             case 8: {
                 TowerBandwidthSheet towerBandwidthSheet = (TowerBandwidthSheet) this.target;
                 int bandwidthFlags = TowerBandwidthSheet.NO_FLAGS;
-                i3.b_2.l(towerBandwidthSheet, "this$0");
+                Intrinsics.checkNotNullParameter(towerBandwidthSheet, "this$0");
                 towerBandwidthSheet.getViewModel().startBandwidthTest();
                 return;
             }
             default: {
                 SupportFragment supportFragment = (SupportFragment) this.target;
                 int supportIndex = SupportFragment.DEFAULT_INDEX;
-                i3.b_2.l(supportFragment, "this$0");
-                NavigationHelper.navigate(new g1.a_2(R.id.action_supportFragment_to_addTicketSheet), supportFragment);
+                Intrinsics.checkNotNullParameter(supportFragment, "this$0");
+                NavigationHelper.navigate(new ActionOnlyNavDirections(R.id.action_supportFragment_to_addTicketSheet), supportFragment);
                 return;
             }
         }

@@ -1,11 +1,17 @@
 package app.ui.troubleshooting;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import common.Dimensions;
+import app.core.DimensionUtils;
 import databinding.TowerTroubleshootingBinding;
 import extensions.ViewUtils;
 
@@ -14,7 +20,7 @@ import net.obdavik.reseller.model.network.models.responses.CheckLink;
 import net.obdavik.reseller.ui.custom.TroubleshootingTile;
 import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingFragment;
 
-public final class PopulateLinkTiles extends o9.j_2 implements n9.l_2 {
+public final class PopulateLinkTiles extends Lambda implements Function1 {
 
 	public final TowerTroubleshootingFragment fragment;
 
@@ -24,21 +30,21 @@ public final class PopulateLinkTiles extends o9.j_2 implements n9.l_2 {
 	}
 
 	@Override
-	public final Object s(Object obj) {
+	public final Object invoke(Object obj) {
 		CheckLink it = (CheckLink) obj;
-		i3.b_2.l(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		TowerTroubleshootingFragment troubleshootingFragment = fragment;
 		int flag = TowerTroubleshootingFragment.DEFAULT_FLAG;
 		Object binding = troubleshootingFragment.binding;
-		i3.b_2.i(binding);
+		Intrinsics.checkNotNull(binding);
 		TextView tvTitleLink = ((TowerTroubleshootingBinding) binding).tvTitleLink;
-		i3.b_2.k(tvTitleLink, "binding.tvTitleLink");
+		Intrinsics.checkNotNullExpressionValue(tvTitleLink, "binding.tvTitleLink");
 		ViewUtils.show(tvTitleLink);
 		int index = 0;
 		for (Object next : it.toItems()) {
 			int nextIndex = index + 1;
 			if (index < 0) {
-				androidx.activity.result.h_2.p();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			TroubleshootingItem item = (TroubleshootingItem) next;
@@ -46,37 +52,37 @@ public final class PopulateLinkTiles extends o9.j_2 implements n9.l_2 {
 			TroubleshootingTile tile = new TroubleshootingTile(context, null);
 			int thirdWidth = ViewUtils.screenWidth(troubleshootingFragment) / 3;
 			Resources widthResources = troubleshootingFragment.getResources();
-			i3.b_2.k(widthResources, "resources");
-			int tileWidth = thirdWidth - Dimensions.dpToPx(12, widthResources);
+			Intrinsics.checkNotNullExpressionValue(widthResources, "resources");
+			int tileWidth = thirdWidth - DimensionUtils.dpToPx(12, widthResources);
 			int thirdHeight = ViewUtils.screenWidth(troubleshootingFragment) / 3;
 			Resources heightResources = troubleshootingFragment.getResources();
-			i3.b_2.k(heightResources, "resources");
-			int tileHeight = thirdHeight - Dimensions.dpToPx(8, heightResources);
+			Intrinsics.checkNotNullExpressionValue(heightResources, "resources");
+			int tileHeight = thirdHeight - DimensionUtils.dpToPx(8, heightResources);
 			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(tileWidth, tileHeight);
 			// Only the first tile of each row of three gets a start margin.
 			int marginStart;
 			if (index % 3 == 0) {
 				Resources startResources = troubleshootingFragment.getResources();
-				i3.b_2.k(startResources, "resources");
-				marginStart = Dimensions.dpToPx(10, startResources);
+				Intrinsics.checkNotNullExpressionValue(startResources, "resources");
+				marginStart = DimensionUtils.dpToPx(10, startResources);
 			} else {
 				marginStart = 0;
 			}
 			layoutParams.setMarginStart(marginStart);
 			Resources endResources = troubleshootingFragment.getResources();
-			i3.b_2.k(endResources, "resources");
-			layoutParams.setMarginEnd(Dimensions.dpToPx(8, endResources));
+			Intrinsics.checkNotNullExpressionValue(endResources, "resources");
+			layoutParams.setMarginEnd(DimensionUtils.dpToPx(8, endResources));
 			Resources bottomResources = troubleshootingFragment.getResources();
-			i3.b_2.k(bottomResources, "resources");
-			layoutParams.bottomMargin = Dimensions.dpToPx(8, bottomResources);
+			Intrinsics.checkNotNullExpressionValue(bottomResources, "resources");
+			layoutParams.bottomMargin = DimensionUtils.dpToPx(8, bottomResources);
 			tile.setLayoutParams(layoutParams);
 			tile.setItem(item);
 			Object containerBinding = troubleshootingFragment.binding;
-			i3.b_2.i(containerBinding);
+			Intrinsics.checkNotNull(containerBinding);
 			((TowerTroubleshootingBinding) containerBinding).linkContainer.addView(tile);
 			index = nextIndex;
 		}
-		return e9.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -1,13 +1,19 @@
 package app.ui.troubleshooting;
 
-import androidx.activity.o_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import b5.n0_2;
+
 
 import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingFragment;
 import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingViewModel;
 
-public final class RunTroubleshootingLambda extends o9.j_2 implements n9.a_2 {
+public final class RunTroubleshootingLambda extends Lambda implements Function0 {
     public final TowerTroubleshootingFragment fragment;
 
     public RunTroubleshootingLambda(TowerTroubleshootingFragment towerTroubleshootingFragment) {
@@ -16,11 +22,11 @@ public final class RunTroubleshootingLambda extends o9.j_2 implements n9.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         TowerTroubleshootingFragment troubleshootingFragment = this.fragment;
         int flag = TowerTroubleshootingFragment.DEFAULT_FLAG;
         TowerTroubleshootingViewModel viewModel = troubleshootingFragment.getViewModel();
-        n0_2.l(o_2.d(viewModel), null, 0, new TroubleshootingRequestCoroutine(viewModel, null), 3);
-        return e9.k_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TroubleshootingRequestCoroutine(viewModel, null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.troubleshooting;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.widget.ScrollView;
 
 import databinding.TowerTroubleshootingBinding;
@@ -8,7 +13,7 @@ import result.Result;
 
 import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingFragment;
 
-public final class ScrollToEtherResult extends o9.j_2 implements n9.l_2 {
+public final class ScrollToEtherResult extends Lambda implements Function1 {
 
 	public final TowerTroubleshootingFragment fragment;
 
@@ -18,15 +23,15 @@ public final class ScrollToEtherResult extends o9.j_2 implements n9.l_2 {
 	}
 
 	@Override
-	public final Object s(Object obj) {
+	public final Object invoke(Object obj) {
 		Result.Failure it = (Result.Failure) obj;
-		i3.b_2.l(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		Object binding = fragment.binding;
-		i3.b_2.i(binding);
+		Intrinsics.checkNotNull(binding);
 		ScrollView root = ((TowerTroubleshootingBinding) binding).root;
-		i3.b_2.k(root, "binding.root");
+		Intrinsics.checkNotNullExpressionValue(root, "binding.root");
 		ViewUtils.showFailure(root, it);
-		return e9.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

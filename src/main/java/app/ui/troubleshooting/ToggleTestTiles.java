@@ -1,5 +1,10 @@
 package app.ui.troubleshooting;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.view.View;
 
 import databinding.TowerTroubleshootingBinding;
@@ -7,7 +12,7 @@ import databinding.TowerTroubleshootingBinding;
 import net.obdavik.reseller.model.network.models.responses.AvailableTests;
 import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingFragment;
 
-public final class ToggleTestTiles extends o9.j_2 implements n9.l_2 {
+public final class ToggleTestTiles extends Lambda implements Function1 {
 
 	public final TowerTroubleshootingFragment fragment;
 
@@ -17,23 +22,23 @@ public final class ToggleTestTiles extends o9.j_2 implements n9.l_2 {
 	}
 
 	@Override
-	public final Object s(Object obj) {
+	public final Object invoke(Object obj) {
 		AvailableTests it = (AvailableTests) obj;
-		i3.b_2.l(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		Object binding = fragment.binding;
-		i3.b_2.i(binding);
+		Intrinsics.checkNotNull(binding);
 		View tilePacketloss = ((TowerTroubleshootingBinding) binding).tilePacketloss;
-		i3.b_2.k(tilePacketloss, "binding.tilePacketloss");
+		Intrinsics.checkNotNullExpressionValue(tilePacketloss, "binding.tilePacketloss");
 		Boolean packetLoss = it.getPacketLoss();
 		Boolean isTrue = Boolean.TRUE;
-		tilePacketloss.setVisibility(i3.b_2.g(packetLoss, isTrue) ? 0 : 8);
+		tilePacketloss.setVisibility(Intrinsics.areEqual(packetLoss, isTrue) ? 0 : 8);
 		binding = fragment.binding;
-		i3.b_2.i(binding);
+		Intrinsics.checkNotNull(binding);
 		View tileBandwidth = ((TowerTroubleshootingBinding) binding).tileBandwidth;
-		i3.b_2.k(tileBandwidth, "binding.tileBandwidth");
+		Intrinsics.checkNotNullExpressionValue(tileBandwidth, "binding.tileBandwidth");
 		tileBandwidth.setVisibility(
-				!i3.b_2.g(it.getBandwidthTest(), isTrue) ? 8 : 0);
-		return e9.k_2.a;
+				!Intrinsics.areEqual(it.getBandwidthTest(), isTrue) ? 8 : 0);
+		return Unit.INSTANCE;
 	}
 
 }

@@ -1,7 +1,14 @@
 package app.ui.troubleshooting;
 
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,12 +17,11 @@ import androidx.lifecycle.ViewModelProvider;
 import app.bottomsheet.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingFragment;
 
-public abstract class TroubleshootingBaseFragment<V extends z1.a_2> extends BaseFragment<V> implements b9.b_2 {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class TroubleshootingBaseFragment<V extends ViewBinding> extends BaseFragment<V> implements GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public boolean contextValid;
     public final Object componentLock = new Object();
@@ -24,12 +30,12 @@ public abstract class TroubleshootingBaseFragment<V extends z1.a_2> extends Base
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        y.d_2.i(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextWrapper contextWrapper = this.contextWrapper;
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            TroubleshootingInjector injector = (TroubleshootingInjector) e();
+            TroubleshootingInjector injector = (TroubleshootingInjector) generatedComponent();
             TowerTroubleshootingFragment fragment = (TowerTroubleshootingFragment) this;
             injector.injectTowerTroubleshootingFragment();
         }
@@ -38,11 +44,11 @@ public abstract class TroubleshootingBaseFragment<V extends z1.a_2> extends Base
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -56,8 +62,8 @@ public abstract class TroubleshootingBaseFragment<V extends z1.a_2> extends Base
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context parentContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-            contextValid = x8.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(parentContext, this);
+            contextValid = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +73,7 @@ public abstract class TroubleshootingBaseFragment<V extends z1.a_2> extends Base
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            TroubleshootingInjector injector = (TroubleshootingInjector) e();
+            TroubleshootingInjector injector = (TroubleshootingInjector) generatedComponent();
             TowerTroubleshootingFragment fragment = (TowerTroubleshootingFragment) this;
             injector.injectTowerTroubleshootingFragment();
         }
@@ -84,6 +90,6 @@ public abstract class TroubleshootingBaseFragment<V extends z1.a_2> extends Base
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

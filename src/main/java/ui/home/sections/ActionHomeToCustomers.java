@@ -2,11 +2,11 @@ package ui.home.sections;
 
 import android.os.Bundle;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 import net.obdavik.reseller.R;
 
-public final class ActionHomeToCustomers implements NavDirection {
+public final class ActionHomeToCustomers implements NavDirections {
 	public final String userStatus;
 	public final boolean hideBottomBar;
 	public final int actionId;
@@ -24,7 +24,7 @@ public final class ActionHomeToCustomers implements NavDirection {
 	}
 
 	@Override
-	public final Bundle toBundle() {
+	public final Bundle getArguments() {
 		Bundle result = new Bundle();
 		result.putString("userStatus", this.userStatus);
 		result.putBoolean("hideBottomBar", this.hideBottomBar);

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import text.StringFormat;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.obdavik.reseller.R;
 
-public final class ActionHomeToWallet implements NavDirection {
+public final class ActionHomeToWallet implements NavDirections {
 	
 	public final String walletAmount;
 	
@@ -19,7 +19,7 @@ public final class ActionHomeToWallet implements NavDirection {
 	}
 
 	@Override
-	public final Bundle toBundle() {
+	public final Bundle getArguments() {
 		Bundle result = new Bundle();
 		result.putString("wallet_amount", this.walletAmount);
 		return result;

@@ -2,21 +2,21 @@ package ui.home.sections;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.NavigationHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import net.obdavik.reseller.model.network.models.responses.Args;
 import net.obdavik.reseller.model.network.models.responses.Card;
 import net.obdavik.reseller.ui.home.HomeFragment;
 
-public final class CardStatusClickHandler extends LambdaBase implements Function1 {
+public final class CardStatusClickHandler extends Lambda implements Function1 {
    public final Card card;
    public final HomeFragment fragment;
 

@@ -9,23 +9,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import util.Coroutines;
+import kotlin.Unit;
 
-import lang.Unit;
+import kotlin.collections.CollectionsKt;
 
-import collections.AbstractListBase;
-import collections.EmptyIterator;
-import collections.MovingSubList;
-import collections.WindowedIteratorBlock;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.RandomAccess;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import net.obdavik.reseller.model.network.models.responses.Card;
 import net.obdavik.reseller.model.network.models.responses.HomeResponse;
@@ -33,11 +28,9 @@ import net.obdavik.reseller.model.network.models.responses.Section;
 import net.obdavik.reseller.model.network.models.responses.Styles;
 import net.obdavik.reseller.ui.home.HomeFragment;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import update.ImageLoader;
-
-import sequences.SequenceBuilderIterator;
 
 import databinding.HomeFragmentBinding;
 import databinding.MediaCardBinding;
@@ -45,9 +38,9 @@ import databinding.MediaCardBinding;
 import views.CardClickListener;
 import views.WalletCard;
 
-import binding.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 
-public final class HomeResponseHandler extends LambdaBase implements Function1 {
+public final class HomeResponseHandler extends Lambda implements Function1 {
    public final HomeFragment fragment;
 
    public HomeResponseHandler(HomeFragment fragment) {
@@ -60,7 +53,7 @@ public final class HomeResponseHandler extends LambdaBase implements Function1 {
       HomeResponse response = (HomeResponse)responseObject;
       Intrinsics.checkNotNullParameter(response, "response");
       HomeFragment homeFragment = this.fragment;
-      ViewBindingBase binding = homeFragment.binding;
+      ViewBinding binding = homeFragment.binding;
       Intrinsics.checkNotNull(binding);
       ((HomeFragmentBinding)binding).container.removeAllViews();
       Iterable sections = response.getSections();
@@ -146,7 +139,7 @@ public final class HomeResponseHandler extends LambdaBase implements Function1 {
                      margin = (int)TypedValue.applyDimension(1, 16.0F, resources.getDisplayMetrics());
                      params.bottomMargin = margin;
                      walletCard.setLayoutParams(params);
-                     ViewBindingBase containerBinding = homeFragment.binding;
+                     ViewBinding containerBinding = homeFragment.binding;
                      Intrinsics.checkNotNull(containerBinding);
                      LinearLayout container = ((HomeFragmentBinding)containerBinding).container;
                      container.addView(walletCard);
@@ -157,41 +150,7 @@ public final class HomeResponseHandler extends LambdaBase implements Function1 {
                if (userCards != null) {
                   UserCardsLayoutBuilder rowBuilder = new UserCardsLayoutBuilder(homeFragment);
                   // the user cards are laid out in rows of two
-                  if (userCards instanceof RandomAccess) {
-                     int size = userCards.size();
-                     int rowCount = size / 2 + (size % 2 == 0 ? 0 : 1);
-                     ArrayList results = new ArrayList(rowCount);
-                     MovingSubList window = new MovingSubList(userCards);
-
-                     int windowSize;
-                     for(int start = 0; start >= 0 && start < size; start += windowSize) {
-                        windowSize = Math.min(2, size - start);
-                        int end = start + windowSize;
-                        AbstractListBase.Companion.checkRangeIndexes(start, end, window.list.size());
-                        window.fromIndex = start;
-                        window.windowSize = end - start;
-                        rowBuilder.invoke(window);
-                        results.add(Unit.INSTANCE);
-                     }
-                  } else {
-                     ArrayList results = new ArrayList();
-                     Iterator cardIterator = userCards.iterator();
-                     Intrinsics.checkNotNullParameter(cardIterator, "iterator");
-                     Iterator rows;
-                     if (!cardIterator.hasNext()) {
-                        rows = EmptyIterator.INSTANCE;
-                     } else {
-                        WindowedIteratorBlock block = new WindowedIteratorBlock(2, 2, cardIterator, true, true, null);
-                        SequenceBuilderIterator channel = new SequenceBuilderIterator();
-                        channel.nextStep = Coroutines.createCoroutine(block, channel, channel);
-                        rows = channel;
-                     }
-
-                     while(rows.hasNext()) {
-                        rowBuilder.invoke((List)rows.next());
-                        results.add(Unit.INSTANCE);
-                     }
-                  }
+                  CollectionsKt.windowed(userCards, 2, 2, true, rowBuilder);
                }
             }
          }
@@ -203,7 +162,7 @@ public final class HomeResponseHandler extends LambdaBase implements Function1 {
          homeFragment.sendUserTags();
       }
 
-      ViewBindingBase refreshBinding = this.fragment.binding;
+      ViewBinding refreshBinding = this.fragment.binding;
       Intrinsics.checkNotNull(refreshBinding);
       ((HomeFragmentBinding)refreshBinding).swipeRefresh.setRefreshing(false);
       return Unit.INSTANCE;

@@ -1,22 +1,22 @@
 package ui.home.sections;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ResourceState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import net.obdavik.reseller.ui.home.HomeFragment;
 
 import databinding.HomeFragmentBinding;
 
-import binding.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 
-public final class RefreshStopHandler extends LambdaBase implements Function1 {
+public final class RefreshStopHandler extends Lambda implements Function1 {
    public final HomeFragment fragment;
 
    public RefreshStopHandler(HomeFragment fragment) {
@@ -27,7 +27,7 @@ public final class RefreshStopHandler extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object it) {
       Intrinsics.checkNotNullParameter((ResourceState.Failed)it, "it");
-      ViewBindingBase binding = this.fragment.binding;
+      ViewBinding binding = this.fragment.binding;
       Intrinsics.checkNotNull(binding);
       ((HomeFragmentBinding)binding).swipeRefresh.setRefreshing(false);
       return Unit.INSTANCE;

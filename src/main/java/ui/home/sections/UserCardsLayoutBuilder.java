@@ -9,22 +9,22 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.IndexChecks;
+import kotlin.collections.CollectionsKt;
 
-import binding.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import display.ViewUtils;
 
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import update.ImageLoader;
 
@@ -38,7 +38,7 @@ import net.obdavik.reseller.ui.home.HomeFragment;
 import databinding.HomeFragmentBinding;
 import databinding.StatCardBinding;
 
-public final class UserCardsLayoutBuilder extends LambdaBase implements Function1 {
+public final class UserCardsLayoutBuilder extends Lambda implements Function1 {
    public final HomeFragment fragment;
 
    public UserCardsLayoutBuilder(HomeFragment fragment) {
@@ -58,7 +58,7 @@ public final class UserCardsLayoutBuilder extends LambdaBase implements Function
       for(Iterator iterator = cards.iterator(); iterator.hasNext(); ++index) {
          Object item = iterator.next();
          if (index < 0) {
-            IndexChecks.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -133,7 +133,7 @@ public final class UserCardsLayoutBuilder extends LambdaBase implements Function
          row.addView(cardView);
       }
 
-      ViewBindingBase binding = this.fragment.binding;
+      ViewBinding binding = this.fragment.binding;
       Intrinsics.checkNotNull(binding);
       LinearLayout container = ((HomeFragmentBinding)binding).container;
       container.addView(row);

@@ -1,14 +1,14 @@
 package ui.home.sections;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import net.obdavik.reseller.ui.home.HomeFragment;
 
-public final class ViewModelRefreshAction extends LambdaBase implements Function0 {
+public final class ViewModelRefreshAction extends Lambda implements Function0 {
    public final HomeFragment fragment;
 
    public ViewModelRefreshAction(HomeFragment fragment) {

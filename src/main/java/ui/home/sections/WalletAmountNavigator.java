@@ -1,16 +1,16 @@
 package ui.home.sections;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.NavigationHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import net.obdavik.reseller.ui.home.HomeFragment;
 
-public final class WalletAmountNavigator extends LambdaBase implements Function1 {
+public final class WalletAmountNavigator extends Lambda implements Function1 {
    public final HomeFragment fragment;
 
    public WalletAmountNavigator(HomeFragment fragment) {

@@ -2,19 +2,19 @@ package net.obdavik.reseller.common;
 
 import android.content.Context;
 
-import com.onesignal.f2_2;
-import com.onesignal.h3_2;
-import com.onesignal.w1_2;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationReceivedEvent;
+import com.onesignal.OneSignal;
 
-public final class NotificationServiceExtension implements h3_2.v_2 {
+public final class NotificationServiceExtension implements OneSignal.OSRemoteNotificationReceivedHandler {
     @Override
-    public void remoteNotificationReceived(Context context, f2_2 notificationReceivedEvent) {
+    public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent notificationReceivedEvent) {
         if (notificationReceivedEvent != null) {
-            w1_2 notification = notificationReceivedEvent.d;
+            OSNotification notification = notificationReceivedEvent.getNotification();
         }
 
         if (notificationReceivedEvent != null) {
-            notificationReceivedEvent.a(notificationReceivedEvent.d);
+            notificationReceivedEvent.complete(notificationReceivedEvent.getNotification());
         }
     }
 }

@@ -1,26 +1,28 @@
 package net.obdavik.reseller.ui.admins;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import adapters.SimpleListAdapter;
 
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.t_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import databinding.FragmentAdminsBinding;
 
-import e9.e_2;
+import kotlin.Lazy;
 
-import n9.q_2;
+import kotlin.jvm.functions.Function3;
 
-import o9.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.clicks.ClickDispatcher;
 import app.ui.clicks.HiltBaseFragment;
@@ -32,13 +34,13 @@ public final class AdminsFragment extends HiltBaseFragment<FragmentAdminsBinding
     public static final int index = 0;
 
     public final SimpleListAdapter adapter;
-    public final v0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public AdminsFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        e_2 owner = t_2.c(new OwnerSupplier(fragmentProvider));
-        this.viewModel = (v0_2) t0_2.d(this,
-                r_2.a(AdminsViewModel.class),
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerSupplier(fragmentProvider));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(AdminsViewModel.class),
                 new StoreSupplier(owner),
                 new CreationExtrasSupplier(owner),
                 new FactorySupplier(this, owner));
@@ -46,12 +48,12 @@ public final class AdminsFragment extends HiltBaseFragment<FragmentAdminsBinding
     }
 
     @Override
-    public final q_2<LayoutInflater, ViewGroup, Boolean, FragmentAdminsBinding> getBindingInflater() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentAdminsBinding> getBindingInflater() {
         return BindingInflater.INSTANCE;
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         adapter.submitList(((AdminsViewModel) viewModel.getValue()).filter);
         FragmentAdminsBinding vb = (FragmentAdminsBinding) binding;
 

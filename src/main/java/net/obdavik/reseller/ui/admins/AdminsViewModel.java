@@ -1,13 +1,14 @@
 package net.obdavik.reseller.ui.admins;
 
-import androidx.lifecycle.u0_2;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModel;
 
-import f9.p;
+import java.util.List;
 
-public final class AdminsViewModel extends u0_2 {
-    public final p filter;
+public final class AdminsViewModel extends ViewModel {
+    public final List filter;
 
     public AdminsViewModel() {
-        this.filter = p.j;
+        this.filter = CollectionsKt.emptyList();
     }
 }

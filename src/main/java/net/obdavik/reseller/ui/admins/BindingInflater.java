@@ -11,23 +11,23 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import databinding.FragmentAdminsBinding;
 
-import m6.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import n9.q_2;
+import kotlin.jvm.functions.Function3;
 
 import net.obdavik.reseller.R;
 
-import o9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BindingInflater extends i_2 implements q_2 {
+public final class BindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final BindingInflater INSTANCE = new BindingInflater();
 
     public BindingInflater() {
-        super(3, FragmentAdminsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentAdminsBinding;");
+        super(3, FragmentAdminsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentAdminsBinding;", 0);
     }
 
     @Override
-    public final Object q(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;
@@ -36,10 +36,10 @@ public final class BindingInflater extends i_2 implements q_2 {
             parent.addView(view);
         }
         int missingId = R.id.fab_add;
-        FloatingActionButton addButton = (FloatingActionButton) d_2.j(view, R.id.fab_add);
+        FloatingActionButton addButton = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.fab_add);
         if (addButton != null) {
             missingId = R.id.rv_admins;
-            RecyclerView rvAdmins = (RecyclerView) d_2.j(view, R.id.rv_admins);
+            RecyclerView rvAdmins = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_admins);
             if (rvAdmins != null) {
                 return new FragmentAdminsBinding((ConstraintLayout) view, addButton, rvAdmins);
             }

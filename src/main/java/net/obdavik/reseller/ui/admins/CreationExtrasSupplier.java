@@ -1,38 +1,38 @@
 package net.obdavik.reseller.ui.admins;
 
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.p;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import e9.e_2;
+import kotlin.Lazy;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasSupplier extends j_2 implements a_2 {
-    public final e_2 owner;
+public final class CreationExtrasSupplier extends Lambda implements Function0 {
+    public final Lazy owner;
 
-    public CreationExtrasSupplier(e_2 owner) {
+    public CreationExtrasSupplier(Lazy owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final Object d() {
-        p defaultsOwner;
-        y0_2 storeOwner = t0_2.c(this.owner);
-        e1.a_2 extras = null;
-        if (storeOwner instanceof p) {
-            defaultsOwner = (p) storeOwner;
+    public final Object invoke() {
+        HasDefaultViewModelProviderFactory defaultsOwner;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+        CreationExtras extras = null;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            defaultsOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         } else {
             defaultsOwner = null;
         }
         if (defaultsOwner != null) {
-            extras = defaultsOwner.m();
+            extras = defaultsOwner.getDefaultViewModelCreationExtras();
         }
         if (extras == null) {
-            extras = e1.a_2.a_3.b;
+            extras = CreationExtras.Empty.INSTANCE;
         }
         return extras;
     }

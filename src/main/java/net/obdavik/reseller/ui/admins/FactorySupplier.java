@@ -1,44 +1,43 @@
 package net.obdavik.reseller.ui.admins;
 
-import androidx.fragment.app.q_2;
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.p;
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.y0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import e9.e_2;
+import kotlin.Lazy;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FactorySupplier extends j_2 implements a_2 {
-    public final q_2 fragment;
-    public final e_2 owner;
+public final class FactorySupplier extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Lazy owner;
 
-    public FactorySupplier(q_2 fragment, e_2 owner) {
+    public FactorySupplier(Fragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
     }
 
     @Override
-    public final Object d() {
-        w0_2.b_2 factory;
-        p defaultsOwner;
-        y0_2 storeOwner = t0_2.c(this.owner);
-        if (storeOwner instanceof p) {
-            defaultsOwner = (p) storeOwner;
+    public final Object invoke() {
+        ViewModelProvider.Factory factory;
+        HasDefaultViewModelProviderFactory defaultsOwner;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            defaultsOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         } else {
             defaultsOwner = null;
         }
         if (defaultsOwner != null) {
-            factory = defaultsOwner.l();
+            factory = defaultsOwner.getDefaultViewModelProviderFactory();
         } else {
             factory = null;
         }
         if (factory == null) {
-            factory = this.fragment.l();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         return factory;
     }

@@ -1,23 +1,23 @@
 package net.obdavik.reseller.ui.admins;
 
-import com.onesignal.u0_2;
 
-import e9.e_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreSupplier extends j_2 implements a_2 {
-    public final e_2 owner;
+public final class StoreSupplier extends Lambda implements Function0 {
+    public final Lazy owner;
 
-    public StoreSupplier(e_2 owner) {
+    public StoreSupplier(Lazy owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final Object d() {
-        return u0_2.b(this.owner, "owner.viewModelStore");
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import extensions.ViewUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import net.obdavik.reseller.R;
 
@@ -46,7 +46,7 @@ public final class AboutButton extends ConstraintLayout {
                     if (titleText != null) {
                         binding = new IconCardBinding(root, arrowImage, iconImage, subtitleText, titleText);
 
-                        int[] styleable = ViewBindings.ABOUT_BUTTON_ATTRS;
+                        int[] styleable = R.styleable.AboutButton;
                         final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, styleable, 0, 0);
                         try {
                             int iconRes = typedArray.getResourceId(0, 0);
@@ -57,7 +57,7 @@ public final class AboutButton extends ConstraintLayout {
                             if (binding != null) {
                                 ImageView imageView = (ImageView) binding.iconView;
                                 imageView.setImageResource(iconRes);
-                                imageView.setBackgroundTintList(ContextColors.getColorStateList(context, iconTintRes));
+                                imageView.setBackgroundTintList(ContextCompat.getColorStateList(context, iconTintRes));
 
                                 TextView textView = binding.titleView;
                                 textView.setText(context.getString(titleRes));

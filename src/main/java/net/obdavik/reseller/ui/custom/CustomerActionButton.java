@@ -15,9 +15,9 @@ import com.google.android.material.card.MaterialCardView;
 
 import extensions.ViewUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import net.obdavik.reseller.R;
 
@@ -50,7 +50,7 @@ public final class CustomerActionButton extends MaterialCardView {
                             binding = new MediaCardBinding((MaterialCardView) view, iconImage, parentLayout, progressBar,
                                     subTitleText, titleText, 0);
 
-                            int[] styleable = ViewBindings.CUSTOMER_ACTION_BUTTON_ATTRS;
+                            int[] styleable = R.styleable.CustomerActionButton;
                             final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, styleable, 0, 0);
                             try {
                                 int imageRes = typedArray.getResourceId(0, 0);

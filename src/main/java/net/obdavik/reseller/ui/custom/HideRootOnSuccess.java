@@ -2,19 +2,19 @@ package net.obdavik.reseller.ui.custom;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import extensions.ViewUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import databinding.DepositItemBinding;
 
-public final class HideRootOnSuccess extends LambdaBase implements Function1 {
+public final class HideRootOnSuccess extends Lambda implements Function1 {
     public final DepositItemBinding binding;
 
     public HideRootOnSuccess(DepositItemBinding binding) {

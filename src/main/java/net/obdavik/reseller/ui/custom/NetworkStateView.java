@@ -16,25 +16,25 @@ import app.support.adapters.ClickListener;
 
 import com.google.android.material.button.MaterialButton;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import extensions.ViewUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import paging.CombinedLoadStates;
-import paging.LoadState;
-import paging.PagedAdapterBase;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.PagingDataAdapter;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import net.obdavik.core.model.models.events.ApiEvent;
 import net.obdavik.reseller.R;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import databinding.DepositItemBinding;
 
@@ -138,15 +138,15 @@ public final class NetworkStateView extends ConstraintLayout {
     }
 
     private void setState(final BaseListAdapter<?, ?> pagedAdapterBase) {
-        class LoadStateHandler extends LambdaBase implements Function1 {
+        class LoadStateHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 CombinedLoadStates combinedLoadStates = (CombinedLoadStates) obj;
                 Intrinsics.checkNotNullParameter(combinedLoadStates, "loadState");
                 if (binding != null) {
-                    PagedAdapterBase<?, ?> pagedAdapterBase2 = pagedAdapterBase;
+                    PagingDataAdapter<?, ?> pagedAdapterBase2 = pagedAdapterBase;
 
-                    if (combinedLoadStates.refresh instanceof LoadState.Loading && pagedAdapterBase2.getItemCount() == 0) {
+                    if (combinedLoadStates.getRefresh() instanceof LoadState.Loading && pagedAdapterBase2.getItemCount() == 0) {
                         ConstraintLayout root = binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "root");
                         ViewUtils.show(root);
@@ -162,7 +162,7 @@ public final class NetworkStateView extends ConstraintLayout {
                         LinearLayout emptyLayout = (LinearLayout) binding.emptyLayout;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout, "emptyLayout");
                         ViewUtils.hide(emptyLayout);
-                    } else if (combinedLoadStates.source.refresh instanceof LoadState.NotLoading && combinedLoadStates.append.endOfPaginationReached && pagedAdapterBase2.getItemCount() < 1) {
+                    } else if (combinedLoadStates.getSource().getRefresh() instanceof LoadState.NotLoading && combinedLoadStates.getAppend().getEndOfPaginationReached() && pagedAdapterBase2.getItemCount() < 1) {
                         ConstraintLayout root2 = binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root2, "root");
                         ViewUtils.show(root2);
@@ -178,7 +178,7 @@ public final class NetworkStateView extends ConstraintLayout {
                         LinearLayout emptyLayout2 = (LinearLayout) binding.emptyLayout;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout2, "emptyLayout");
                         ViewUtils.show(emptyLayout2);
-                    } else if (combinedLoadStates.refresh instanceof LoadState.Error && pagedAdapterBase2.getItemCount() == 0) {
+                    } else if (combinedLoadStates.getRefresh() instanceof LoadState.Error && pagedAdapterBase2.getItemCount() == 0) {
                         ConstraintLayout root3 = binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root3, "root");
                         ViewUtils.show(root3);
@@ -194,7 +194,7 @@ public final class NetworkStateView extends ConstraintLayout {
                         LinearLayout emptyLayout3 = (LinearLayout) binding.emptyLayout;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout3, "emptyLayout");
                         ViewUtils.hide(emptyLayout3);
-                    } else if (combinedLoadStates.refresh instanceof LoadState.NotLoading && pagedAdapterBase2.getItemCount() > 0) {
+                    } else if (combinedLoadStates.getRefresh() instanceof LoadState.NotLoading && pagedAdapterBase2.getItemCount() > 0) {
                         ConstraintLayout root4 = binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root4, "root");
                         ViewUtils.hide(root4);

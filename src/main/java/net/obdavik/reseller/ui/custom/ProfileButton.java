@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import net.obdavik.reseller.R;
 
@@ -42,7 +42,7 @@ public final class ProfileButton extends ConstraintLayout {
                     if (titleText != null) {
                         binding = new MediaCardBinding(root, dividerView, endIconImage, iconImage, root, titleText);
 
-                        int[] styleable = ViewBindings.PROFILE_BUTTON_ATTRS;
+                        int[] styleable = R.styleable.ProfileButton;
                         final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, styleable, 0, 0);
                         try {
                             int iconRes = typedArray.getResourceId(0, 0);

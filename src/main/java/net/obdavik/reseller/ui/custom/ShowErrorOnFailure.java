@@ -2,21 +2,21 @@ package net.obdavik.reseller.ui.custom;
 
 import android.widget.LinearLayout;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import extensions.ViewUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import result.Result;
 
 import databinding.DepositItemBinding;
 
-public final class ShowErrorOnFailure extends LambdaBase implements Function1 {
+public final class ShowErrorOnFailure extends Lambda implements Function1 {
     public final DepositItemBinding binding;
 
     public ShowErrorOnFailure(DepositItemBinding binding) {

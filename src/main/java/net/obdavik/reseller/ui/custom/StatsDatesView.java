@@ -6,13 +6,11 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.activity.result.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import collections.Iterables;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +26,7 @@ public final class StatsDatesView extends View {
         super(context, attributeSet);
         this.textPaint = new TextPaint();
         Intrinsics.checkNotNullParameter(context, "context");
-        dates = CollectionsHelper.listOf(0L, 0L, 0L, 0L, 0L, 0L, 0L);
+        dates = CollectionsKt.listOf(0L, 0L, 0L, 0L, 0L, 0L, 0L);
     }
 
     public final List<Long> getDates() {
@@ -43,14 +41,14 @@ public final class StatsDatesView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
-        textPaint.setColor(ContextColors.Colors.getColor(getContext(), R.color.black));
+        textPaint.setColor(ContextCompat.getColor(getContext(), R.color.black));
         textPaint.setTextSize(30F);
-        Iterable iterable = Iterables.asIterable(dates);
+        Iterable iterable = dates;
         int i = 0;
         for (Object item : iterable) {
             int nextIndex = i + 1;
             if (i < 0) {
-                CollectionsHelper.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             long longValue = ((Number) item).longValue();

@@ -10,13 +10,13 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.activity.result.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import common.NotificationsRepo;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +28,7 @@ import net.obdavik.reseller.model.network.models.responses.AggregatedStat;
 public final class StatsView extends View {
     public static final int STABLE;
 
-    public List<AggregatedStat> stats = ListHelpers.listOf(new AggregatedStat[]{
+    public List<AggregatedStat> stats = CollectionsKt.listOf(new AggregatedStat[]{
             new AggregatedStat(0L, 0L, null, null, 12, null),
             new AggregatedStat(0L, 0L, null, null, 12, null),
             new AggregatedStat(0L, 0L, null, null, 12, null),
@@ -53,15 +53,14 @@ public final class StatsView extends View {
         super(context, attributeSet);
         downloadPaint.setStrokeWidth(10);
         downloadPaint.setStyle(Paint.Style.STROKE);
-        Object lock = ContextColors.lock;
-        downloadPaint.setColor(ContextColors.ColorResolver.resolve(context, R.color.home_red));
+        downloadPaint.setColor(ContextCompat.getColor(context, R.color.home_red));
 
         uploadPaint.setStrokeWidth(10);
         uploadPaint.setStyle(Paint.Style.STROKE);
-        uploadPaint.setColor(ContextColors.ColorResolver.resolve(context, R.color.home_green));
+        uploadPaint.setColor(ContextCompat.getColor(context, R.color.home_green));
 
         if (isInEditMode()) {
-            stats = ListHelpers.listOf(new AggregatedStat[]{
+            stats = CollectionsKt.listOf(new AggregatedStat[]{
                     new AggregatedStat(1000L, 3000L, null, null, 12, null),
                     new AggregatedStat(2000L, 1000L, null, null, 12, null),
                     new AggregatedStat(3000L, 7000L, null, null, 12, null),
@@ -198,7 +197,7 @@ public final class StatsView extends View {
         for (Iterator<AggregatedStat> iterator = stats.iterator(); iterator.hasNext();) {
             int i2 = i + 1;
             if (i < 0) {
-                ListHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             AggregatedStat aggregatedStat = iterator.next();

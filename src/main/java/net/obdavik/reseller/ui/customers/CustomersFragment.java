@@ -8,15 +8,14 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.LifecycleOwnerKt;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.CoroutineLiveData;
-import androidx.lifecycle.LiveDataAsFlow;
-import androidx.lifecycle.LiveDataBlock;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.actions.ActionToCustomerActionsSheet;
 import app.ui.actions.ActionToCustomerInfoSheet;
@@ -33,39 +32,39 @@ import app.ui.actions.ViewClickListener;
 
 import app.support.adapters.CustomerAdapter;
 
-import common.CoroutineKt;
-import common.FlowKt;
-import common.LazyKt;
 import common.NavigationHelper;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import databinding.FragmentCustomersBinding;
 
 import db.CustomerAction;
 
-import errors.UnmatchedBranchException;
-
-import flow.CallbackFlow;
 import flow.DebounceOperator;
 import flow.DebounceTimeout;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import navigation.NavArgsLazy;
-import navigation.NavDirections;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavDirections;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.models.misc.FilterQuery;
@@ -79,8 +78,6 @@ import paging.LoadStateFooterAdapter;
 import utils.LiveDataObserver;
 import utils.SearchQueryListener;
 import utils.ViewUtils;
-
-import viewbinding.ViewBindingBase;
 
 public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersBinding> {
     public static final int STABLE;
@@ -115,10 +112,10 @@ public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersB
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         initView();
-        ViewBindingBase binding = this.binding;
+        ViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         FragmentCustomersBinding customersBinding = (FragmentCustomersBinding) binding;
 
@@ -139,24 +136,22 @@ public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersB
 
         NavigationHelper.setFragmentResultListener(this, "CUSTOMER_RESULT", new CustomersToggleHandler(this));
         ((MainViewModel) mainViewModel.getValue()).selectedTab.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 1));
-        CoroutineKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CustomersLoadJob(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomersLoadJob(this, null));
 
         // Search input goes through a debounced flow before it is observed
-        ViewBindingBase searchBinding = this.binding;
+        ViewBinding searchBinding = this.binding;
         Intrinsics.checkNotNull(searchBinding);
         SearchView searchView = ((FragmentCustomersBinding) searchBinding).searchView;
         Intrinsics.checkNotNullExpressionValue(searchView, "binding.searchView");
         MutableLiveData queryLiveData = new MutableLiveData<>();
         searchView.setOnQueryTextListener(new SearchQueryListener(queryLiveData));
-        LiveDataAsFlow asFlowBlock = new LiveDataAsFlow(queryLiveData, null);
-        CallbackFlow queryFlow = new CallbackFlow<>(asFlowBlock);
+        Flow queryFlow = FlowLiveDataConversions.asFlow(queryLiveData);
         DebounceTimeout debounceTimeout = new DebounceTimeout();
         DebounceOperator debounceOperator = new DebounceOperator(debounceTimeout, queryFlow, null);
         Flow distinctFlow = FlowKt.distinctUntilChanged(new SearchFlowMapper(debounceOperator));
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Intrinsics.checkNotNullParameter(distinctFlow, "<this>");
-        LiveDataBlock liveDataBlock = new LiveDataBlock(distinctFlow, null);
-        new CoroutineLiveData<>(context, 5000L, liveDataBlock).observe(getViewLifecycleOwner(), new EventObserver(this, 0));
+        FlowLiveDataConversions.asLiveData(distinctFlow, context, 5000L).observe(getViewLifecycleOwner(), new EventObserver(this, 0));
 
         NavigationHelper.setFragmentResultListener(this, "CUSTOMER_FILTER_RESULT", new CustomersFilterHandler(this));
     }
@@ -185,7 +180,7 @@ public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersB
                     directions = new ActionToCustomerInfoSheet(customer);
                 } else {
                     if (!(action instanceof CustomerAction.CustomerOpenAction)) {
-                        throw new UnmatchedBranchException(2);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Customer customer = ((CustomerAction.CustomerOpenAction) action).customer;
                     Intrinsics.checkNotNullParameter(customer, "customer");

@@ -14,16 +14,16 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import databinding.FragmentCustomersBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.custom.NetworkStateView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class Inflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentCustomersBinding> {
     public static final Inflater INSTANCE = new Inflater();

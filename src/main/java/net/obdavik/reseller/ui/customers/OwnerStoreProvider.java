@@ -1,21 +1,20 @@
 package net.obdavik.reseller.ui.customers;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.onesignal.OwnerStores;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function0;
-
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 
-public final class OwnerStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class OwnerStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Lazy $owner$delegate;
 
     @Override
     public final ViewModelStore invoke() {
-        return OwnerStores.viewModelStore($owner$delegate, "owner.viewModelStore");
+        return ((ViewModelStoreOwner) $owner$delegate.getValue()).getViewModelStore();
     }
 
     public OwnerStoreProvider(Lazy $receiver) {

@@ -1,28 +1,28 @@
 package net.obdavik.reseller.ui.home;
 
-import androidx.fragment.app.t0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import e9.e_2;
+import kotlin.Lazy;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends j_2 implements a_2 {
-    public final e_2 owner;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy owner;
 
-    public CreationExtrasProvider(e_2 owner) {
+    public CreationExtrasProvider(Lazy owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final Object d() {
-        ViewModelStoreOwner storeOwner = t0_2.c(owner);
+    public final Object invoke() {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
         boolean hasFactory = storeOwner instanceof HasDefaultViewModelProviderFactory;
-        e1.a_2 extras = null;
+        CreationExtras extras = null;
         HasDefaultViewModelProviderFactory factoryOwner;
         if (hasFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -30,8 +30,8 @@ public final class CreationExtrasProvider extends j_2 implements a_2 {
             factoryOwner = null;
         }
         if (factoryOwner != null) {
-            extras = factoryOwner.m();
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
         }
-        return extras == null ? e1.a_2.a_3.b : extras;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 }

@@ -6,15 +6,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.p;
-import androidx.fragment.app.t0_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.viewbinding.ViewBinding;
 
 import app.App;
 
-import app.core.g0_2;
-import app.core.t_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import com.onesignal.OneSignal;
 
@@ -22,21 +24,18 @@ import databinding.FragmentHomeBinding;
 
 import app.customers.activate.SheetEventObserver;
 
-import f8.i_2;
+import com.google.gson.Gson;
 
-import i3.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 import java.util.Objects;
 
-import n9.q_2;
+import kotlin.jvm.functions.Function3;
 
 import net.obdavik.reseller.model.models.pref.TokenData;
 
-import o9.r_2;
-
-import org.json.JSONException;
-import org.json.JSONObject;
+import kotlin.jvm.internal.Reflection;
 
 import refresh.RefreshListener;
 
@@ -45,12 +44,14 @@ import results.HomeResultCallback;
 import ui.home.sections.BaseHiltFragment;
 import ui.home.sections.ViewModelRefreshAction;
 
-import v9.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
 
 public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> {
     public static final int DEFAULT_INT;
     public final ViewModelLazy viewModelLazy;
-    public final p requestLauncher;
+    public final ActivityResultLauncher requestLauncher;
 
     static {
         DEFAULT_INT = 0;
@@ -61,16 +62,16 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> {
     }
 
     @Override
-    public final void V(View view) {
-        b_2.l(view, "view");
-        z1.a_2 currentBinding = this.binding;
-        b_2.i(currentBinding);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        ViewBinding currentBinding = this.binding;
+        Intrinsics.checkNotNull(currentBinding);
         ((FragmentHomeBinding) currentBinding).swipeRefresh.setOnRefreshListener(new RefreshListener(this));
         LiveData home = getViewModel().home;
-        b_2.l(home, "<this>");
-        home.d(w(), new SheetEventObserver(this, 6));
-        z1.a_2 stateBinding = this.binding;
-        b_2.i(stateBinding);
+        Intrinsics.checkNotNullParameter(home, "<this>");
+        home.observe(getViewLifecycleOwner(), new SheetEventObserver(this, 6));
+        ViewBinding stateBinding = this.binding;
+        Intrinsics.checkNotNull(stateBinding);
         ((FragmentHomeBinding) stateBinding).lytState.setOnRetryListener(new ViewModelRefreshAction(this));
     }
 
@@ -82,23 +83,22 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> {
         TokenData data;
         try {
             App.Companion companion = App.Companion;
-            i_2 gson = App.gson;
+            Gson gson = App.config;
             String accessToken = model.session.prefs.getAuth().getAccessToken();
-            String payload = (String) g0_2.b(n_2.f0(accessToken == null ? "" : accessToken, new String[]{"."}), 1);
+            String payload = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String encoded = payload == null ? "" : payload;
             String json = "{}";
             try {
                 byte[] bytes = Base64.decode(encoded, 8);
-                b_2.k(bytes, "decode(token, Base64.URL_SAFE)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "decode(token, Base64.URL_SAFE)");
                 Charset charset = Charset.forName("UTF-8");
-                b_2.k(charset, "forName(\"UTF-8\")");
+                Intrinsics.checkNotNullExpressionValue(charset, "forName(\"UTF-8\")");
                 json = new String(bytes, charset);
             } catch (IllegalStateException e) {
             }
-            data = gson.b(json, TokenData.class);
+            data = gson.fromJson(json, TokenData.class);
         } catch (Exception e) {
-            data = new TokenData(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, 262143, null);
+            data = new TokenData();
         }
         if (data != null) {
             String sub = data.getSub();
@@ -106,36 +106,32 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> {
                 userId = sub;
             }
         }
-        OneSignal.S(userId, null, null);
-        try {
-            OneSignal.Q(new JSONObject("{role : manager}"), null);
-        } catch (JSONException e) {
-            OneSignal.a(3, "Generating JSONObject for sendTags failed!", e);
-        }
+        OneSignal.setExternalUserId(userId, null, null);
+        OneSignal.sendTags("{role : manager}");
     }
 
     @Override
-    public final void H(Bundle bundle) {
-        super.H(bundle);
-        getViewModel().fetchHome();
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getViewModel().getHome();
     }
 
     @Override
     public final void finishHost() {
         super.finishHost();
-        Z().finish();
+        requireActivity().finish();
     }
 
     public HomeFragment() {
         OwnerProvider ownerProvider = new OwnerProvider(this);
-        e9.e_2 owner = t_2.c(new OwnerStoreProvider(ownerProvider));
-        viewModelLazy = (ViewModelLazy) t0_2.d(this, r_2.a(HomeViewModel.class), new ViewModelStoreProvider(owner),
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerStoreProvider(ownerProvider));
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(owner),
                 new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
-        requestLauncher = (p) Y(new e.f(), new HomeResultCallback(this));
+        requestLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.RequestPermission(), new HomeResultCallback(this));
     }
 
     @Override
-    public final q_2<LayoutInflater, ViewGroup, Boolean, FragmentHomeBinding> getBindingInflater() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentHomeBinding> getBindingInflater() {
         return Inflater.INSTANCE;
     }
 }

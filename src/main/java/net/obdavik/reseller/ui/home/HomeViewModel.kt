@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.SettingsRepository
-import extensions.postApiEvent
+import customeractions.ApiEventPoster
 import kotlinx.coroutines.launch
 import net.obdavik.core.model.models.events.ApiEvent
 import net.obdavik.reseller.model.network.models.responses.HomeResponse
@@ -18,7 +18,7 @@ class HomeViewModel(
     fun getHome() {
         viewModelScope.launch {
             repository.getHome().collect {
-                it.postApiEvent(home)
+                ApiEventPoster.postApiEvent(it, home)
             }
         }
     }

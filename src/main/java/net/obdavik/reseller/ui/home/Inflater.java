@@ -9,34 +9,34 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import databinding.FragmentHomeBinding;
 
-import i3.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m6.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import n9.q_2;
+import kotlin.jvm.functions.Function3;
 
 import net.obdavik.reseller.ui.custom.NetworkStateView;
 
-import o9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class Inflater extends i_2 implements q_2 {
+public final class Inflater extends FunctionReferenceImpl implements Function3 {
     public static final Inflater INSTANCE = new Inflater();
 
     @Override
-    public final Object q(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean attachToParent = (Boolean) p2;
-        b_2.l(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         View view = inflater.inflate(net.obdavik.reseller.R.layout.fragment_home, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
         int missingId = net.obdavik.reseller.R.id.ll_parent;
-        LinearLayout llParent = (LinearLayout) d_2.j(view, net.obdavik.reseller.R.id.ll_parent);
+        LinearLayout llParent = (LinearLayout) ViewBindings.findChildViewById(view, net.obdavik.reseller.R.id.ll_parent);
         if (llParent != null) {
             missingId = net.obdavik.reseller.R.id.lyt_state;
-            NetworkStateView lytState = (NetworkStateView) d_2.j(view, net.obdavik.reseller.R.id.lyt_state);
+            NetworkStateView lytState = (NetworkStateView) ViewBindings.findChildViewById(view, net.obdavik.reseller.R.id.lyt_state);
             if (lytState != null) {
                 SwipeRefreshLayout root = (SwipeRefreshLayout) view;
                 return new FragmentHomeBinding(root, llParent, lytState, root);
@@ -48,6 +48,6 @@ public final class Inflater extends i_2 implements q_2 {
 
     public Inflater() {
         super(3, FragmentHomeBinding.class, "inflate",
-                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentHomeBinding;");
+                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentHomeBinding;", 0);
     }
 }

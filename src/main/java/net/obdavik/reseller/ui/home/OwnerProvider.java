@@ -2,11 +2,11 @@ package net.obdavik.reseller.ui.home;
 
 import androidx.fragment.app.Fragment;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerProvider extends j_2 implements a_2 {
+public final class OwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public OwnerProvider(Fragment fragment) {
@@ -15,7 +15,7 @@ public final class OwnerProvider extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return fragment;
     }
 }

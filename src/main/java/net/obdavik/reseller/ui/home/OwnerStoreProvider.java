@@ -2,20 +2,20 @@ package net.obdavik.reseller.ui.home;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerStoreProvider extends j_2 implements a_2 {
-    public final a_2 ownerProvider;
+public final class OwnerStoreProvider extends Lambda implements Function0 {
+    public final Function0 ownerProvider;
 
-    public OwnerStoreProvider(a_2 ownerProvider) {
+    public OwnerStoreProvider(Function0 ownerProvider) {
         super(0);
         this.ownerProvider = ownerProvider;
     }
 
     @Override
-    public final Object d() {
-        return (ViewModelStoreOwner) ownerProvider.d();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) ownerProvider.invoke();
     }
 }

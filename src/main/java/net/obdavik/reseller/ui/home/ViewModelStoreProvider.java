@@ -1,22 +1,22 @@
 package net.obdavik.reseller.ui.home;
 
-import com.onesignal.u0_2;
 
-import e9.e_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends j_2 implements a_2 {
-    public final e_2 owner;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy owner;
 
     @Override
-    public final Object d() {
-        return u0_2.b(owner, "owner.viewModelStore");
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
     }
 
-    public ViewModelStoreProvider(e_2 owner) {
+    public ViewModelStoreProvider(Lazy owner) {
         super(0);
         this.owner = owner;
     }

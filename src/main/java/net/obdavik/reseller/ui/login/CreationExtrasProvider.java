@@ -2,11 +2,11 @@ package net.obdavik.reseller.ui.login;
 
 import androidx.activity.ComponentActivity;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends j_2 implements a_2 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public CreationExtrasProvider(ComponentActivity activity) {
@@ -15,7 +15,7 @@ public final class CreationExtrasProvider extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
-        return activity.m();
+    public final Object invoke() {
+        return activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -13,46 +13,46 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import databinding.ActivityLoginBinding;
 
-import i3.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m6.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import n9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class Inflater extends i_2 implements l_2 {
+public final class Inflater extends FunctionReferenceImpl implements Function1 {
     public static final Inflater INSTANCE = new Inflater();
 
     @Override
-    public final Object s(Object p0) {
+    public final Object invoke(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
-        b_2.l(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         View view = inflater.inflate(net.obdavik.reseller.R.layout.activity_login, null, false);
         int missingId = net.obdavik.reseller.R.id.btn_accounts;
-        ImageView btnAccounts = (ImageView) d_2.j(view, net.obdavik.reseller.R.id.btn_accounts);
+        ImageView btnAccounts = (ImageView) ViewBindings.findChildViewById(view, net.obdavik.reseller.R.id.btn_accounts);
         if (btnAccounts != null) {
             missingId = net.obdavik.reseller.R.id.btn_login;
-            MaterialButton btnLogin = (MaterialButton) d_2.j(view, net.obdavik.reseller.R.id.btn_login);
+            MaterialButton btnLogin = (MaterialButton) ViewBindings.findChildViewById(view, net.obdavik.reseller.R.id.btn_login);
             if (btnLogin != null) {
                 missingId = net.obdavik.reseller.R.id.et_password;
-                TextInputEditText etPassword = (TextInputEditText) d_2.j(view, net.obdavik.reseller.R.id.et_password);
+                TextInputEditText etPassword = (TextInputEditText) ViewBindings.findChildViewById(view, net.obdavik.reseller.R.id.et_password);
                 if (etPassword != null) {
                     missingId = net.obdavik.reseller.R.id.et_username;
-                    TextInputEditText etUsername = (TextInputEditText) d_2.j(view, net.obdavik.reseller.R.id.et_username);
+                    TextInputEditText etUsername = (TextInputEditText) ViewBindings.findChildViewById(view, net.obdavik.reseller.R.id.et_username);
                     if (etUsername != null) {
                         missingId = net.obdavik.reseller.R.id.guideline;
-                        if ((Guideline) d_2.j(view, net.obdavik.reseller.R.id.guideline) != null) {
+                        if ((Guideline) ViewBindings.findChildViewById(view, net.obdavik.reseller.R.id.guideline) != null) {
                             missingId = net.obdavik.reseller.R.id.imageView;
-                            if ((ImageView) d_2.j(view, net.obdavik.reseller.R.id.imageView) != null) {
+                            if ((ImageView) ViewBindings.findChildViewById(view, net.obdavik.reseller.R.id.imageView) != null) {
                                 missingId = net.obdavik.reseller.R.id.iv_banner;
-                                if ((ImageView) d_2.j(view, net.obdavik.reseller.R.id.iv_banner) != null) {
+                                if ((ImageView) ViewBindings.findChildViewById(view, net.obdavik.reseller.R.id.iv_banner) != null) {
                                     missingId = net.obdavik.reseller.R.id.til_password;
-                                    TextInputLayout tilPassword = (TextInputLayout) d_2.j(view,
+                                    TextInputLayout tilPassword = (TextInputLayout) ViewBindings.findChildViewById(view,
                                             net.obdavik.reseller.R.id.til_password);
                                     if (tilPassword != null) {
                                         missingId = net.obdavik.reseller.R.id.til_username;
-                                        TextInputLayout tilUsername = (TextInputLayout) d_2.j(view,
+                                        TextInputLayout tilUsername = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                 net.obdavik.reseller.R.id.til_username);
                                         if (tilUsername != null) {
                                             return new ActivityLoginBinding((ConstraintLayout) view, btnAccounts,

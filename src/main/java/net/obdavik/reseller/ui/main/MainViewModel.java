@@ -6,7 +6,7 @@ import app.data.ReferenceDataRepository;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.obdavik.reseller.model.models.enums.Tabs;
 
@@ -25,6 +25,6 @@ extends ViewModel {
 
     public final void setSelectedTab(Tabs selectedTab) {
         Intrinsics.checkNotNullParameter((Object)selectedTab, "selectedTab");
-        this.selectedTab.j(selectedTab);
+        this.selectedTab.setValue(selectedTab);
     }
 }

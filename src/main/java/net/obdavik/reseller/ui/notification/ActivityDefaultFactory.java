@@ -3,14 +3,14 @@ package net.obdavik.reseller.ui.notification;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActivityDefaultFactory
-extends LambdaBase
+extends Lambda
 implements Function0 {
     public final Fragment $this_activityViewModels;
 

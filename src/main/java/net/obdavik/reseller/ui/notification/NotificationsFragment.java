@@ -5,15 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.o_2;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.CoroutineKt;
-import app.core.LazyUtils;
+import kotlin.LazyKt;
 import app.core.NavigationHelper;
 
 import app.customers.activate.SheetEventObserver;
@@ -28,28 +26,33 @@ import notification.NotificationItemClickListener;
 
 import app.bottomsheet.TicketListAdapterFactory;
 
-import adapters.NotificationAdapter;
+import app.support.adapters.NotificationAdapter;
 
 import app.ui.actions.EventObserver;
 import app.ui.actions.ViewClickListener;
 
-import compat.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import databinding.NotificationsFragmentBinding;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import utils.ViewUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import net.obdavik.reseller.ui.main.MainViewModel;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import viewbinding.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class NotificationsFragment
 extends BaseBindingFragment<NotificationsFragmentBinding> {
@@ -61,23 +64,23 @@ extends BaseBindingFragment<NotificationsFragmentBinding> {
 
     public NotificationsFragment() {
         OwnerSupplier ownerProducer = new OwnerSupplier(this);
-        LazyValue owner = LazyUtils.lazy(new OwnerStoreSupplier(ownerProducer));
-        this.viewModel$delegate = (ViewModelLazy) t0_2.d(this, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class),
+        Lazy owner = LazyKt.lazy(new OwnerStoreSupplier(ownerProducer));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class),
                 new OwnerStoreOwner(owner), new OwnerExtrasSupplier(owner), new OwnerFactorySupplier(this, owner));
-        this.mainViewModel$delegate = (ViewModelLazy) t0_2.d(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+        this.mainViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ActivityViewModelStore(this), new ActivityViewModelStoreProvider(this), new ActivityDefaultFactory(this));
     }
 
     @Override
-    public final void H(Bundle savedInstanceState) {
-        super.H(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         FragmentActivity activity = this.requireActivity();
-        this.notificationManager = new NotificationManagerCompat(activity);
+        this.notificationManager = NotificationManagerCompat.from(activity);
     }
 
     @Override
-    public final void R() {
-        this.mCalled = true;
+    public final void onResume() {
+        super.onResume();
         NotificationsViewModel notificationsViewModel = this.getViewModel();
         NotificationManagerCompat notificationManagerCompat = this.notificationManager;
         if (notificationManagerCompat == null) {
@@ -85,11 +88,11 @@ extends BaseBindingFragment<NotificationsFragmentBinding> {
             throw null;
         }
         boolean notificationsDisabled = !notificationManagerCompat.areNotificationsEnabled();
-        CoroutineKt.launch(o_2.d(notificationsViewModel), null, 0, new SetNotificationsEnabledCoroutine(notificationsViewModel, notificationsDisabled, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetNotificationsEnabledCoroutine(notificationsViewModel, notificationsDisabled, null));
     }
 
     @Override
-    public final void V(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter((Object)view, (String)"view");
         NotificationsViewModel notificationsViewModel = this.getViewModel();
         NotificationManagerCompat notificationManagerCompat = this.notificationManager;
@@ -98,29 +101,29 @@ extends BaseBindingFragment<NotificationsFragmentBinding> {
             throw null;
         }
         boolean notificationsDisabled = !notificationManagerCompat.areNotificationsEnabled();
-        CoroutineKt.launch(o_2.d(notificationsViewModel), null, 0, new SetNotificationsEnabledCoroutine(notificationsViewModel, notificationsDisabled, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetNotificationsEnabledCoroutine(notificationsViewModel, notificationsDisabled, null));
         LiveData toggleEvent = this.getViewModel().toggleEvent;
         Intrinsics.checkNotNullParameter(toggleEvent, "<this>");
         toggleEvent.observe(this.getViewLifecycleOwner(), new SheetEventObserver(this, 7));
-        ViewBindingBase viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
         RecyclerView recyclerView = ((NotificationsFragmentBinding)viewBinding).rvNotifications;
         Intrinsics.checkNotNullExpressionValue((Object)recyclerView, (String)"binding.rvNotifications");
         ViewUtils.setupRecycler(recyclerView, this.adapter, false, 6);
-        ViewBindingBase viewBinding2 = this.binding;
+        ViewBinding viewBinding2 = this.binding;
         Intrinsics.checkNotNull(viewBinding2);
         ((NotificationsFragmentBinding)viewBinding2).btnEnableNotifications.setOnClickListener(new ViewClickListener(this, 4));
-        ViewBindingBase viewBinding3 = this.binding;
+        ViewBinding viewBinding3 = this.binding;
         Intrinsics.checkNotNull(viewBinding3);
         ((NotificationsFragmentBinding)viewBinding3).lytState.attachAdapter(this.adapter);
-        ViewBindingBase viewBinding4 = this.binding;
+        ViewBinding viewBinding4 = this.binding;
         Intrinsics.checkNotNull(viewBinding4);
-        ((NotificationsFragmentBinding)viewBinding4).rvNotifications.setAdapter(this.adapter.concat(new TicketListAdapterFactory(new NotificationItemClickListener(this))));
+        ((NotificationsFragmentBinding)viewBinding4).rvNotifications.setAdapter(this.adapter.withLoadStateFooter(new TicketListAdapterFactory(new NotificationItemClickListener(this))));
         NavigationHelper.setFragmentResultListener(this, "SendNotificationsFragment", new SendResultListener(this));
-        ViewBindingBase viewBinding5 = this.binding;
+        ViewBinding viewBinding5 = this.binding;
         Intrinsics.checkNotNull(viewBinding5);
         ((NotificationsFragmentBinding)viewBinding5).fab.setOnClickListener(new ActionClickListener(this, 2));
-        CoroutineKt.launch(o_2.c(this), null, 0, new ObserveNotificationsCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveNotificationsCoroutine(this, null));
         ((MainViewModel)this.mainViewModel$delegate.getValue()).selectedTab.observe(this.getViewLifecycleOwner(), new EventObserver(this, 8));
     }
 

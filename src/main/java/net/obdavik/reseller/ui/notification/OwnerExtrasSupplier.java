@@ -1,30 +1,29 @@
 package net.obdavik.reseller.ui.notification;
 
-import androidx.fragment.app.t0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class OwnerExtrasSupplier
-extends LambdaBase
+extends Lambda
 implements Function0 {
-    public final LazyValue owner;
+    public final Lazy owner;
 
-    public OwnerExtrasSupplier(LazyValue lazy) {
+    public OwnerExtrasSupplier(Lazy lazy) {
         super(0);
         this.owner = lazy;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner viewModelStoreOwner = t0_2.c(this.owner);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)viewModelStoreOwner : null;
         CreationExtras creationExtras2 = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
         return creationExtras2 == null ? CreationExtras.Empty.INSTANCE : creationExtras2;

@@ -1,25 +1,25 @@
 package net.obdavik.reseller.ui.notification;
 
-import com.onesignal.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class OwnerStoreOwner
-extends LambdaBase
+extends Lambda
 implements Function0 {
-    public final LazyValue owner;
+    public final Lazy owner;
 
-    public OwnerStoreOwner(LazyValue lazy) {
+    public OwnerStoreOwner(Lazy lazy) {
         super(0);
         this.owner = lazy;
     }
 
     @Override
     public final Object invoke() {
-        return u0_2.b(this.owner, "owner.viewModelStore");
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

@@ -2,12 +2,12 @@ package net.obdavik.reseller.ui.notification;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class OwnerStoreSupplier
-extends LambdaBase
+extends Lambda
 implements Function0 {
     public final Function0 $ownerProducer;
 

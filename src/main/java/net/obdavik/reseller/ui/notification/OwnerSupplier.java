@@ -2,12 +2,12 @@ package net.obdavik.reseller.ui.notification;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class OwnerSupplier
-extends LambdaBase
+extends Lambda
 implements Function0 {
     public final Fragment $this_viewModels;
 

@@ -13,23 +13,23 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import databinding.NotificationsFragmentBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import net.obdavik.reseller.ui.custom.NetworkStateView;
 
-import internal.FunctionReferenceAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ViewBindingInflater
-extends FunctionReferenceAdapter
+extends FunctionReferenceImpl
 implements Function3 {
     public static final ViewBindingInflater INSTANCE = new ViewBindingInflater();
 
     public ViewBindingInflater() {
-        super(3, NotificationsFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentNotificationsBinding;");
+        super(3, NotificationsFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentNotificationsBinding;", 0);
     }
 
     @Override

@@ -1,22 +1,22 @@
 package net.obdavik.reseller.ui.profile;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreOwnerResolver extends j_2 implements a_2 {
+public final class StoreOwnerResolver extends Lambda implements Function0 {
 
-    public final a_2 $ownerProducer;
+    public final Function0 $ownerProducer;
 
-    public StoreOwnerResolver(a_2 ownerProducer) {
+    public StoreOwnerResolver(Function0 ownerProducer) {
         super(0);
         this.$ownerProducer = ownerProducer;
     }
 
     @Override
-    public final Object d() {
-        return (y0_2) this.$ownerProducer.d();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 }

@@ -1,24 +1,24 @@
 package net.obdavik.reseller.ui.profile;
 
-import com.onesignal.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import e9.e_2;
+import kotlin.Lazy;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends j_2 implements a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
-    public final e_2 $owner$delegate;
+    public final Lazy $owner$delegate;
 
-    public ViewModelStoreProvider(e_2 ownerLazy) {
+    public ViewModelStoreProvider(Lazy ownerLazy) {
         super(0);
         this.$owner$delegate = ownerLazy;
     }
 
     @Override
-    public final Object d() {
-        return u0_2.b(this.$owner$delegate, "owner.viewModelStore");
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
     }
 }

@@ -1,21 +1,21 @@
 package net.obdavik.reseller.ui.tickets;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityCreationExtrasProvider extends LambdaBase implements Function0 {
-    public final q_2 fragment;
+public final class ActivityCreationExtrasProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
 
-    public ActivityCreationExtrasProvider(q_2 fragment) {
+    public ActivityCreationExtrasProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        return this.fragment.Z().m();
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

@@ -1,23 +1,23 @@
 package net.obdavik.reseller.ui.tickets;
 
-import androidx.fragment.app.q_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityViewModelStoreProvider extends LambdaBase implements Function0 {
-    public final q_2 fragment;
+public final class ActivityViewModelStoreProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
 
-    public ActivityViewModelStoreProvider(q_2 fragment) {
+    public ActivityViewModelStoreProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        x0_2 activityViewModelStore = this.fragment.Z().t();
+        ViewModelStore activityViewModelStore = this.fragment.requireActivity().getViewModelStore();
         return activityViewModelStore;
     }
 }

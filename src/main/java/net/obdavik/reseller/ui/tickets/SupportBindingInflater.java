@@ -11,20 +11,20 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import databinding.FragmentSupportBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.custom.NetworkStateView;
 
-import runtime.FunctionReferenceAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-public final class SupportBindingInflater extends FunctionReferenceAdapter implements Function3 {
+public final class SupportBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final SupportBindingInflater INSTANCE = new SupportBindingInflater();
 
     public SupportBindingInflater() {
-        super(3, FragmentSupportBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentSupportBinding;");
+        super(3, FragmentSupportBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentSupportBinding;", 0);
     }
 
     @Override

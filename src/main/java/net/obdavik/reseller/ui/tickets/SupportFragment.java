@@ -1,12 +1,12 @@
 package net.obdavik.reseller.ui.tickets;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.o_2;
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bottomsheet.TicketListAdapterFactory;
@@ -18,16 +18,15 @@ import databinding.FragmentSupportBinding;
 
 import extensions.ViewUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import helpers.CoroutineKt;
-import helpers.Lazies;
+import kotlin.LazyKt;
 import helpers.NavigationHelper;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ticket.support.ActionSupportFragmentToTicketDetailsSheet;
 import ticket.support.AdapterClickCallback;
@@ -37,24 +36,28 @@ import ticket.support.OnViewCreatedCollector;
 
 import net.obdavik.reseller.model.network.models.responses.Ticket;
 import net.obdavik.reseller.ui.main.MainViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class SupportFragment extends BaseBindingFragment<FragmentSupportBinding> {
 
-    public final v0_2 viewModel;
-    public final v0_2 mainViewModel;
+    public final ViewModelLazy viewModel;
+    public final ViewModelLazy mainViewModel;
 
     public SupportFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // one lazily resolved owner backs the store, extras and factory providers
-        Lazy owner = Lazies.lazy(new OwnerProvider(fragmentProvider));
-        this.viewModel = (v0_2) t0_2.d(
+        Lazy owner = LazyKt.lazy(new OwnerProvider(fragmentProvider));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(SupportViewModel.class),
                 new OwnerViewModelStoreProvider(owner),
                 new OwnerCreationExtrasProvider(owner),
                 new OwnerViewModelFactoryProvider(this, owner)
         );
-        this.mainViewModel = (v0_2) t0_2.d(
+        this.mainViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(
                         MainViewModel.class),
@@ -73,19 +76,19 @@ public final class SupportFragment extends BaseBindingFragment<FragmentSupportBi
     });
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         RecyclerView rvTickets = ((FragmentSupportBinding) binding).d;
         ViewUtils.setupRecyclerView(rvTickets, ticketsAdapter, false, 6);
 
-        CoroutineKt.launch(o_2.c(this), null, 0, new OnViewCreatedCollector(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnViewCreatedCollector(this, null));
 
         ((FragmentSupportBinding) binding).b.setOnClickListener(new ClickDispatcher(this, 9));
         NavigationHelper.setResultListener(this, "CREATED", new CreatedCallback(this));
         ((FragmentSupportBinding) binding).c.attachAdapter(ticketsAdapter);
-        ((FragmentSupportBinding) binding).d.setAdapter(ticketsAdapter.E(new TicketListAdapterFactory(new AdapterClickCallback(this))));
+        ((FragmentSupportBinding) binding).d.setAdapter(ticketsAdapter.withLoadStateFooter(new TicketListAdapterFactory(new AdapterClickCallback(this))));
 
-        ((MainViewModel) mainViewModel.getValue()).selectedTab.d(w(), new FragmentEventObserver(this, 9));
+        ((MainViewModel) mainViewModel.getValue()).selectedTab.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 9));
     }
 
     @Override

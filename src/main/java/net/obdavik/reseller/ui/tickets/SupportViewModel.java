@@ -5,8 +5,8 @@ import app.data.WalletRepository;
 
 import android.net.Uri;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ import net.obdavik.core.model.models.events.ApiEvent;
 import net.obdavik.reseller.model.network.models.responses.Message;
 import net.obdavik.reseller.model.network.models.responses.TicketType;
 
-public final class SupportViewModel extends u0_2 {
+public final class SupportViewModel extends ViewModel {
 
     public final WalletRepository savedStateHandle;
     public final ReferenceDataRepository mainRepository;
@@ -24,8 +24,8 @@ public final class SupportViewModel extends u0_2 {
     public final ArrayList<TicketType> ticketTypes = new ArrayList<>();
 
     public final ArrayList<Uri> attachments = new ArrayList<>();
-    public final g0_2<ManagerFormState> uiState = new g0_2<>();
-    public final g0_2<ApiEvent<Message>> messageEvent = new g0_2<>();
+    public final MutableLiveData<ManagerFormState> uiState = new MutableLiveData<>();
+    public final MutableLiveData<ApiEvent<Message>> messageEvent = new MutableLiveData<>();
 
     public SupportViewModel(WalletRepository savedStateHandle, ReferenceDataRepository mainRepo) {
         super();

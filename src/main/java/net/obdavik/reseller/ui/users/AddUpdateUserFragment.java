@@ -1,5 +1,6 @@
 package net.obdavik.reseller.ui.users;
 
+import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,26 +10,27 @@ import android.widget.LinearLayout;
 
 import app.support.adapters.ClickListener;
 
-import androidx.activity.result.h_2;
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
-import b5.t_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.hilt.callbacks.HiltUserFragmentBase;
 
-import d0.a_2;
+import androidx.core.content.ContextCompat;
 
 import databinding.FragmentAddUserBinding;
 import databinding.ThumbnailCardBinding;
 
-import e9.e_2;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
-import n9.q_2;
+import kotlin.jvm.functions.Function3;
 
 import net.obdavik.reseller.model.models.misc.UserType;
 
-import o9.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import utils.ViewUtils;
 
@@ -36,38 +38,38 @@ import views.UserTypeCard;
 
 public final class AddUpdateUserFragment extends HiltUserFragmentBase<FragmentAddUserBinding> {
 
-    public final v0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public AddUpdateUserFragment() {
         super();
-        final e_2 lazyOwner = t_2.c(new ViewModelStoreOwnerProvider(new OwnerFragmentProvider(this)));
+        final Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(new OwnerFragmentProvider(this)));
 
-        this.viewModel = (v0_2) t0_2.d(this, r_2.a(AddUserViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddUserViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
     }
 
     @Override
-    public final q_2<LayoutInflater, ViewGroup, Boolean, FragmentAddUserBinding> getBindingInflater() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentAddUserBinding> getBindingInflater() {
         return AddUserBindingInflater.INSTANCE;
     }
 
     public static final int defaultTabIndex = 0;
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         int index = 0;
         for (UserType userType : ((AddUserViewModel) viewModel.getValue()).userTypes) {
             if (index < 0) {
-                h_2.p();
+                CollectionsKt.throwIndexOverflow();
             }
 
             final UserType finalUserType = userType;
-            final UserTypeCard userTypeItemCard = new UserTypeCard(a0());
-            userTypeItemCard.setRippleColor(a_2.b(a0(), net.obdavik.reseller.R.color.obdavik_orange));
+            final UserTypeCard userTypeItemCard = new UserTypeCard(requireContext());
+            userTypeItemCard.setRippleColor(ContextCompat.getColorStateList(requireContext(), net.obdavik.reseller.R.color.obdavik_orange));
 
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((ViewUtils.getScreenWidth(this) / 2) - ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, u().getDisplayMetrics())), (ViewUtils.getScreenWidth(this) / 2) - ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, u().getDisplayMetrics())));
-            layoutParams.setMarginStart(index % 2 == 0 ? (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, u().getDisplayMetrics()) : 0);
-            layoutParams.setMarginEnd((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, u().getDisplayMetrics()));
-            layoutParams.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, u().getDisplayMetrics());
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((ViewUtils.getScreenWidth(this) / 2) - ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, getResources().getDisplayMetrics())), (ViewUtils.getScreenWidth(this) / 2) - ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, getResources().getDisplayMetrics())));
+            layoutParams.setMarginStart(index % 2 == 0 ? (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics()) : 0);
+            layoutParams.setMarginEnd((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics()));
+            layoutParams.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics());
             userTypeItemCard.setLayoutParams(layoutParams);
             userTypeItemCard.setOnClickListener(new ClickListener(this, userTypeItemCard, 3));
 

@@ -1,34 +1,34 @@
 package net.obdavik.reseller.ui.users;
 
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.p;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import e9.e_2;
+import kotlin.Lazy;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends j_2 implements a_2 {
-    public final e_2 $owner$delegate;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
 
-    public CreationExtrasProvider(e_2 lazy) {
+    public CreationExtrasProvider(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }
 
     @Override
-    public final Object d() {
-        y0_2 owner = t0_2.c(this.$owner$delegate);
-        p hasDefault = owner instanceof p ? (p) owner : null;
+    public final Object invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        HasDefaultViewModelProviderFactory hasDefault = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (hasDefault != null) {
-            e1.a_2 creationExtras = hasDefault.m();
+            CreationExtras creationExtras = hasDefault.getDefaultViewModelCreationExtras();
             if (creationExtras != null) {
                 return creationExtras;
             }
         }
 
-        return e1.a_2.a_3.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

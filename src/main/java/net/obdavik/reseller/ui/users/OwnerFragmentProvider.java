@@ -1,21 +1,21 @@
 package net.obdavik.reseller.ui.users;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerFragmentProvider extends j_2 implements a_2 {
-    public final q_2 $this_viewModels;
+public final class OwnerFragmentProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
 
-    public OwnerFragmentProvider(q_2 fragment) {
+    public OwnerFragmentProvider(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.$this_viewModels;
     }
 }

@@ -1,29 +1,27 @@
 package net.obdavik.reseller.ui.wallet;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArgumentsProvider extends j_2 implements a_2 {
-    public final q_2 $this_navArgs;
+public final class ArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment $this_navArgs;
 
     @Override
-    public final Object d() {
-        Bundle arguments = this.$this_navArgs.o;
+    public final Object invoke() {
+        Bundle arguments = this.$this_navArgs.getArguments();
         if (arguments != null) {
             return arguments;
         }
 
-        throw new IllegalStateException(n_2.a(b_2.a("Fragment "), this.$this_navArgs, " has null arguments"));
+        throw new IllegalStateException("Fragment " + this.$this_navArgs + " has null arguments");
     }
 
-    public ArgumentsProvider(q_2 fragment) {
+    public ArgumentsProvider(Fragment fragment) {
         super(0);
         this.$this_navArgs = fragment;
     }

@@ -1,20 +1,24 @@
 package net.obdavik.reseller.ui.wallet;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import app.support.adapters.MainPagerAdapter;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavArgsLazy;
+
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import wb.MultiListenerCallbacks;
 
 import databinding.FragmentWalletBinding;
 
-import n9.q_2;
+import kotlin.jvm.functions.Function3;
 
-import o9.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import views.ClickActionListener;
 
@@ -25,35 +29,35 @@ public final class WalletFragment extends HiltWalletFragmentBase<FragmentWalletB
 
     public MainPagerAdapter walletFragmentsAdapter;
 
-    public final g1.f walletArgs;
+    public final NavArgsLazy walletArgs;
 
     public WalletFragment() {
         super();
-        walletArgs = new g1.f<>(r_2.a(WalletFragmentArgs.class), new ArgumentsProvider(this));
+        walletArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(WalletFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     @Override
-    public final q_2<LayoutInflater, ViewGroup, Boolean, FragmentWalletBinding> getBindingInflater() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentWalletBinding> getBindingInflater() {
         return WalletBindingInflater.INSTANCE;
     }
 
     public static final int defaultTabIndex = 0;
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         final WalletFragmentArgs args = (WalletFragmentArgs) walletArgs.getValue();
 
         binding.amountView.setText(args.walletAmount);
 
         binding.backButton.setOnClickListener(new ClickActionListener(this, 4));
 
-        final e0_2 fragmentManager = i();
+        final FragmentManager fragmentManager = getChildFragmentManager();
 
-        walletFragmentsAdapter = new MainPagerAdapter(fragmentManager, X, 1);
+        walletFragmentsAdapter = new MainPagerAdapter(fragmentManager, getLifecycle(), 1);
 
         binding.pager.setAdapter(walletFragmentsAdapter);
 
-        new com.google.android.material.tabs.c_2(binding.tabLayout, binding.pager, new MultiListenerCallbacks(this)).a();
+        new TabLayoutMediator(binding.tabLayout, binding.pager, new MultiListenerCallbacks(this)).attach();
     }
 
 }

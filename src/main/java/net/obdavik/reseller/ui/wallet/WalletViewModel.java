@@ -1,7 +1,7 @@
 package net.obdavik.reseller.ui.wallet;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.data.AccountRepository;
 
@@ -10,14 +10,14 @@ import java.util.List;
 import net.obdavik.core.model.models.events.ApiEvent;
 import net.obdavik.reseller.model.network.models.responses.ManagerX;
 
-public final class WalletViewModel extends u0_2 {
-    public final g0_2<ApiEvent<List<ManagerX>>> managerEvents;
+public final class WalletViewModel extends ViewModel {
+    public final MutableLiveData<ApiEvent<List<ManagerX>>> managerEvents;
     public final AccountRepository repository;
 
     public WalletViewModel(AccountRepository accountRepository) {
         super();
         this.repository = accountRepository;
-        this.managerEvents = new g0_2<>();
+        this.managerEvents = new MutableLiveData<>();
     }
 
 }

@@ -37,8 +37,8 @@ public final class ApiEvent<T> {
     public final void getSuccess(Function1<? super T, Unit> success) {
         Intrinsics.checkNotNullParameter(success, "success");
         Result<T> result = this.responseWrapper;
-        if ((result instanceof Result.Success) && ((Result.Success) result).value != null) {
-            success.invoke((T) ((Result.Success) result).value);
+        if ((result instanceof Result.Success) && ((Result.Success) result).getValue() != null) {
+            success.invoke((T) ((Result.Success) result).getValue());
         }
     }
 
@@ -48,8 +48,8 @@ public final class ApiEvent<T> {
             return;
         }
         Result<T> result = this.responseWrapper;
-        if ((result instanceof Result.Success) && ((Result.Success) result).value != null) {
-            success.invoke((T) ((Result.Success) result).value);
+        if ((result instanceof Result.Success) && ((Result.Success) result).getValue() != null) {
+            success.invoke((T) ((Result.Success) result).getValue());
             this.isHandled = true;
         }
     }

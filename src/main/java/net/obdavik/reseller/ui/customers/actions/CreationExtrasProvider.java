@@ -1,28 +1,28 @@
 package net.obdavik.reseller.ui.customers.actions;
 
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.p;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import e9.e_2;
+import kotlin.Lazy;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends j_2 implements a_2 {
-    public final e_2 ownerLazy;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
 
-    public CreationExtrasProvider(e_2 ownerLazy) {
+    public CreationExtrasProvider(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
 
     @Override
-    public final Object d() {
-        y0_2 storeOwner = t0_2.c(this.ownerLazy);
-        p owner = storeOwner instanceof p ? (p) storeOwner : null;
-        e1.a_2 extras = owner != null ? owner.m() : null;
-        return extras == null ? e1.a_2.a_3.b : extras;
+    public final Object invoke() {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory owner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+        CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : null;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 }

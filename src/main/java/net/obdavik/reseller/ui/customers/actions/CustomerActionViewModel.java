@@ -4,40 +4,40 @@ import app.data.ClientRepository;
 
 import android.util.Base64;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.u0_2;
+import app.App;
 
-import f8.i_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.Gson;
 
 import java.nio.charset.Charset;
 import java.util.List;
-
-import json.JsonUtils;
 
 import net.obdavik.core.model.models.events.ApiEvent;
 import net.obdavik.reseller.model.models.pref.TokenData;
 import net.obdavik.reseller.model.network.models.responses.Message;
 
-import v9.n_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
-public final class CustomerActionViewModel extends u0_2 {
+public final class CustomerActionViewModel extends ViewModel {
     public final ClientRepository session;
-    public final g0_2<ApiEvent<Message>> actionEvents, statusEvents;
+    public final MutableLiveData<ApiEvent<Message>> actionEvents, statusEvents;
 
     public CustomerActionViewModel(ClientRepository session) {
         this.session = session;
-        this.actionEvents = new g0_2<>();
-        this.statusEvents = new g0_2<>();
+        this.actionEvents = new MutableLiveData<>();
+        this.statusEvents = new MutableLiveData<>();
     }
 
     // Reads the preferred user name from the access token's payload; empty when it can't be read
     public static final String getCurrentUserName(CustomerActionViewModel model) {
         try {
-            JsonUtils.Companion companion = JsonUtils.Companion;
-            i_2 gson = JsonUtils.gson;
-            String aToken = model.session.tokenRepo.getTokens().getAccessToken();
-            List<String> tokenParts = n_2.f0(aToken != null ? aToken : "", new String[]{"."});
-            String tokenData = (String) b5.g0_2.b(tokenParts, 1);
+            Gson gson = App.config;
+            String aToken = model.session.preferencesManager.getTokens().getAccessToken();
+            List<String> tokenParts = StringsKt.split(aToken != null ? aToken : "", new String[]{"."}, false, 0);
+            String tokenData = (String) CollectionsKt.getOrNull(tokenParts, 1);
             if (tokenData == null) tokenData = "";
             String data;
             try {
@@ -45,7 +45,7 @@ public final class CustomerActionViewModel extends u0_2 {
             } catch (IllegalStateException ex) {
                 data = "{}";
             }
-            String preferredUsername = gson.b(data, TokenData.class).getPreferredUsername();
+            String preferredUsername = gson.fromJson(data, TokenData.class).getPreferredUsername();
             if (preferredUsername != null) {
                 return preferredUsername;
             } else return "";

@@ -1,21 +1,21 @@
 package net.obdavik.reseller.ui.customers.actions;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentProvider extends j_2 implements a_2 {
-    public final q_2 fragment;
+public final class FragmentProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
 
-    public FragmentProvider(q_2 fragment) {
+    public FragmentProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

@@ -1,23 +1,23 @@
 package net.obdavik.reseller.ui.customers.actions;
 
-import com.onesignal.u0_2;
 
-import e9.e_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreOwnerProvider extends j_2 implements a_2 {
-    public final e_2 ownerLazy;
+public final class StoreOwnerProvider extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
 
-    public StoreOwnerProvider(e_2 ownerLazy) {
+    public StoreOwnerProvider(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
 
     @Override
-    public final Object d() {
-        return u0_2.b(this.ownerLazy, "owner.viewModelStore");
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModel;
 
 import app.App;
 
-import app.core.g0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.data.ClientRepository;
 import app.data.ReferenceDataRepository;
 
-import f8.i_2;
+import com.google.gson.Gson;
 
 import ui.form.AddCustomerFormState;
 
-import i3.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import net.obdavik.reseller.model.network.models.responses.ManagerItem;
 import net.obdavik.reseller.model.network.models.responses.Message;
 import net.obdavik.reseller.model.network.models.responses.Profile;
 
-import v9.n_2;
+import kotlin.text.StringsKt;
 
 public final class AddUserViewModel extends ViewModel {
     public String pendingUsername;
@@ -43,20 +43,20 @@ public final class AddUserViewModel extends ViewModel {
         String username = "";
         try {
             App.Companion companion = App.Companion;
-            i_2 gson = App.gson;
-            String accessToken = session.prefs.getAuth().getAccessToken();
-            String payload = (String) g0_2.b(n_2.f0(accessToken == null ? "" : accessToken, new String[]{"."}), 1);
+            Gson gson = App.config;
+            String accessToken = session.preferencesManager.getAuth().getAccessToken();
+            String payload = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String encoded = payload == null ? "" : payload;
             String json = "{}";
             try {
                 byte[] bytes = Base64.decode(encoded, 8);
-                b_2.k(bytes, "decode(token, Base64.URL_SAFE)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "decode(token, Base64.URL_SAFE)");
                 Charset charset = Charset.forName("UTF-8");
-                b_2.k(charset, "forName(\"UTF-8\")");
+                Intrinsics.checkNotNullExpressionValue(charset, "forName(\"UTF-8\")");
                 json = new String(bytes, charset);
             } catch (IllegalStateException e) {
             }
-            String preferredUsername = gson.b(json, TokenData.class).getPreferredUsername();
+            String preferredUsername = gson.fromJson(json, TokenData.class).getPreferredUsername();
             if (preferredUsername != null) {
                 username = preferredUsername;
             }
@@ -66,7 +66,7 @@ public final class AddUserViewModel extends ViewModel {
     }
 
     public AddUserViewModel(ClientRepository session, ReferenceDataRepository mainRepo) {
-        b_2.l(mainRepo, "mainRepo");
+        Intrinsics.checkNotNullParameter(mainRepo, "mainRepo");
 
         this.session = session;
         repository = mainRepo;

@@ -9,39 +9,39 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.FragmentPreNotificationsBinding;
 
-import i3.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m6.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import n9.q_2;
+import kotlin.jvm.functions.Function3;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.custom.NetworkStateView;
 
-import o9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BindingInflater extends i_2 implements q_2 {
+public final class BindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final BindingInflater INSTANCE = new BindingInflater();
 
     public BindingInflater() {
-        super(3, FragmentPreNotificationsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentPreNotificationsBinding;");
+        super(3, FragmentPreNotificationsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentPreNotificationsBinding;", 0);
     }
 
     @Override
-    public final Object q(Object layoutInflater, Object viewGroup, Object attach) {
+    public final Object invoke(Object layoutInflater, Object viewGroup, Object attach) {
         LayoutInflater inflater = (LayoutInflater) layoutInflater;
         ViewGroup parent = (ViewGroup) viewGroup;
         boolean attachToParent = (Boolean) attach;
-        b_2.l(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         View inflate = inflater.inflate(R.layout.fragment_pre_notifications, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }
         int i = R.id.lyt_state;
-        NetworkStateView networkStateView = (NetworkStateView) d_2.j(inflate, R.id.lyt_state);
+        NetworkStateView networkStateView = (NetworkStateView) ViewBindings.findChildViewById(inflate, R.id.lyt_state);
         if (networkStateView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-            RecyclerView recyclerView = (RecyclerView) d_2.j(inflate, R.id.rv_notifications);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rv_notifications);
             if (recyclerView != null) {
                 return new FragmentPreNotificationsBinding(constraintLayout, networkStateView, recyclerView);
             }

@@ -1,40 +1,39 @@
 package net.obdavik.reseller.ui.notification.send;
 
-import androidx.fragment.app.q_2;
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.p;
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.y0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import e9.e_2;
+import kotlin.Lazy;
 
-import i3.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FactoryProvider extends j_2 implements a_2 {
+public final class FactoryProvider extends Lambda implements Function0 {
 
-    public final q_2 this_viewModels;
+    public final Fragment this_viewModels;
 
-    public final e_2 $owner$delegate;
+    public final Lazy $owner$delegate;
 
-    public FactoryProvider(q_2 fragment, e_2 ownerLazy) {
+    public FactoryProvider(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.this_viewModels = fragment;
         this.$owner$delegate = ownerLazy;
     }
 
     @Override
-    public final Object d() {
-        y0_2 owner = t0_2.c(this.$owner$delegate);
-        w0_2.b_2 factory;
-        p hasDefaults = owner instanceof p ? (p) owner : null;
-        if (hasDefaults == null || (factory = hasDefaults.l()) == null) {
-            factory = this.this_viewModels.l();
+    public final Object invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        ViewModelProvider.Factory factory;
+        HasDefaultViewModelProviderFactory hasDefaults = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        if (hasDefaults == null || (factory = hasDefaults.getDefaultViewModelProviderFactory()) == null) {
+            factory = this.this_viewModels.getDefaultViewModelProviderFactory();
         }
-        b_2.k(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

@@ -2,11 +2,11 @@ package net.obdavik.reseller.ui.notification.send;
 
 import dialog.ProgressDialog;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListAdapterFactory extends j_2 implements a_2 {
+public final class ListAdapterFactory extends Lambda implements Function0 {
     public static final ListAdapterFactory INSTANCE = new ListAdapterFactory();
 
     public ListAdapterFactory() {
@@ -14,7 +14,7 @@ public final class ListAdapterFactory extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return new ProgressDialog();
     }
 }

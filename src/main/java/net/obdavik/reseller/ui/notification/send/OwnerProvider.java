@@ -1,22 +1,22 @@
 package net.obdavik.reseller.ui.notification.send;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerProvider extends j_2 implements a_2 {
+public final class OwnerProvider extends Lambda implements Function0 {
 
-    public final q_2 $this_viewModels;
+    public final Fragment $this_viewModels;
 
-    public OwnerProvider(q_2 fragment) {
+    public OwnerProvider(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.$this_viewModels;
     }
 }

@@ -1,6 +1,7 @@
 package net.obdavik.reseller.ui.profile.about;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,20 +13,20 @@ import app.ui.about.BaseHiltFragment;
 
 import app.hilt.fragments.ActionClickListener;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.clicks.ClickDispatcher;
 
 import databinding.FragmentAboutUsBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import listeners.TwoArgClickListener;
 
-import review.ReviewClient;
-import review.ReviewService;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
-import viewbinding.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 
 public final class AboutUsFragment extends BaseHiltFragment<FragmentAboutUsBinding> {
     public static final int DEFAULT_INDEX = 0;
@@ -36,14 +37,12 @@ public final class AboutUsFragment extends BaseHiltFragment<FragmentAboutUsBindi
     }
 
     @Override
-    public final void V(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        Context context = a0();
-        Context applicationContext = context.getApplicationContext();
-        ReviewService reviewService = new ReviewService(applicationContext != null ? applicationContext : context);
-        ReviewClient reviewClient = new ReviewClient(reviewService);
-        ViewBindingBase aboutMenuBinding = binding;
+        Context context = requireContext();
+        ReviewManager reviewClient = ReviewManagerFactory.create(context);
+        ViewBinding aboutMenuBinding = binding;
         Intrinsics.checkNotNull(aboutMenuBinding);
 
         FragmentAboutUsBinding aboutMenuBinding2 = (FragmentAboutUsBinding) aboutMenuBinding;

@@ -9,24 +9,24 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.FragmentAboutUsBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReferenceAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.custom.AboutButton;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-public final class AboutUsViewBindingInflater extends FunctionReferenceAdapter implements Function3 {
+public final class AboutUsViewBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final AboutUsViewBindingInflater INSTANCE = new AboutUsViewBindingInflater();
 
     public AboutUsViewBindingInflater() {
-        super(3, FragmentAboutUsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentAboutUsBinding;");
+        super(3, FragmentAboutUsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentAboutUsBinding;", 0);
     }
 
     @Override // Function3

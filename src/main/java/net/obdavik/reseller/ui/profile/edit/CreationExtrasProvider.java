@@ -1,18 +1,17 @@
 package net.obdavik.reseller.ui.profile.edit;
 
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.p;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-public final class CreationExtrasProvider extends LambdaBase implements Function0 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy owner;
 
     public CreationExtrasProvider(Lazy owner) {
@@ -22,11 +21,11 @@ public final class CreationExtrasProvider extends LambdaBase implements Function
 
     @Override // Function0
     public final Object invoke() {
-        y0_2 storeOwner = t0_2.c(this.owner);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
         CreationExtras extras = null;
-        p factoryOwner = storeOwner instanceof p ? (p) storeOwner : null;
+        HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         if (factoryOwner != null) {
-            extras = factoryOwner.m();
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
         }
         return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }

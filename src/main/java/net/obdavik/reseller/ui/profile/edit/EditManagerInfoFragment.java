@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.o_2;
-import androidx.fragment.app.t0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.FragmentEditManagerBinding;
 
@@ -20,15 +20,17 @@ import edit.RetryLoadListener;
 
 import app.ui.actions.EventObserver;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import helpers.CoroutineKt;
-import helpers.Lazies;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.LazyKt;
 
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import app.support.adapters.ClickListener;
 
@@ -36,11 +38,11 @@ import app.customers.activate.FragmentEventObserver;
 
 import state.StateObserver;
 
-import viewbinding.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 
 public final class EditManagerInfoFragment extends EditManagerBaseFragment<FragmentEditManagerBinding> {
     public static final int DEFAULT_INDEX = 0;
-    public final v0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
 
     public EditManagerInfoFragment() {
@@ -48,7 +50,7 @@ public final class EditManagerInfoFragment extends EditManagerBaseFragment<Fragm
 
         final Function0 viewModelStoreOwnerProvider = new ViewModelStoreOwnerProvider(fragmentOwnerProvider);
 
-        final Lazy owner = Lazies.lazy(viewModelStoreOwnerProvider);
+        final Lazy owner = LazyKt.lazy(viewModelStoreOwnerProvider);
 
         final Function0 viewModelStoreProvider = new ViewModelStoreProvider(owner);
 
@@ -56,19 +58,19 @@ public final class EditManagerInfoFragment extends EditManagerBaseFragment<Fragm
 
         final Function0 factoryProducer = new ViewModelFactoryProvider(this, owner);
 
-        this.viewModel = (v0_2) t0_2.d(this,
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(ManagerDataViewModel.class),
                 viewModelStoreProvider, extrasProducer, factoryProducer);
     }
 
     @Override
-    public final void H(Bundle bundle) {
-        super.H(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
         ManagerDataViewModel viewModel = getViewModel();
-        CoroutineKt.launch(o_2.d(viewModel), null,
-                0,
-                new LoadManagerCoroutine(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new LoadManagerCoroutine(viewModel, null));
     }
 
     @Override
@@ -81,10 +83,10 @@ public final class EditManagerInfoFragment extends EditManagerBaseFragment<Fragm
     }
 
     @Override
-    public final void V(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        ViewBindingBase aboutMenuBinding = binding;
+        ViewBinding aboutMenuBinding = binding;
         Intrinsics.checkNotNull(aboutMenuBinding);
         FragmentEditManagerBinding managerInfoBinding = (FragmentEditManagerBinding) aboutMenuBinding;
 
@@ -92,16 +94,16 @@ public final class EditManagerInfoFragment extends EditManagerBaseFragment<Fragm
 
         LiveData getOrEmpty = getViewModel().managerEvent;
         Intrinsics.checkNotNullParameter(getOrEmpty, "<this>");
-        getOrEmpty.d(w(), new FragmentEventObserver(this, 5));
+        getOrEmpty.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 5));
 
         LiveData loadingState = getViewModel().loadingState;
-        loadingState.d(w(), new StateObserver(this, 14));
+        loadingState.observe(getViewLifecycleOwner(), new StateObserver(this, 14));
 
         LiveData getOrEmpty2 = getViewModel().messageEvent;
         Intrinsics.checkNotNullParameter(getOrEmpty2, "<this>");
-        getOrEmpty2.d(w(), new EventObserver(this, 9));
+        getOrEmpty2.observe(getViewLifecycleOwner(), new EventObserver(this, 9));
 
-        final ViewBindingBase aboutMenuBinding2 = this.binding;
+        final ViewBinding aboutMenuBinding2 = this.binding;
         Intrinsics.checkNotNull(aboutMenuBinding2);
         FragmentEditManagerBinding editManagerInfoBinding = (FragmentEditManagerBinding) aboutMenuBinding2;
         editManagerInfoBinding.btnUpdate.setOnClickListener(new ClickListener(this, editManagerInfoBinding, 2));

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -13,20 +13,20 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import databinding.FragmentEditManagerBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReferenceAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.custom.NetworkStateView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-public final class EditManagerInfoViewBindingInflater extends FunctionReferenceAdapter implements Function3 {
+public final class EditManagerInfoViewBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final EditManagerInfoViewBindingInflater INSTANCE = new EditManagerInfoViewBindingInflater();
 
     public EditManagerInfoViewBindingInflater() {
-        super(3, FragmentEditManagerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentEditManagerBinding;");
+        super(3, FragmentEditManagerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentEditManagerBinding;", 0);
     }
 
     @Override // Function3

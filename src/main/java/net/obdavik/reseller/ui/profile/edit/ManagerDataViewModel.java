@@ -2,18 +2,18 @@ package net.obdavik.reseller.ui.profile.edit;
 
 import android.util.Base64;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.App;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import config.AppConfig;
+import com.google.gson.Gson;
 
 import app.data.ManagerRepository;
 
-import helpers.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.nio.charset.Charset;
 
@@ -24,18 +24,18 @@ import net.obdavik.reseller.model.network.models.responses.Message;
 
 import network.NetworkState;
 
-import text.TextSplitKt;
+import kotlin.text.StringsKt;
 
-final public class ManagerDataViewModel extends u0_2 {
+final public class ManagerDataViewModel extends ViewModel {
     public final ManagerRepository tokenStore;
 
     // Parses the payload part of the stored access token; falls back to an empty object.
     public final TokenData getTokenData() {
         try {
             App.Companion companion = App.Companion;
-            AppConfig aVar = App.config;
-            String accessToken = tokenStore.prefs.getTokens().getAccessToken();
-            String str = (String) ListUtils.getOrNull(TextSplitKt.split(accessToken == null ? "" : accessToken, new String[]{"."}), 1);
+            Gson aVar = App.config;
+            String accessToken = tokenStore.preferencesManager.getTokens().getAccessToken();
+            String str = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String json;
             try {
                 byte[] decode = Base64.decode(str == null ? "" : str, 8);
@@ -53,9 +53,9 @@ final public class ManagerDataViewModel extends u0_2 {
         }
     }
 
-    public final g0_2<NetworkState> loadingState = new g0_2<>();
-    public final g0_2<ApiEvent<Message>> messageEvent = new g0_2<>();
-    public final g0_2<ApiEvent<Manager>> managerEvent = new g0_2<>();
+    public final MutableLiveData<NetworkState> loadingState = new MutableLiveData<>();
+    public final MutableLiveData<ApiEvent<Message>> messageEvent = new MutableLiveData<>();
+    public final MutableLiveData<ApiEvent<Manager>> managerEvent = new MutableLiveData<>();
 
     public ManagerDataViewModel(ManagerRepository managerRepository) {
         super();

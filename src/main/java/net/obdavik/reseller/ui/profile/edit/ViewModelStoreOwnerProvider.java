@@ -1,12 +1,12 @@
 package net.obdavik.reseller.ui.profile.edit;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreOwnerProvider extends LambdaBase implements Function0 {
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
     public final Function0 ownerProvider;
 
     public ViewModelStoreOwnerProvider(Function0 ownerProvider) {
@@ -16,6 +16,6 @@ public final class ViewModelStoreOwnerProvider extends LambdaBase implements Fun
 
     @Override // Function0
     public final Object invoke() {
-        return (y0_2) this.ownerProvider.invoke();
+        return (ViewModelStoreOwner) this.ownerProvider.invoke();
     }
 }

@@ -1,14 +1,14 @@
 package net.obdavik.reseller.ui.profile.edit;
 
-import com.onesignal.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Lazy owner;
 
     public ViewModelStoreProvider(Lazy owner) {
@@ -18,6 +18,6 @@ public final class ViewModelStoreProvider extends LambdaBase implements Function
 
     @Override // Function0
     public final Object invoke() {
-        return u0_2.b(this.owner, "owner.viewModelStore");
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

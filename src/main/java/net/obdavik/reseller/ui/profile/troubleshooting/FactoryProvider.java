@@ -1,40 +1,39 @@
 package net.obdavik.reseller.ui.profile.troubleshooting;
 
-import androidx.fragment.app.q_2;
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.p;
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.y0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import e9.e_2;
+import kotlin.Lazy;
 
-import i3.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FactoryProvider extends j_2 implements a_2 {
+public final class FactoryProvider extends Lambda implements Function0 {
 
-    public final q_2 fragment;
+    public final Fragment fragment;
 
-    public final e_2 owner;
+    public final Lazy owner;
 
-    public FactoryProvider(q_2 fragment, e_2 owner) {
+    public FactoryProvider(Fragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
     }
 
     @Override 
-    public final Object d() {
-        y0_2 storeOwner = t0_2.c(this.owner);
-        p factoryOwner = storeOwner instanceof p ? (p) storeOwner : null;
-        Object factory = factoryOwner != null ? factoryOwner.l() : null;
+    public final Object invoke() {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+        Object factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
         if (factory == null) {
-            factory = this.fragment.l();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
-        b_2.k(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
-        return (w0_2.b_2) factory;
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        return (ViewModelProvider.Factory) factory;
     }
 }

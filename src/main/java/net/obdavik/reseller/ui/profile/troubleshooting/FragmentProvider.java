@@ -1,22 +1,22 @@
 package net.obdavik.reseller.ui.profile.troubleshooting;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentProvider extends j_2 implements a_2 {
+public final class FragmentProvider extends Lambda implements Function0 {
 
-    public final q_2 k;
+    public final Fragment k;
 
-    public FragmentProvider(q_2 fragment) {
+    public FragmentProvider(Fragment fragment) {
         super(0);
         this.k = fragment;
     }
 
     @Override 
-    public final Object d() {
+    public final Object invoke() {
         return this.k;
     }
 }

@@ -1,22 +1,22 @@
 package net.obdavik.reseller.ui.profile.troubleshooting;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerProvider extends j_2 implements a_2 {
+public final class OwnerProvider extends Lambda implements Function0 {
 
-    public final a_2 provider;
+    public final Function0 provider;
 
-    public OwnerProvider(a_2 provider) {
+    public OwnerProvider(Function0 provider) {
         super(0);
         this.provider = provider;
     }
 
     @Override 
-    public final Object d() {
-        return (y0_2) this.provider.d();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }

@@ -5,13 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.o_2;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import b5.n0_2;
-import b5.t_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.customers.activate.FragmentEventObserver;
 
@@ -23,58 +22,62 @@ import diagnostics.FetchTroubleshootingData;
 import diagnostics.NetworkRetryListener;
 import app.ui.troubleshooting.TroubleshootingBaseFragment;
 
-import e9.e_2;
+import kotlin.Lazy;
 
 import app.ui.actions.EventObserver;
 import app.ui.actions.ViewClickListener;
 
-import i3.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n9.q_2;
+import kotlin.jvm.functions.Function3;
 
-import o9.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import observers.ObserverAdapter;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 public final class TowerTroubleshootingFragment extends TroubleshootingBaseFragment<FragmentTroubleshootingInfoBinding> {
 
-    public final v0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public TowerTroubleshootingFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        e_2 ownerLazy = t_2.c(new OwnerProvider(fragmentProvider));
-        this.viewModelLazy = (v0_2) t0_2.d(this,
-                r_2.a(TowerTroubleshootingViewModel.class),
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(TowerTroubleshootingViewModel.class),
                 new ViewModelStoreProvider(ownerLazy),
                 new CreationExtrasProvider(ownerLazy),
                 new FactoryProvider(this, ownerLazy));
     }
 
     @Override
-    public final q_2<LayoutInflater, ViewGroup, Boolean, FragmentTroubleshootingInfoBinding> getBindingInflater() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentTroubleshootingInfoBinding> getBindingInflater() {
         return BindingInflater.INSTANCE;
     }
 
     @Override
-    public final void H(Bundle bundle) {
-        super.H(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         TowerTroubleshootingViewModel viewModel = getViewModel();
-        n0_2.l(o_2.d(viewModel), null, 0, new FetchTroubleshootingData(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTroubleshootingData(viewModel, null));
     }
 
     @Override
-    public final void V(View view) {
-        b_2.l(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         ((FragmentTroubleshootingInfoBinding) this.binding).networkState.setOnRetryListener(new NetworkRetryListener(this));
-        LiveData uiState = getViewModel().uiState;
-        b_2.l(uiState, "<this>");
-        uiState.d(w(), new FragmentEventObserver(this, 7));
-        LiveData ethernetInfo = getViewModel().ethernetInfo;
-        b_2.l(ethernetInfo, "<this>");
-        ethernetInfo.d(w(), new ObserverAdapter(this, 17));
-        LiveData linkInfo = getViewModel().linkInfo;
-        b_2.l(linkInfo, "<this>");
-        linkInfo.d(w(), new EventObserver(this, 11));
+        LiveData uiState = getViewModel().getAvailableTestsResult();
+        Intrinsics.checkNotNullParameter(uiState, "<this>");
+        uiState.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 7));
+        LiveData ethernetInfo = getViewModel().getCheckEtherResult();
+        Intrinsics.checkNotNullParameter(ethernetInfo, "<this>");
+        ethernetInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(this, 17));
+        LiveData linkInfo = getViewModel().getCheckLinkResult();
+        Intrinsics.checkNotNullParameter(linkInfo, "<this>");
+        linkInfo.observe(getViewLifecycleOwner(), new EventObserver(this, 11));
         ((FragmentTroubleshootingInfoBinding) this.binding).etherTitle.setOnClickListener(new ClickDispatcher(this, 7));
         ((FragmentTroubleshootingInfoBinding) this.binding).linkTitle.setOnClickListener(new ViewClickListener(this, 6));
     }

@@ -3,7 +3,7 @@ package net.obdavik.reseller.ui.profile.troubleshooting
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.BandwidthTestCoroutine
+import app.data.BandwidthTestCoroutine
 import app.data.TicketRepository
 import kotlinx.coroutines.launch
 import model.dto.PacketLoss
@@ -24,7 +24,7 @@ class TowerTroubleshootingViewModel(
     val bandwidthResult = MutableLiveData<ApiEvent<Bandwidth>>()
     fun bandwidthTest() {
         viewModelScope.launch {
-            repository.bandwidthFlow(BandwidthTestCoroutine(repository, null))
+            repository.bandwidthFlow(BandwidthTestCoroutine(repository))
                 .collect(BandwidthResultCollector(this@TowerTroubleshootingViewModel))
         }
     }

@@ -1,14 +1,14 @@
 package net.obdavik.reseller.ui.tickets.add;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
-import androidx.activity.o_2;
-import androidx.activity.result.c_2;
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.v0_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.customers.activate.FragmentEventObserver;
 import app.customers.activate.SheetEventObserver;
@@ -17,35 +17,37 @@ import app.ui.actions.ViewClickListener;
 
 import wb.MultiListenerCallbacks;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import databinding.SheetNewTicketBinding;
 
 import extensions.StateObserver;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import helpers.Lazies;
+import kotlin.LazyKt;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import net.obdavik.reseller.ui.tickets.SupportViewModel;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ticket.support.TicketTypesJob;
 
 import views.ClickActionListener;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AddTicketSheet extends AddTicketSheetHiltBase<SheetNewTicketBinding> {
 
-    public final v0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public AddTicketSheet() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // one lazily resolved owner backs the store, extras and factory providers
-        Lazy owner = Lazies.lazy(new OwnerProvider(fragmentProvider));
-        this.viewModel = (v0_2) t0_2.d(
+        Lazy owner = LazyKt.lazy(new OwnerProvider(fragmentProvider));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(SupportViewModel.class),
                 new OwnerViewModelStoreProvider(owner),
@@ -57,17 +59,17 @@ public final class AddTicketSheet extends AddTicketSheetHiltBase<SheetNewTicketB
     public ArrayAdapter<String> categoryAdapter;
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        o_2.f(new TicketTypesJob(getViewModel(), null)).d(w(), new SheetEventObserver(this, 9));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new TicketTypesJob(getViewModel(), null)).observe(getViewLifecycleOwner(), new SheetEventObserver(this, 9));
 
-        getViewModel().messageEvent.d(w(), new FragmentEventObserver(this, 10));
+        getViewModel().messageEvent.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 10));
 
-        getViewModel().uiState.d(w(), new StateObserver(this, 18));
+        getViewModel().uiState.observe(getViewLifecycleOwner(), new StateObserver(this, 18));
 
         ((SheetNewTicketBinding) binding).c.setOnClickListener(new ClickActionListener(this, 3));
 
-        c_2 launcher = Y(new ResultContract(), new MultiListenerCallbacks(this));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.PickMultipleVisualMedia(), new MultiListenerCallbacks(this));
 
         ((SheetNewTicketBinding) binding).b.setOnClickListener(new ViewClickListener(launcher, 7));
 

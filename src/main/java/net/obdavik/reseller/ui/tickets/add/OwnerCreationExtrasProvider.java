@@ -1,18 +1,17 @@
 package net.obdavik.reseller.ui.tickets.add;
 
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.p;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerCreationExtrasProvider extends LambdaBase implements Function0 {
+public final class OwnerCreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy owner;
 
     public OwnerCreationExtrasProvider(Lazy owner) {
@@ -22,9 +21,9 @@ public final class OwnerCreationExtrasProvider extends LambdaBase implements Fun
 
     @Override
     public final Object invoke() {
-        y0_2 owner = t0_2.c(this.owner);
-        p hasExtras = (owner instanceof p) ? (p) owner : null;
-        CreationExtras defaultCreationExtras = hasExtras != null ? hasExtras.m() : null;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
+        HasDefaultViewModelProviderFactory hasExtras = (owner instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory) owner : null;
+        CreationExtras defaultCreationExtras = hasExtras != null ? hasExtras.getDefaultViewModelCreationExtras() : null;
         return defaultCreationExtras == null ? CreationExtras.Empty.INSTANCE : defaultCreationExtras;
     }
 }

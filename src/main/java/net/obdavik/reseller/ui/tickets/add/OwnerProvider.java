@@ -1,12 +1,12 @@
 package net.obdavik.reseller.ui.tickets.add;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerProvider extends LambdaBase implements Function0 {
+public final class OwnerProvider extends Lambda implements Function0 {
     public final Function0 provider;
 
     public OwnerProvider(Function0 provider) {
@@ -16,6 +16,6 @@ public final class OwnerProvider extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (y0_2) this.provider.invoke();
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }

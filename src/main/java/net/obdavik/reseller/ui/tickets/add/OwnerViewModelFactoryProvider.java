@@ -1,23 +1,22 @@
 package net.obdavik.reseller.ui.tickets.add;
 
-import androidx.fragment.app.q_2;
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.p;
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.y0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerViewModelFactoryProvider extends LambdaBase implements Function0 {
-    public final q_2 fragment;
+public final class OwnerViewModelFactoryProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
 
     public final Lazy owner;
 
-    public OwnerViewModelFactoryProvider(q_2 fragment, Lazy owner) {
+    public OwnerViewModelFactoryProvider(Fragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
@@ -25,9 +24,9 @@ public final class OwnerViewModelFactoryProvider extends LambdaBase implements F
 
     @Override
     public final Object invoke() {
-        y0_2 owner = t0_2.c(this.owner);
-        p hasExtras = (owner instanceof p) ? (p) owner : null;
-        w0_2.b_2 defaultViewModelProviderFactory = hasExtras != null ? hasExtras.l() : null;
-        return (defaultViewModelProviderFactory == null ? this.fragment.l() : defaultViewModelProviderFactory);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
+        HasDefaultViewModelProviderFactory hasExtras = (owner instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory) owner : null;
+        ViewModelProvider.Factory defaultViewModelProviderFactory = hasExtras != null ? hasExtras.getDefaultViewModelProviderFactory() : null;
+        return (defaultViewModelProviderFactory == null ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory);
     }
 }

@@ -1,14 +1,14 @@
 package net.obdavik.reseller.ui.tickets.add;
 
-import com.onesignal.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerViewModelStoreProvider extends LambdaBase implements Function0 {
+public final class OwnerViewModelStoreProvider extends Lambda implements Function0 {
     public final Lazy owner;
 
     public OwnerViewModelStoreProvider(Lazy owner) {
@@ -18,6 +18,6 @@ public final class OwnerViewModelStoreProvider extends LambdaBase implements Fun
 
     @Override
     public final Object invoke() {
-        return u0_2.b(this.owner, "owner.viewModelStore");
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

@@ -17,19 +17,19 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import databinding.SheetNewTicketBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import net.obdavik.reseller.R;
 
-import runtime.FunctionReferenceAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-public final class SheetBindingInflater extends FunctionReferenceAdapter implements Function3 {
+public final class SheetBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final SheetBindingInflater INSTANCE = new SheetBindingInflater();
 
     public SheetBindingInflater() {
-        super(3, SheetNewTicketBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/SheetNewTicketBinding;");
+        super(3, SheetNewTicketBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/SheetNewTicketBinding;", 0);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package net.obdavik.reseller.ui.tickets.images;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.navigation.NavArgsLazy;
 import androidx.recyclerview.widget.SnapHelper;
-import androidx.recyclerview.widget.c0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.bottomsheet.BaseAdapters;
 import app.hilt.fragments.ActionClickListener;
@@ -34,17 +35,17 @@ public final class ImageListFragment extends BaseBindingFragment<FragmentImagesL
 	);
 
 	@Override
-	public final void V(View view) {
-		binding.toolbar.setTitle(getArgs().position + 1 + " " + v(R.string.of) + " " + getArgs().images.length);
-		SnapHelper snapHelper = new c0_2();
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
+		binding.toolbar.setTitle(getArgs().position + 1 + " " + getString(R.string.of) + " " + getArgs().images.length);
+		SnapHelper snapHelper = new PagerSnapHelper();
 		if (binding.productImages.getOnFlingListener() == null) {
 			snapHelper.attachToRecyclerView(binding.productImages);
 		}
 		BaseAdapters adapter = new ImageAdapter();
 		ViewUtils.setupRecyclerView(binding.productImages, adapter, true, 4);
-		adapter.setItems(f9.g_2.G(getArgs().images));
-		binding.productImages.h(new ImageListScrollListener(this));
-		binding.productImages.h0(getArgs().position);
+		adapter.setItems(kotlin.collections.ArraysKt.toList(getArgs().images));
+		binding.productImages.addOnScrollListener(new ImageListScrollListener(this));
+		binding.productImages.scrollToPosition(getArgs().position);
 		binding.toolbar.setNavigationOnClickListener(new ActionClickListener(this, 6));
 	}
 

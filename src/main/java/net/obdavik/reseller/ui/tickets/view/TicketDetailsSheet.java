@@ -3,6 +3,7 @@ package net.obdavik.reseller.ui.tickets.view;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class TicketDetailsSheet extends BaseBindingBottomSheetFragment<She
 
 	public static final int DEFAULT_INDEX = 0;
 
-	@Override public final Function3<LayoutInflater, ViewGroup, Boolean, SheetTicketDetailsBinding> getInflateBinding() { return Inflater.INSTANCE; }
+	@Override public final Function3<LayoutInflater, ViewGroup, Boolean, SheetTicketDetailsBinding> inflateBinding() { return Inflater.INSTANCE; }
 
 	public final NavArgsLazy argsLazy = new NavArgsLazy<>(
 			Reflection.getOrCreateKotlinClass(TicketDetailsArgs.class),
@@ -53,11 +54,11 @@ public final class TicketDetailsSheet extends BaseBindingBottomSheetFragment<She
 	);
 
 	@Override
-	public final void V(View view) {
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
 	
 		Ticket ticket = ((TicketDetailsArgs) argsLazy.getValue()).ticket;
 		
-		SheetTicketDetailsBinding binding = this.binding;
+		SheetTicketDetailsBinding binding = getBinding();
 		
 		binding.tvId.setText("#" + ticket.getId());
 		
@@ -79,7 +80,7 @@ public final class TicketDetailsSheet extends BaseBindingBottomSheetFragment<She
 		View stateView = binding.tvState;
 		Context context2 = binding.getRoot().getContext();
 		TicketState status2 = ticket.getStatus();
-		stateView.setBackgroundTintList(d0.a_2.b(context2, status2 == null ? R.color.home_yellow : status2.getColor()));
+		stateView.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(context2, status2 == null ? R.color.home_yellow : status2.getColor()));
 		
 		Iterable images = ticket.getImages();
 		if (images != null) {
@@ -109,7 +110,7 @@ public final class TicketDetailsSheet extends BaseBindingBottomSheetFragment<She
 					ViewUtils.hide(imageView);
 				}
 				imageItem.setOnClickListener(new ClickHandler(this, imageItem, 2));
-				this.binding.lytAttachments.addView(imageItem);
+				getBinding().lytAttachments.addView(imageItem);
 				i++;
 			}
 		}

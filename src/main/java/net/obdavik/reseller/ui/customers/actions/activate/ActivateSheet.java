@@ -5,9 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.o_2;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.customers.activate.ActivateSheetArgs;
 import app.customers.activate.ActivateSheetHiltBase;
@@ -20,14 +21,18 @@ import app.ui.actions.EventObserver;
 import app.ui.clicks.ClickDispatcher;
 import wallet.WalletObserver;
 
-import b5.n0_2;
-import b5.t_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import e9.e_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import n9.q_2;
+import kotlin.Lazy;
 
-import o9.r_2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Reflection;
 
 import net.obdavik.reseller.databinding.SheetActivateBinding;
 
@@ -39,18 +44,18 @@ public final class ActivateSheet extends ActivateSheetHiltBase<SheetActivateBind
     public static final int INITIAL_INDEX = 0;
 
     public final ViewModelLazy<ActivateViewModel> viewModelLazy;
-    public final g1.f argsLazy;
+    public final NavArgsLazy argsLazy;
 
     public String selectedMethod;
 
     @Override
-    public final void H(Bundle savedInstanceState) {
-        super.H(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         ActivateViewModel model = this.getViewModel();
-        n0_2.l(o_2.d(model), null, 0, new LoadProfilesCoroutine(model, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProfilesCoroutine(model, null));
         ActivateViewModel model1 = this.getViewModel();
-        n0_2.l(o_2.d(model1), null, 0, new ShowCreditCoroutine(model1, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowCreditCoroutine(model1, null));
 
         ActivateViewModel viewmodel = this.getViewModel();
         String id = ((ActivateSheetArgs) argsLazy.getValue()).customer.getId();
@@ -59,7 +64,7 @@ public final class ActivateSheet extends ActivateSheetHiltBase<SheetActivateBind
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         SheetActivateBinding b = (SheetActivateBinding) this.binding;
 
         b.toggleGroup.addOnButtonCheckedListener(new ButtonToggleListener(this, 0));
@@ -73,16 +78,16 @@ public final class ActivateSheet extends ActivateSheetHiltBase<SheetActivateBind
 
     public ActivateSheet() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        e_2 ownerLazy = t_2.c(new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         viewModelLazy = (ViewModelLazy<ActivateViewModel>) FragmentViewModelLazyKt.createViewModelLazy(this,
-                r_2.a(ActivateViewModel.class), new ViewModelStoreProvider(ownerLazy),
+                Reflection.getOrCreateKotlinClass(ActivateViewModel.class), new ViewModelStoreProvider(ownerLazy),
                 new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
-        argsLazy = new g1.f<>(r_2.a(ActivateSheetArgs.class), new ArgumentsProvider(this));
+        argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ActivateSheetArgs.class), new ArgumentsProvider(this));
         selectedMethod = "credit";
     }
 
     @Override
-    public final q_2<LayoutInflater, ViewGroup, Boolean, SheetActivateBinding> inflateBinding() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, SheetActivateBinding> inflateBinding() {
         return ActivateSheetInflater.INSTANCE;
     }
 

@@ -13,19 +13,19 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import m6.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import n9.q_2;
+import kotlin.jvm.functions.Function3;
 
-import o9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import net.obdavik.reseller.databinding.SheetActivateBinding;
 
-public final class ActivateSheetInflater extends i_2 implements q_2 {
+public final class ActivateSheetInflater extends FunctionReferenceImpl implements Function3 {
     public static final ActivateSheetInflater INSTANCE = new ActivateSheetInflater();
 
     @Override
-    public final Object q(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean attachToParent = (Boolean) p2;
@@ -35,40 +35,40 @@ public final class ActivateSheetInflater extends i_2 implements q_2 {
         }
 
         int missingId = net.obdavik.reseller.R.id.btn_credit;
-        MaterialButton creditButton = (MaterialButton) d_2.j(root, missingId);
+        MaterialButton creditButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
         if (creditButton != null) {
             missingId = net.obdavik.reseller.R.id.btn_purchase;
-            MaterialButton purchaseButton = (MaterialButton) d_2.j(root, missingId);
+            MaterialButton purchaseButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
             if (purchaseButton != null) {
                 missingId = net.obdavik.reseller.R.id.btn_rewards;
-                MaterialButton rewardsButton = (MaterialButton) d_2.j(root, missingId);
+                MaterialButton rewardsButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
                 if (rewardsButton != null) {
                     missingId = net.obdavik.reseller.R.id.cb_debt;
-                    CheckBox debtBox = (CheckBox) d_2.j(root, missingId);
+                    CheckBox debtBox = (CheckBox) ViewBindings.findChildViewById(root, missingId);
                     if (debtBox != null) {
                         missingId = net.obdavik.reseller.R.id.et_amount;
-                        TextInputEditText amountText = (TextInputEditText) d_2.j(root, missingId);
+                        TextInputEditText amountText = (TextInputEditText) ViewBindings.findChildViewById(root, missingId);
                         if (amountText != null) {
                             missingId = net.obdavik.reseller.R.id.et_comment;
-                            TextInputEditText commentText = (TextInputEditText) d_2.j(root, missingId);
+                            TextInputEditText commentText = (TextInputEditText) ViewBindings.findChildViewById(root, missingId);
                             if (commentText != null) {
                                 missingId = net.obdavik.reseller.R.id.textView3;
-                                TextView label = (TextView) d_2.j(root, missingId);
+                                TextView label = (TextView) ViewBindings.findChildViewById(root, missingId);
                                 if (label != null) {
                                     missingId = net.obdavik.reseller.R.id.tg;
-                                    MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) d_2.j(root, missingId);
+                                    MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(root, missingId);
                                     if (toggleGroup != null) {
                                         missingId = net.obdavik.reseller.R.id.til_amount;
-                                        TextInputLayout amountLayout = (TextInputLayout) d_2.j(root, missingId);
+                                        TextInputLayout amountLayout = (TextInputLayout) ViewBindings.findChildViewById(root, missingId);
                                         if (amountLayout != null) {
                                             missingId = net.obdavik.reseller.R.id.til_comment;
-                                            TextInputLayout commentLayout = (TextInputLayout) d_2.j(root, missingId);
+                                            TextInputLayout commentLayout = (TextInputLayout) ViewBindings.findChildViewById(root, missingId);
                                             if (commentLayout != null) {
                                                 missingId = net.obdavik.reseller.R.id.tv_wallet;
-                                                TextView walletView = (TextView) d_2.j(root, missingId);
+                                                TextView walletView = (TextView) ViewBindings.findChildViewById(root, missingId);
                                                 if (walletView != null) {
                                                     missingId = net.obdavik.reseller.R.id.view;
-                                                    if (d_2.j(root, missingId) != null) {
+                                                    if (ViewBindings.findChildViewById(root, missingId) != null) {
                                                         return new SheetActivateBinding((CoordinatorLayout) root, purchaseButton, debtBox, amountText, commentText, toggleGroup, amountLayout, commentLayout, walletView);
                                                     }
                                                 }
@@ -89,6 +89,6 @@ public final class ActivateSheetInflater extends i_2 implements q_2 {
 
     public ActivateSheetInflater() {
         super(3, SheetActivateBinding.class, "inflate",
-                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/SheetActivateBinding;");
+                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/SheetActivateBinding;", 0);
     }
 }

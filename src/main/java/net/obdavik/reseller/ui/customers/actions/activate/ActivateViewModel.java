@@ -5,13 +5,18 @@ import android.util.Base64;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import config.AppConfig;
+import app.App;
 import app.data.ReferenceDataRepository;
 import app.data.SessionRepository;
 import ui.form.ActivateFormState;
 
+import com.google.gson.Gson;
+
 import java.nio.charset.Charset;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import net.obdavik.core.model.models.events.ApiEvent;
 import net.obdavik.reseller.model.models.pref.TokenData;
@@ -45,7 +50,7 @@ public final class ActivateViewModel extends ViewModel {
         this.session = session;
         this.mainRepo = mainRepo;
 
-        this.profiles = f9.p.j;
+        this.profiles = CollectionsKt.emptyList();
     }
 
     /**
@@ -56,9 +61,9 @@ public final class ActivateViewModel extends ViewModel {
         String preferredUsername = "";
 
         try {
-            f8.i_2 json = AppConfig.json;
-            String accessToken = viewModel.session.tokens.get().getAccessToken();
-            String payload = (String) b5.g0_2.b(v9.n_2.f0(accessToken == null ? "" : accessToken, new String[]{"."}), 1);
+            Gson json = App.config;
+            String accessToken = viewModel.session.preferencesManager.get().getAccessToken();
+            String payload = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String encodedInfo = payload == null ? "" : payload;
 
             String decodedInfo = "{}";
@@ -67,7 +72,7 @@ public final class ActivateViewModel extends ViewModel {
             } catch (IllegalStateException e) {
             }
 
-            String username = json.b(decodedInfo, TokenData.class).getPreferredUsername();
+            String username = json.fromJson(decodedInfo, TokenData.class).getPreferredUsername();
 
             if (username != null) {
                 preferredUsername = username;

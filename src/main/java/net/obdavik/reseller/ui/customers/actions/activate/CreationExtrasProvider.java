@@ -1,27 +1,27 @@
 package net.obdavik.reseller.ui.customers.actions.activate;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import e9.e_2;
+import kotlin.Lazy;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends j_2 implements a_2 {
-    public final e_2 ownerLazy;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
 
-    public CreationExtrasProvider(e_2 $ownerLazy) {
+    public CreationExtrasProvider(Lazy $ownerLazy) {
         super(0);
         this.ownerLazy = $ownerLazy;
     }
 
     @Override
-    public final Object d() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.c(this.ownerLazy);
-        e1.a_2 extras = null;
+    public final Object invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        CreationExtras extras = null;
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -33,6 +33,6 @@ public final class CreationExtrasProvider extends j_2 implements a_2 {
             extras = factoryOwner.getDefaultViewModelCreationExtras();
         }
 
-        return extras == null ? e1.a_2.a_3.b : extras;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 }

@@ -2,20 +2,20 @@ package net.obdavik.reseller.ui.customers.actions.activate;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreOwnerProvider extends j_2 implements a_2 {
-    public final a_2 provider;
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 provider;
 
-    public ViewModelStoreOwnerProvider(a_2 $provider) {
+    public ViewModelStoreOwnerProvider(Function0 $provider) {
         super(0);
         this.provider = $provider;
     }
 
     @Override
-    public final Object d() {
-        return (ViewModelStoreOwner) this.provider.d();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }

@@ -85,7 +85,7 @@ public final class StatsFragment extends ViewBindingHiltFragment<FragmentStatsBi
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         binding.tg.addOnButtonCheckedListener(new PeriodToggleListener(this));
 
         LiveData stats = getViewModel().aggregatedStats;

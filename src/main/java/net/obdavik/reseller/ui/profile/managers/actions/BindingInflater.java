@@ -15,76 +15,76 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import databinding.SheetDepositBinding;
 
-import i3.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m6.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import n9.q_2;
+import kotlin.jvm.functions.Function3;
 
 import net.obdavik.reseller.R;
 
-import o9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BindingInflater extends i_2 implements q_2 {
+public final class BindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final BindingInflater INSTANCE = new BindingInflater();
 
     public BindingInflater() {
         super(3, SheetDepositBinding.class, "inflate",
-                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/SheetDepositBinding;");
+                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/SheetDepositBinding;", 0);
     }
 
     @Override 
-    public final Object q(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         Boolean valueOf = (Boolean) p2;
-        b_2.l((LayoutInflater) p0, "p0");
+        Intrinsics.checkNotNullParameter((LayoutInflater) p0, "p0");
         View inflate = ((LayoutInflater) p0).inflate(R.layout.sheet_deposit,
                 (ViewGroup) p1, false);
         if (valueOf.booleanValue()) {
             ((ViewGroup) p1).addView(inflate);
         }
         int i2 = R.id.btn_deposit;
-        MaterialButton materialButton = (MaterialButton) d_2
-                .j(inflate, R.id.btn_deposit);
+        MaterialButton materialButton = (MaterialButton) ViewBindings
+                .findChildViewById(inflate, R.id.btn_deposit);
         if (materialButton != null) {
             i2 = R.id.btn_done;
-            MaterialButton materialButton2 = (MaterialButton) d_2
-                    .j(inflate, R.id.btn_done);
+            MaterialButton materialButton2 = (MaterialButton) ViewBindings
+                    .findChildViewById(inflate, R.id.btn_done);
             if (materialButton2 != null) {
                 i2 = R.id.btn_withdraw;
-                MaterialButton materialButton3 = (MaterialButton) d_2
-                        .j(inflate, R.id.btn_withdraw);
+                MaterialButton materialButton3 = (MaterialButton) ViewBindings
+                        .findChildViewById(inflate, R.id.btn_withdraw);
                 if (materialButton3 != null) {
                     i2 = R.id.cb_debt;
-                    CheckBox checkBox = (CheckBox) d_2
-                            .j(inflate, R.id.cb_debt);
+                    CheckBox checkBox = (CheckBox) ViewBindings
+                            .findChildViewById(inflate, R.id.cb_debt);
                     if (checkBox != null) {
                         i2 = R.id.et_amount;
-                        TextInputEditText textInputEditText = (TextInputEditText) d_2
-                                .j(inflate, R.id.et_amount);
+                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings
+                                .findChildViewById(inflate, R.id.et_amount);
                         if (textInputEditText != null) {
                             i2 = R.id.et_comment;
-                            TextInputEditText textInputEditText2 = (TextInputEditText) d_2
-                                    .j(inflate, R.id.et_comment);
+                            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings
+                                    .findChildViewById(inflate, R.id.et_comment);
                             if (textInputEditText2 != null) {
                                 i2 = R.id.textView3;
-                                TextView textView = (TextView) d_2
-                                        .j(inflate, R.id.textView3);
+                                TextView textView = (TextView) ViewBindings
+                                        .findChildViewById(inflate, R.id.textView3);
                                 if (textView != null) {
                                     i2 = R.id.tg;
-                                    MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) d_2
-                                            .j(inflate, R.id.tg);
+                                    MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) ViewBindings
+                                            .findChildViewById(inflate, R.id.tg);
                                     if (materialButtonToggleGroup != null) {
                                         i2 = R.id.til_amount;
-                                        TextInputLayout textInputLayout = (TextInputLayout) d_2
-                                                .j(inflate, R.id.til_amount);
+                                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings
+                                                .findChildViewById(inflate, R.id.til_amount);
                                         if (textInputLayout != null) {
                                             i2 = R.id.til_comment;
-                                            TextInputLayout textInputLayout2 = (TextInputLayout) d_2
-                                                    .j(inflate, R.id.til_comment);
+                                            TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings
+                                                    .findChildViewById(inflate, R.id.til_comment);
                                             if (textInputLayout2 != null) {
                                                 i2 = R.id.view;
-                                                View findChildViewById = d_2
-                                                        .j(inflate, R.id.view);
+                                                View findChildViewById = ViewBindings
+                                                        .findChildViewById(inflate, R.id.view);
                                                 if (findChildViewById != null) {
                                                     return new SheetDepositBinding(
                                                             (CoordinatorLayout) inflate, materialButton2, checkBox,

@@ -5,14 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import b5.t_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import bottomsheet.BaseBottomSheet;
-import bottomsheet.ManagersSheetArgs;
+import app.account.transfer.BaseBottomSheetFragment;
+import app.account.transfer.ManagersActionsSheetArgs;
 
 import app.customers.activate.ButtonToggleListener;
 import app.customers.activate.FragmentEventObserver;
@@ -23,61 +24,61 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import databinding.SheetDepositBinding;
 
-import e9.e_2;
+import kotlin.Lazy;
 
-import i3.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import n9.q_2;
+import kotlin.jvm.functions.Function3;
 
-import o9.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import observers.ObserverAdapter;
 
-public final class ManagersActionsSheet extends BaseBottomSheet<SheetDepositBinding> {
+public final class ManagersActionsSheet extends BaseBottomSheetFragment<SheetDepositBinding> {
 
-    public final g1.f navArgs = new g1.f<>(r_2.a(ManagersSheetArgs.class), new ArgumentsProvider(this));
+    public final androidx.navigation.NavArgsLazy navArgs = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ManagersActionsSheetArgs.class), new ArgumentsProvider(this));
 
-    public final v0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public ManagersActionsSheet() {
         ParentFragmentProvider fragmentProvider = new ParentFragmentProvider(this);
-        e_2 ownerLazy = t_2.c(new OwnerProvider(fragmentProvider));
-        this.viewModelLazy = (v0_2) t0_2.d(this, r_2.a(ManagersViewModel.class),
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ManagersViewModel.class),
                 new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy),
                 new FactoryProvider(this, ownerLazy));
     }
 
     @Override
-    public final q_2<LayoutInflater, ViewGroup, Boolean, SheetDepositBinding> getBindingInflater() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, SheetDepositBinding> inflateBinding() {
         return BindingInflater.INSTANCE;
     }
 
     @Override
-    public final void H(Bundle bundle) {
-        super.H(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         ManagersViewModel viewModel = getViewModel();
-        String valueOf = String.valueOf(((ManagersSheetArgs) navArgs.getValue()).user.getId());
+        String valueOf = String.valueOf(((ManagersActionsSheetArgs) navArgs.getValue()).manager.getId());
         Objects.requireNonNull(viewModel);
         viewModel.userId = valueOf;
-        String username = ((ManagersSheetArgs) navArgs.getValue()).user.getUsername();
+        String username = ((ManagersActionsSheetArgs) navArgs.getValue()).manager.getUsername();
         viewModel.username = username == null ? "" : username;
     }
 
     @Override
-    public final void V(View view) {
-        b_2.l(view, "view");
-        MaterialButtonToggleGroup materialbuttontogglegroup = ((SheetDepositBinding) this.binding)
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        MaterialButtonToggleGroup materialbuttontogglegroup = ((SheetDepositBinding) getBinding())
                 .toggleGroup;
         materialbuttontogglegroup
-                .a(new ButtonToggleListener(this, 1));
-        ((SheetDepositBinding) this.binding).doneButton
+                .addOnButtonCheckedListener(new ButtonToggleListener(this, 1));
+        ((SheetDepositBinding) getBinding()).doneButton
                 .setOnClickListener(new ClickDispatcher(this, 6));
-        getViewModel().sheetState.d(w(), new FragmentEventObserver(this, 6));
+        getViewModel().sheetState.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 6));
         LiveData resultEvent = getViewModel().resultEvent;
-        b_2.l(resultEvent, "<this>");
-        resultEvent.d(w(), new ObserverAdapter(this, 16));
+        Intrinsics.checkNotNullParameter(resultEvent, "<this>");
+        resultEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(this, 16));
     }
 
     public final ManagersViewModel getViewModel() {

@@ -1,7 +1,7 @@
 package net.obdavik.reseller.ui.profile.managers.actions;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.data.ProfileRepository;
 
@@ -10,7 +10,7 @@ import net.obdavik.reseller.model.network.models.responses.Message;
 
 import ui.form.ActivateFormState;
 
-public final class ManagersViewModel extends u0_2 {
+public final class ManagersViewModel extends ViewModel {
 
     public final ProfileRepository repository;
 
@@ -20,13 +20,13 @@ public final class ManagersViewModel extends u0_2 {
 
     public String transactionType = "deposit";
 
-    public final g0_2<ActivateFormState> sheetState;
+    public final MutableLiveData<ActivateFormState> sheetState;
 
-    public final g0_2<ApiEvent<Message>> resultEvent;
+    public final MutableLiveData<ApiEvent<Message>> resultEvent;
 
     public ManagersViewModel(ProfileRepository profileRepository) {
         this.repository = profileRepository;
-        this.sheetState = new g0_2<>();
-        this.resultEvent = new g0_2<>();
+        this.sheetState = new MutableLiveData<>();
+        this.resultEvent = new MutableLiveData<>();
     }
 }

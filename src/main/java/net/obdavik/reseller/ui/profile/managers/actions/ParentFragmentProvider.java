@@ -1,22 +1,22 @@
 package net.obdavik.reseller.ui.profile.managers.actions;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
-import n9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import o9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ParentFragmentProvider extends j_2 implements a_2 {
+public final class ParentFragmentProvider extends Lambda implements Function0 {
 
-    public final q_2 k;
+    public final Fragment k;
 
-    public ParentFragmentProvider(q_2 fragment) {
+    public ParentFragmentProvider(Fragment fragment) {
         super(0);
         this.k = fragment;
     }
 
     @Override 
-    public final Object d() {
+    public final Object invoke() {
         return this.k;
     }
 }

@@ -2,9 +2,9 @@ package net.obdavik.reseller.ui.profile.troubleshooting.bandwidth;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BandwidthFragmentOwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;

@@ -10,16 +10,16 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.custom.TroubleshootingTile;
 
-import internals.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import databinding.SheetBandwidthBinding;
 
@@ -27,7 +27,7 @@ public final class BandwidthSheetInflater extends FunctionReferenceImpl implemen
     public static final BandwidthSheetInflater INSTANCE = new BandwidthSheetInflater();
 
     public BandwidthSheetInflater() {
-        super(3, SheetBandwidthBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/SheetBandwidthBinding;");
+        super(3, SheetBandwidthBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/SheetBandwidthBinding;", 0);
     }
 
     @Override

@@ -13,21 +13,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.customers.activate.FragmentEventObserver;
 import app.ui.clicks.ClickDispatcher;
 
-import runtime.LazyKt;
+import kotlin.LazyKt;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import sheets.BaseBindingSheet;
+import app.bottomsheet.BaseBindingBottomSheetFragment;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingViewModel;
 
-import internals.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import databinding.SheetBandwidthBinding;
 
-public final class TowerBandwidthSheet extends BaseBindingSheet<SheetBandwidthBinding> {
+public final class TowerBandwidthSheet extends BaseBindingBottomSheetFragment<SheetBandwidthBinding> {
     public final ViewModelLazy viewModel;
 
     public TowerBandwidthSheet() {
@@ -42,21 +42,21 @@ public final class TowerBandwidthSheet extends BaseBindingSheet<SheetBandwidthBi
     }
 
     @Override
-    public final void H(Bundle savedInstanceState) {
-        super.H(savedInstanceState);
-        getViewModel().startBandwidthTest();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getViewModel().bandwidthTest();
     }
 
     @Override
-    public final Function3<LayoutInflater, ViewGroup, Boolean, SheetBandwidthBinding> getBindingInflater() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, SheetBandwidthBinding> inflateBinding() {
         return BandwidthSheetInflater.INSTANCE;
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        binding.btnStart.setOnClickListener(new ClickDispatcher(this, 8));
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getBinding().btnStart.setOnClickListener(new ClickDispatcher(this, 8));
 
-        LiveData bandwidthResult = getViewModel().bandwidthResult;
+        LiveData bandwidthResult = getViewModel().getBandwidthResult();
         bandwidthResult.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 8));
     }
 

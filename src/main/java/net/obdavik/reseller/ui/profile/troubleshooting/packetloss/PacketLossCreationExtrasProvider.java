@@ -1,16 +1,15 @@
 package net.obdavik.reseller.ui.profile.troubleshooting.packetloss;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class PacketLossCreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy<ViewModelStoreOwner> lazyViewModel;
@@ -23,7 +22,7 @@ public final class PacketLossCreationExtrasProvider extends Lambda implements Fu
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.c(lazyViewModel);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyViewModel.getValue();
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory)owner;
         } else {

@@ -1,18 +1,17 @@
 package net.obdavik.reseller.ui.profile.troubleshooting.packetloss;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PacketLossFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -27,7 +26,7 @@ public final class PacketLossFactoryProvider extends Lambda implements Function0
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.c(lazyViewModel);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyViewModel.getValue();
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory)owner;
         } else {

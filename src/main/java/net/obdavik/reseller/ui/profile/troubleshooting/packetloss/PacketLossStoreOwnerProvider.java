@@ -2,9 +2,9 @@ package net.obdavik.reseller.ui.profile.troubleshooting.packetloss;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PacketLossStoreOwnerProvider extends Lambda implements Function0 {
     public final Function0 provider;

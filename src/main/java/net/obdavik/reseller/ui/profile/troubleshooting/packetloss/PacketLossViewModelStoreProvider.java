@@ -2,13 +2,11 @@ package net.obdavik.reseller.ui.profile.troubleshooting.packetloss;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.onesignal.u0_2;
+import kotlin.Lazy;
 
-import lazy.Lazy;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function0;
-
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PacketLossViewModelStoreProvider extends Lambda implements Function0 {
     public final Lazy<ViewModelStoreOwner> lazyViewModel;
@@ -20,6 +18,6 @@ public final class PacketLossViewModelStoreProvider extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        return u0_2.b(lazyViewModel,"owner.viewModelStore");
+        return ((ViewModelStoreOwner) lazyViewModel.getValue()).getViewModelStore();
     }
 }

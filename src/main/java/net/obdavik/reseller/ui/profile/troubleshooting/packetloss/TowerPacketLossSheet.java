@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.o_2;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -15,22 +14,25 @@ import app.hilt.fragments.ActionClickListener;
 import app.ui.actions.EventObserver;
 import tasks.PacketLossTask;
 
-import runtime.CoroutineKt;
-import runtime.LazyKt;
+import kotlin.LazyKt;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import bindingsheets.BasePacketLossBindingSheet;
+import app.bottomsheet.BaseBindingBottomSheetFragment;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingViewModel;
 
-import internals.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import databinding.SheetPacketlossBinding;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
-public final class TowerPacketLossSheet extends BasePacketLossBindingSheet<SheetPacketlossBinding> {
+public final class TowerPacketLossSheet extends BaseBindingBottomSheetFragment<SheetPacketlossBinding> {
     public final ViewModelLazy viewModel;
 
     public TowerPacketLossSheet() {
@@ -45,23 +47,23 @@ public final class TowerPacketLossSheet extends BasePacketLossBindingSheet<Sheet
     }
 
     @Override
-    public final void H(Bundle savedInstanceState) {
-        super.H(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         final TowerTroubleshootingViewModel viewModel = getViewModel();
-        CoroutineKt.launch(o_2.d(viewModel), null, 0, new PacketLossTask(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PacketLossTask(viewModel, null));
     }
 
     @Override
-    public final Function3<LayoutInflater, ViewGroup, Boolean, SheetPacketlossBinding> getBindingInflater() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, SheetPacketlossBinding> inflateBinding() {
         return PacketLossSheetInflater.INSTANCE;
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        binding.btnStart.setOnClickListener(new ActionClickListener(this, 5));
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getBinding().btnStart.setOnClickListener(new ActionClickListener(this, 5));
 
-        LiveData packetLossResult = getViewModel().packetLossResult;
+        LiveData packetLossResult = getViewModel().getCheckResult();
         packetLossResult.observe(getViewLifecycleOwner(), new EventObserver(this, 12));
     }
 
