@@ -1,6 +1,6 @@
 package customeractions;
 
-import databinding.CustomerActionBinding;
+import databinding.SheetCustomersActionsBinding;
 
 import net.obdavik.reseller.model.network.models.responses.Message;
 import net.obdavik.reseller.ui.customers.actions.CustomerActionsSheet;
@@ -22,11 +22,11 @@ public final class StatusToggleCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Message it = (Message) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        ViewBinding binding = this.sheet.binding;
+        ViewBinding binding = this.sheet.getBinding();
         Intrinsics.checkNotNull(binding);
         int position = CustomerActionsSheet.DEFAULT_POSITION;
         // The title shows the action now available, so it is chosen before the status flips
-        ((CustomerActionBinding) binding).statusButton.setTitle(this.sheet.getArgs().customer.isEnabled() ? net.obdavik.reseller.R.string.enable_user : net.obdavik.reseller.R.string.disable_user);
+        ((SheetCustomersActionsBinding) binding).statusButton.setTitle(this.sheet.getArgs().customer.isEnabled() ? net.obdavik.reseller.R.string.enable_user : net.obdavik.reseller.R.string.disable_user);
         this.sheet.getArgs().customer.flipUserStatus();
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package customerinfo;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import app.core.NavigationHelper;
+import navigation.NavigationHelper;
 
 import databinding.CustomerInfoBinding;
 

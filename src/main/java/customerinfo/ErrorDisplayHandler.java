@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import result.Result;
 
-import common.ViewUtils;
+import extensions.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,10 +13,18 @@ public final class AvatarRowBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ShapeableImageView shapeImageView;
 
+    /** lyt_image's btn_remove; same view as {@link #imageView}. */
+    public final ImageView btnRemove;
+
+    /** lyt_image's iv; same view as {@link #shapeImageView}. */
+    public final ShapeableImageView iv;
+
     public AvatarRowBinding(ConstraintLayout constraintLayout, ImageView imageView, ShapeableImageView shapeableImageView) {
         this.root = constraintLayout;
         this.imageView = imageView;
         this.shapeImageView = shapeableImageView;
+        this.btnRemove = imageView;
+        this.iv = shapeableImageView;
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -17,6 +17,18 @@ public final class ContentCardBinding implements ViewBinding {
     public final TextView subtitleView;
     public final TextView titleView;
 
+    // item_manager (variant 0, ManagerAdapter) names: iv = dividerView, ivMore = imageView, tvLetters = titleView,
+    // tvName = subtitleView. lyt_question_card (variant 1, ExpandableQuestionCard) names: divider = dividerView,
+    // ivEndIcon = imageView, tvAnswer = titleView, tvTitle = subtitleView (constructor argument order = id order).
+    public final View iv;
+    public final ImageView ivMore;
+    public final TextView tvLetters;
+    public final TextView tvName;
+    public final View divider;
+    public final ImageView ivEndIcon;
+    public final TextView tvAnswer;
+    public final TextView tvTitle;
+
     public ContentCardBinding(ConstraintLayout constraintLayout, View view, ImageView imageView, ConstraintLayout constraintLayout2, TextView textView, TextView textView2, int i) {
         this.variant = i;
         this.root = constraintLayout;
@@ -25,6 +37,14 @@ public final class ContentCardBinding implements ViewBinding {
         this.contentLayout = constraintLayout2;
         this.titleView = textView;
         this.subtitleView = textView2;
+        this.iv = view;
+        this.ivMore = imageView;
+        this.tvLetters = textView;
+        this.tvName = textView2;
+        this.divider = view;
+        this.ivEndIcon = imageView;
+        this.tvAnswer = textView;
+        this.tvTitle = textView2;
     }
 
     public final ConstraintLayout getRootLayout() {

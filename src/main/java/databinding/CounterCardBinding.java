@@ -15,12 +15,21 @@ public final class CounterCardBinding implements ViewBinding {
     public final TextView subtitleView;
     public final TextView titleView;
 
+    // item_predefiend_notification names (PredefinedNotificationAdapter, constructor argument order = id order):
+    // ivIcon = iconView, tvContent = titleView, tvTitle = subtitleView
+    public final View ivIcon;
+    public final TextView tvContent;
+    public final TextView tvTitle;
+
     public CounterCardBinding(ConstraintLayout constraintLayout, ImageView imageView, TextView textView, TextView textView2) {
         this.variant = 1;
         this.root = constraintLayout;
         this.iconView = imageView;
         this.titleView = textView;
         this.subtitleView = textView2;
+        this.ivIcon = imageView;
+        this.tvContent = textView;
+        this.tvTitle = textView2;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -60,5 +69,8 @@ public final class CounterCardBinding implements ViewBinding {
         this.titleView = textView;
         this.subtitleView = textView2;
         this.iconView = textView3;
+        this.ivIcon = textView3;
+        this.tvContent = textView;
+        this.tvTitle = textView2;
     }
 }

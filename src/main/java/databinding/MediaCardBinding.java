@@ -15,6 +15,8 @@ public final class MediaCardBinding implements ViewBinding {
     public final View layout;
     public final View overlayView;
     public final TextView titleView;
+    // Title text of a CustomerActionButton (lyt_cutomer_action_button: tv_title); the 6-arg variant sets its title here too
+    public final View topView;
     // Set by each constructor; variant 1 uses the constraint layout as root, the others the card
     public final int variant;
     public final ConstraintLayout root;
@@ -27,6 +29,7 @@ public final class MediaCardBinding implements ViewBinding {
         this.overlayView = view;
         this.titleView = textView;
         this.layout = textView2;
+        this.topView = textView2;
     }
 
     public final MaterialCardView getCardView() {
@@ -58,5 +61,6 @@ public final class MediaCardBinding implements ViewBinding {
         this.overlayView = imageView2;
         this.layout = constraintLayout2;
         this.titleView = textView;
+        this.topView = textView;
     }
 }

@@ -19,6 +19,13 @@ public final class ThumbnailCardBinding implements ViewBinding {
     public final TextView subtitleView;
     public final TextView titleView;
 
+    // lyt_user_type names (UserTypeCard, constructor argument order = id order): ivIcon = iconView = imageView,
+    // tvPermissions = titleView, tvTitle = subtitleView
+    public final View iconView;
+    public final View ivIcon;
+    public final TextView tvPermissions;
+    public final TextView tvTitle;
+
     public ThumbnailCardBinding(MaterialCardView materialCardView, ImageView imageView, MaterialCardView materialCardView2, TextView textView, TextView textView2) {
         this.variant = 1;
         this.container = materialCardView;
@@ -26,6 +33,10 @@ public final class ThumbnailCardBinding implements ViewBinding {
         this.cardView = materialCardView2;
         this.titleView = textView;
         this.subtitleView = textView2;
+        this.iconView = imageView;
+        this.ivIcon = imageView;
+        this.tvPermissions = textView;
+        this.tvTitle = textView2;
     }
 
     @Override // androidx.viewbinding.ViewBinding

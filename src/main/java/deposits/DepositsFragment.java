@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.LoadStateRetryAdapter;
+import app.bottomsheet.TicketListAdapterFactory;
 
 import kotlin.Lazy;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 
 import net.obdavik.reseller.ui.wallet.WalletViewModel;
 
-import views.ViewUtils;
+import extensions.ViewUtils;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,12 +60,12 @@ public final class DepositsFragment extends HiltViewBindingFragment<FragmentDepo
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvDeposits");
         // the trailing int arguments are default-argument masks
         ViewUtils.setupRecyclerView(recyclerView, this.depositAdapter, false, 6);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DepositsViewObserver(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DepositsViewObserver(this).invoke(continuation));
         ViewBinding stateBinding = this.binding;
         Intrinsics.checkNotNull(stateBinding);
         ((FragmentDepositsBinding) stateBinding).networkState.attachAdapter(this.depositAdapter);
         ViewBinding listBinding = this.binding;
         Intrinsics.checkNotNull(listBinding);
-        ((FragmentDepositsBinding) listBinding).rvDeposits.setAdapter(this.depositAdapter.withLoadStateFooter(new LoadStateRetryAdapter(new DepositsRefreshAction(this))));
+        ((FragmentDepositsBinding) listBinding).rvDeposits.setAdapter(this.depositAdapter.withLoadStateFooter(new TicketListAdapterFactory(new DepositsRefreshAction(this))));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewUtils;
+import extensions.ViewUtils;
 
 import result.Result;
 

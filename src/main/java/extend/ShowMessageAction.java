@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewUtils;
+import extensions.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import databinding.ExtendSheetBinding;
 
-import strings.StringUtilsKt;
+import formatting.AmountFormatter;
 
 public final class WalletBalanceUpdater extends Lambda implements Function1 {
     public final ExtendSheet sheet;
@@ -32,7 +32,7 @@ public final class WalletBalanceUpdater extends Lambda implements Function1 {
         TextView tvAvailTests = ((ExtendSheetBinding) this.sheet.binding).tvAvailTests;
         Intrinsics.checkNotNullExpressionValue(tvAvailTests, "binding.tvAvailTests");
         String balance = wallet.getBalance();
-        tvAvailTests.setText(String.valueOf(balance != null ? StringUtilsKt.formatBalance(balance) : null));
+        tvAvailTests.setText(String.valueOf(balance != null ? AmountFormatter.formatBalance(balance) : null));
         return Unit.INSTANCE;
     }
 }

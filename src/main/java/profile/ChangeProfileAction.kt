@@ -3,9 +3,10 @@ package profile
 import android.accounts.Account
 import android.util.Base64
 import customeractions.ApiEventPoster
-import app.context.AppContextHolder
+import common.AppContextHolder
 import java.nio.charset.Charset
 import app.App
+import app.data.ChangeProfileCoroutine
 import kotlinx.coroutines.flow.FlowCollector
 import net.obdavik.reseller.model.models.pref.TokenData
 import net.obdavik.reseller.ui.customers.actions.profile.ChangeProfileViewModel
@@ -25,7 +26,7 @@ class ChangeProfileAction {
         val newProfile = nProfile?.id.toString();
         // The user name comes from the payload part of the access token (a JWT)
         val userName = try {
-            val token = viewModel.repository.tokenStore.current().accessToken
+            val token = viewModel.repository.preferencesManager.getLocalAuth().accessToken
                 .orEmpty().split(".").getOrNull(1).orEmpty()
             var payload = "{}"
             try {
@@ -41,6 +42,6 @@ class ChangeProfileAction {
         val password = AppContextHolder.accountManager
             .getPassword(Account(userName, AppContextHolder.application.packageName))
 
-        viewModel.repository.changeProfile(profile, newProfile, password).collect(ChangeProfileCollector(viewModel))
+        viewModel.repository.safeApiCall { ChangeProfileCoroutine(viewModel.repository, profile, newProfile, password)() }.collect(ChangeProfileCollector(viewModel))
     }
 }

@@ -1,5 +1,6 @@
 package profile
 
+import app.data.GetProfilesToChangeCoroutine
 import customeractions.ApiEventPoster
 import kotlinx.coroutines.flow.FlowCollector
 import net.obdavik.reseller.model.network.models.responses.Profile
@@ -19,6 +20,6 @@ class GetProfilesAction {
         }
     }
     suspend fun getProfiles(viewModel: ChangeProfileViewModel) {
-        viewModel.mainRepo.getProfilesToChange(profileId = viewModel.profileId).collect(GetProfilesCollector(viewModel))
+        viewModel.mainRepo.safeApiCall { GetProfilesToChangeCoroutine(viewModel.mainRepo, viewModel.profileId)() }.collect(GetProfilesCollector(viewModel))
     }
 }

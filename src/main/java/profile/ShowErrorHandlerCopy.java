@@ -14,7 +14,7 @@ import net.obdavik.reseller.ui.customers.actions.profile.ChangeProfileSheet;
 
 import result.Result;
 
-import util.ViewUtils;
+import extensions.ViewUtils;
 
 public final class ShowErrorHandlerCopy extends Lambda<Unit> implements Function1<Result.Failure, Unit> {
     public final ChangeProfileSheet sheet;

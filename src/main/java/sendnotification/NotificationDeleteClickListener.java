@@ -26,7 +26,7 @@ public final class NotificationDeleteClickListener implements DialogInterface.On
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         NotificationsViewModel model = this.fragment.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendNotificationCoroutine(model, this.notificationId, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SendNotificationCoroutine(model, this.notificationId).invokeSuspend(continuation));
         dialog.dismiss();
     }
 

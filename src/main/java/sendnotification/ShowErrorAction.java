@@ -2,7 +2,7 @@ package sendnotification;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.NetworkEmptyBinding;
+import databinding.FragmentPreNotificationsBinding;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import result.Result;
 
-import util.ViewUtils;
+import extensions.ViewUtils;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class ShowErrorAction extends Lambda implements Function1 {
 
         ViewBinding viewBinding = this.fragment.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ConstraintLayout root = ((NetworkEmptyBinding) viewBinding).root;
+        ConstraintLayout root = ((FragmentPreNotificationsBinding) viewBinding).root;
         ViewUtils.showError(root, error);
         return Unit.INSTANCE;
     }

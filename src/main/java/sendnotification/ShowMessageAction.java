@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.core.ListUtils;
 import b5.i0_2;
 
-import databinding.NetworkEmptyBinding;
+import databinding.FragmentPreNotificationsBinding;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import net.obdavik.reseller.ui.notification.send.SendNotificationsFragment;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.ViewUtils;
+import extensions.ViewUtils;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class ShowMessageAction extends Lambda implements Function1 {
 
         ViewBinding viewBinding = this.fragment.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ConstraintLayout root = ((NetworkEmptyBinding) viewBinding).root;
+        ConstraintLayout root = ((FragmentPreNotificationsBinding) viewBinding).root;
         String messageString = message.getMessage();
         ViewUtils.showMessage(root, messageString != null ? messageString : "");
 

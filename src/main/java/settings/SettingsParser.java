@@ -2,21 +2,22 @@ package settings;
 
 import android.util.Log;
 
-import androidx.lifecycle.LifecycleOwner;
-
-import breadcrumbs.BreadcrumbRegistrar;
-
-import bytes.ByteIo;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
 
 import config.ConfigSource;
-
-import gif.GifDrawable;
-
-import graphics.PathShape;
-import graphics.ResourceEncoder;
-
-import http.CustomersRepo;
-import http.UrlValidator;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,8 +26,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import load.CacheStrategy;
-import load.Options;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import load.SettingsSource;
 
 import model.AppSettings;
@@ -36,24 +38,19 @@ import model.SettingsData;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+
 import pool.ObjectPool;
 
 import proto.ProtoFormat;
 
-import resource.ResourceRef;
-
 import state.Resettable;
-
-import tasks.CacheStrategyProvider;
-import tasks.ResultConverter;
-import tasks.Task;
-import tasks.Tasks;
-
-import text.Strings;
 
 import util.Sentinel;
 
-public class SettingsParser implements SettingsSource, ResourceEncoder, ProtoFormat, BreadcrumbRegistrar, Resettable, ConfigSource, CacheStrategyProvider, UrlValidator, ResultConverter {
+public class SettingsParser extends EdgeTreatment implements SettingsSource, ResourceEncoder, ProtoFormat, BreadcrumbSource, Resettable, ConfigSource, CookieJar, Continuation, SuccessContinuation {
     public static final SettingsParser instance = new SettingsParser();
 
     public SettingsParser() {
@@ -91,7 +88,7 @@ public class SettingsParser implements SettingsSource, ResourceEncoder, ProtoFor
     }
 
     @Override
-    public void registerBreadcrumbHandler(LifecycleOwner lifecycleOwner) {
+    public void registerBreadcrumbHandler(BreadcrumbHandler breadcrumbHandler) {
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Could not register handler for breadcrumbs events.", null);
         }
@@ -109,18 +106,18 @@ public class SettingsParser implements SettingsSource, ResourceEncoder, ProtoFor
             case "ji":
                 return "yi";
             case "zh":
-                return Strings.builder(language, "-").append(Locale.getDefault().getCountry()).toString();
+                return new StringBuilder(language).append("-").append(Locale.getDefault().getCountry()).toString();
             default:
                 return language;
         }
     }
 
     @Override
-    public boolean writeGifData(Object obj, File file, Options options) {
-        GifDrawable gifDrawable = (GifDrawable) ((ResourceRef) obj).get();
+    public boolean encode(Object obj, File file, Options options) {
+        GifDrawable gifDrawable = (GifDrawable) ((Resource) obj).get();
         boolean written;
         try {
-            ByteIo.writeBuffer(gifDrawable.data.state.source.getBytes().asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(gifDrawable.getBuffer(), file);
             written = true;
         } catch (IOException e) {
             if (Log.isLoggable("GifEncoder", 5)) {
@@ -135,13 +132,14 @@ public class SettingsParser implements SettingsSource, ResourceEncoder, ProtoFor
     }
 
     @Override
-    public void validateUrl(CustomersRepo customersRepo) {
-        PathShape.checkNotNullParameter(customersRepo, "url");
+    public List<Cookie> loadForRequest(HttpUrl url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        return CollectionsKt.emptyList();
     }
 
     @Override
-    public CacheStrategy getCacheStrategy(Options options) {
-        return CacheStrategy.SOURCE;
+    public EncodeStrategy getEncodeStrategy(Options options) {
+        return EncodeStrategy.SOURCE;
     }
 
     @Override
@@ -149,18 +147,18 @@ public class SettingsParser implements SettingsSource, ResourceEncoder, ProtoFor
     }
 
     @Override
-    public Object getDefaultResult(Task task) {
+    public Object then(Task task) {
         Object sentinel = Sentinel.value;
         return -1;
     }
 
     @Override
-    public void validateUrlWithList(CustomersRepo customersRepo, List list) {
-        PathShape.checkNotNullParameter(customersRepo, "url");
+    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+        Intrinsics.checkNotNullParameter(url, "url");
     }
 
     @Override
-    public Task toSuccessResult(Object obj) {
+    public Task then(Object obj) {
         Void ignored = (Void) obj;
         return Tasks.forResult(Boolean.TRUE);
     }
@@ -170,7 +168,7 @@ public class SettingsParser implements SettingsSource, ResourceEncoder, ProtoFor
         return Arrays.copyOfRange(bytes, offset, length + offset);
     }
 
-    public void drawSegment(float length, float offset, float scale, PathBuilder pathBuilder) {
-        pathBuilder.lineTo(length, 0.0f);
+    public void getEdgePath(float length, float center, float interpolation, ShapePath shapePath) {
+        shapePath.lineTo(length, 0.0f);
     }
 }

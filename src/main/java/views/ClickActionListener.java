@@ -117,13 +117,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 AddTicketSheet sheet = (AddTicketSheet) target;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 SupportViewModel viewModel = sheet.getViewModel();
-                ViewBinding viewBindingBase4 = sheet.binding;
+                ViewBinding viewBindingBase4 = sheet.getBinding();
                 Intrinsics.checkNotNull(viewBindingBase4);
                 String subject = String.valueOf(((AddTicketSheetBinding) viewBindingBase4).subjectInput.getText());
-                ViewBinding viewBindingBase5 = sheet.binding;
+                ViewBinding viewBindingBase5 = sheet.getBinding();
                 Intrinsics.checkNotNull(viewBindingBase5);
                 String message = String.valueOf(((AddTicketSheetBinding) viewBindingBase5).messageInput.getText());
-                ViewBinding viewBindingBase6 = sheet.binding;
+                ViewBinding viewBindingBase6 = sheet.getBinding();
                 Intrinsics.checkNotNull(viewBindingBase6);
                 String category = ((AddTicketSheetBinding) viewBindingBase6).categoryInput.getText().toString();
                 Context token = sheet.requireContext();

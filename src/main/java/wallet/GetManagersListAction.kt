@@ -1,5 +1,6 @@
 package wallet
 
+import app.data.ManagersListCoroutine
 import customeractions.ApiEventPoster
 import kotlinx.coroutines.flow.FlowCollector
 import net.obdavik.reseller.ui.wallet.WalletViewModel
@@ -15,7 +16,7 @@ class GetManagersListAction {
 
     suspend fun getManagersList(viewModel: WalletViewModel) {
 
-        viewModel.repository.getManagersList().collect(GetManagersListCollector(viewModel))
+        viewModel.repository.safeApiCall { ManagersListCoroutine(viewModel.repository)() }.collect(GetManagersListCollector(viewModel))
 
     }
 }

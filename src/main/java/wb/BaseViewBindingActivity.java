@@ -1,37 +1,42 @@
 package wb;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
-import app.bottomsheet.BaseActivity;
+import app.login.BaseActivity;
 
-public abstract class BaseViewBindingActivity<VB extends z1.a_2> extends BaseActivity<VB>
-        implements b9.b_2 {
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class BaseViewBindingActivity<VB extends ViewBinding> extends BaseActivity<VB>
+        implements GeneratedComponentManager<Object> {
+
+    public volatile ActivityComponentManager componentManager;
 
     public final Object lock = new Object();
     public boolean injected = false;
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     public BaseViewBindingActivity() {
-        y(new InjectionRunner(this));
+        addOnContextAvailableListener(new InjectionRunner(this));
     }
 
     @Override
-    public final w0_2.b_2 l() {
-        return z8.a_2.a(this, super.l());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

@@ -1,20 +1,26 @@
 package wb;
 
+import androidx.navigation.ui.AppBarConfiguration;
+
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 // Condition adapter backed by FalseSupplier; b() always reports false.
-public final class FalseFlagKey implements j1.b_2.a_2, o9.f {
+public final class FalseFlagKey implements AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
     @Override
-    public final e9.a_2<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return FalseSupplier.INSTANCE;
     }
 
     @Override
-    public final boolean b() {
+    public final boolean onNavigateUp() {
         return Boolean.FALSE;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof j1.b_2.a_2) && (obj instanceof o9.f) && i3.b_2.g(FalseSupplier.INSTANCE, ((o9.f) obj).a());
+        return (obj instanceof AppBarConfiguration.OnNavigateUpListener) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(FalseSupplier.INSTANCE, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -1,9 +1,12 @@
 package wb;
 
-import d.b_2;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import net.obdavik.reseller.ui.main.MainActivity;
 
-public final class InjectionRunner implements b_2 {
+public final class InjectionRunner implements OnContextAvailableListener {
     public final BaseViewBindingActivity activity;
 
     public InjectionRunner(BaseViewBindingActivity activity) {
@@ -11,14 +14,14 @@ public final class InjectionRunner implements b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         BaseViewBindingActivity activity = this.activity;
         if (activity.injected) {
             return;
         }
         activity.injected = true;
-        Refreshable injector = (Refreshable) activity.e();
+        Refreshable injector = (Refreshable) activity.generatedComponent();
         MainActivity mainActivity = (MainActivity) activity;
-        injector.refresh();
+        injector.injectMainActivity(mainActivity);
     }
 }

@@ -4,13 +4,22 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.util.TypedValue;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.viewbinding.ViewBinding;
+
 import app.support.adapters.ItemClickListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.play.core.review.ReviewInfo;
 import views.ImageItemView;
 import app.tickets.add.AddTicketAttachmentRemover;
 import databinding.AddTicketSheetBinding;
@@ -18,15 +27,15 @@ import databinding.AvatarRowBinding;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.profile.about.AboutUsFragment;
 import net.obdavik.reseller.ui.tickets.add.AddTicketSheet;
 import net.obdavik.reseller.ui.wallet.WalletFragment;
 
-import f5.i_2;
-
-public final class MultiListenerCallbacks implements a6.g_2.a_2, f5.d_2, androidx.activity.result.b_2,
-        com.google.android.material.tabs.c_2.b_2, sc.NotificationAdapter.Callback {
+public final class MultiListenerCallbacks implements NavigationBarView.OnItemReselectedListener, OnCompleteListener, ActivityResultCallback,
+        TabLayoutMediator.TabConfigurationStrategy, sc.NotificationAdapter.Callback {
 
     public final Object target;
 
@@ -35,75 +44,79 @@ public final class MultiListenerCallbacks implements a6.g_2.a_2, f5.d_2, android
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         AddTicketSheet this$0 = (AddTicketSheet) target;
         List<Uri> uris = (List<Uri>) obj;
         int i = AddTicketSheet.DEFAULT_INDEX;
-        i3.b_2.l(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (uris != null) {
-            this$0.getViewModel().imageUris.addAll(uris);
+            this$0.getViewModel().attachments.addAll(uris);
             for (Uri uri : uris) {
-                Context ctx = this$0.a0();
+                Context ctx = this$0.requireContext();
                 ImageItemView imageItemView = new ImageItemView(ctx);
                 imageItemView.setId(View.generateViewId());
                 float dp = 90;
                 Resources resources = imageItemView.getResources();
-                i3.b_2.k(resources, "resources");
+                Intrinsics.checkNotNullExpressionValue(resources, "resources");
 
                 int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics());
 
                 Resources resources2 = imageItemView.getResources();
-                i3.b_2.k(resources2, "resources");
+                Intrinsics.checkNotNullExpressionValue(resources2, "resources");
 
                 int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources2.getDisplayMetrics());
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
                 
                 float psdp = 8;
                 Resources resources3 = imageItemView.getResources();
-                i3.b_2.k(resources3, "resources");
+                Intrinsics.checkNotNullExpressionValue(resources3, "resources");
                 
                 int start = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, psdp, resources3.getDisplayMetrics());
                 Resources resources4 = imageItemView.getResources();
-                i3.b_2.k(resources4, "resources");
+                Intrinsics.checkNotNullExpressionValue(resources4, "resources");
                 
                 int end = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, psdp, resources4.getDisplayMetrics());
                 params.setMargins(start, 0, end, 0);
                 
                 imageItemView.setLayoutParams(params);
                 AddTicketAttachmentRemover attachmentRemover = new AddTicketAttachmentRemover(this$0, imageItemView);
-                i3.b_2.l(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 AvatarRowBinding binding = imageItemView.binding;
                 if (binding != null) {
-                    binding.shapeImageView.setImageURI(uri);
-                    binding.shapeImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                    binding.imageView.setOnClickListener(new ItemClickListener(attachmentRemover, uri, 2));
+                    binding.iv.setImageURI(uri);
+                    binding.iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    binding.btnRemove.setOnClickListener(new ItemClickListener(attachmentRemover, uri, 2));
                 }
-                z1.a_2 sheetBinding = this$0.viewBinding;
-                i3.b_2.i(sheetBinding);
-                LinearLayout linearLayout = ((AddTicketSheetBinding) sheetBinding).imagesLayout;
+                ViewBinding sheetBinding = this$0.getBinding();
+                Intrinsics.checkNotNull(sheetBinding);
+                LinearLayout linearLayout = ((AddTicketSheetBinding) sheetBinding).lytAttachments;
                 linearLayout.addView(imageItemView);
             }
         }
     }
 
     @Override
-    public final void b(TabLayout.f tab, int position) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         WalletFragment this$0 = (WalletFragment) target;
         int i = WalletFragment.defaultTabIndex;
-        i3.b_2.l(this$0, "this$0");
-        tab.a(this$0.v(position != 0 ? position != 1 ? R.string.debts : R.string.deposits : R.string.activations));
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        tab.setText(this$0.getString(position != 0 ? position != 1 ? R.string.debts : R.string.deposits : R.string.activations));
     }
 
     @Override
-    public final void f(i_2 task) {
+    public final void onComplete(Task task) {
         AboutUsFragment this$0 = (AboutUsFragment) target;
-        int i = AboutUsFragment.DEFAULT_VALUE;
-        i3.b_2.l(this$0, "this$0");
-        i3.b_2.l(task, "task");
-        if (task.o()) {
-            q6.b_2 fileInfo = (q6.b_2) task.k();
+        int i = AboutUsFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
+        if (task.isSuccessful()) {
+            ReviewInfo fileInfo = (ReviewInfo) task.getResult();
         } else {
-            Toast.makeText(this$0.Z(), "Failed", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this$0.requireActivity(), "Failed", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    public final void onNavigationItemReselected(MenuItem item) {
     }
 }

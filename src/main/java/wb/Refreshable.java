@@ -1,5 +1,7 @@
 package wb;
 
+import net.obdavik.reseller.ui.main.MainActivity;
+
 public interface Refreshable {
-    void refresh();
+    void injectMainActivity(MainActivity mainActivity);
 }

@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import app.handler.LooperHandler;
 
 public final class MainThreadExecutor implements Executor {
     public final int kind;
@@ -13,7 +12,7 @@ public final class MainThreadExecutor implements Executor {
 
     public MainThreadExecutor() {
         this.kind = 1;
-        this.handler = new LooperHandler(Looper.getMainLooper());
+        this.handler = new Handler(Looper.getMainLooper());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.os.SystemClock;
+
 import net.obdavik.reseller.R;
 
 import app.proto.FlagSet;
@@ -46,5 +48,20 @@ public final class ClockSource implements ValueSource, Clock
     public long currentTimeMillis()
     {
         return System.currentTimeMillis();
+    }
+
+    public long elapsedRealtime()
+    {
+        return SystemClock.elapsedRealtime();
+    }
+
+    public long nanoTime()
+    {
+        return System.nanoTime();
+    }
+
+    public long currentThreadTimeMillis()
+    {
+        return SystemClock.currentThreadTimeMillis();
     }
 }

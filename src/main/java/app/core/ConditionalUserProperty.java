@@ -5,8 +5,11 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public final class ConditionalUserProperty
-        extends parcel.ParcelableBase
+        extends AbstractSafeParcelable
 {
 
     public static final Parcelable.Creator<ConditionalUserProperty> CREATOR = new ConditionalUserPropertyCreator();
@@ -54,18 +57,18 @@ public final class ConditionalUserProperty
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.activity.result.h_2.A(parcel, 20293);
-        androidx.activity.result.h_2.y(parcel, 2, appId);
-        androidx.activity.result.h_2.y(parcel, 3, origin);
-        androidx.activity.result.h_2.x(parcel, 4, value, flags);
-        androidx.activity.result.h_2.w(parcel, 5, creationTime);
-        androidx.activity.result.h_2.r(parcel, 6, active);
-        androidx.activity.result.h_2.y(parcel, 7, name);
-        androidx.activity.result.h_2.x(parcel, 8, triggerEventName, flags);
-        androidx.activity.result.h_2.w(parcel, 9, timeToLive);
-        androidx.activity.result.h_2.x(parcel, 10, timedOutEvent, flags);
-        androidx.activity.result.h_2.w(parcel, 11, triggerTimeout);
-        androidx.activity.result.h_2.x(parcel, 12, triggeredEvent, flags);
-        androidx.activity.result.h_2.B(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, appId, false);
+        SafeParcelWriter.writeString(parcel, 3, origin, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, value, flags, false);
+        SafeParcelWriter.writeLong(parcel, 5, creationTime);
+        SafeParcelWriter.writeBoolean(parcel, 6, active);
+        SafeParcelWriter.writeString(parcel, 7, name, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, triggerEventName, flags, false);
+        SafeParcelWriter.writeLong(parcel, 9, timeToLive);
+        SafeParcelWriter.writeParcelable(parcel, 10, timedOutEvent, flags, false);
+        SafeParcelWriter.writeLong(parcel, 11, triggerTimeout);
+        SafeParcelWriter.writeParcelable(parcel, 12, triggeredEvent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

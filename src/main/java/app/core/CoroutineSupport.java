@@ -12,12 +12,12 @@ import kotlinx.coroutines.internal.Symbol;
 import app.maps.InstanceFactory;
 import app.maps.OrderedMap;
 import app.proto.FlagSet;
-import app.versions.VersionComponent;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 /**
  * Coroutine support helpers
  */
-public final class CoroutineSupport implements ValueSource, InstanceFactory, VersionComponent.Extractor
+public final class CoroutineSupport implements ValueSource, InstanceFactory, LibraryVersionComponent.VersionExtractor
 {
     /**
      * Support base
@@ -104,7 +104,7 @@ public final class CoroutineSupport implements ValueSource, InstanceFactory, Ver
      * @return min sdk version
      */
     @Override
-    public String minSdkVersion(final Object context)
+    public String extract(final Object context)
     {
         final ApplicationInfo applicationInfo = ((Context) context).getApplicationInfo();
 

@@ -7,14 +7,13 @@ import com.google.firebase.iid.Registrar;
 import java.io.IOException;
 
 import app.proto.SessionFlags;
-import components.Container;
-import components.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import encoding.Encoder;
 import model.KeyValuePair;
 import report.JsonTransform;
-import text.Strings;
 
-public final class KeyValueParser implements DefaultSupplier, JsonTransform.ObjectParser, InstanceFactory
+public final class KeyValueParser implements DefaultSupplier, JsonTransform.ObjectParser, ComponentFactory
 {
 
     public static final KeyValueParser valueParser = new KeyValueParser();
@@ -58,14 +57,14 @@ public final class KeyValueParser implements DefaultSupplier, JsonTransform.Obje
         else
             missing = "";
         if (value == null)
-            missing = Strings.concat(missing, " value");
+            missing = missing.concat(" value");
         if (!missing.isEmpty())
-            throw new IllegalStateException(Strings.concat("Missing required properties:", missing));
+            throw new IllegalStateException("Missing required properties:".concat(missing));
         return new KeyValuePair(key, value);
     }
 
     @Override
-    public Object create(Container container)
+    public Object create(ComponentContainer container)
     {
         return Registrar._lambda$getComponents$0$Registrar(container);
     }

@@ -6,14 +6,9 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.IndexOutOfRange;
 import app.proto.ByteRangeCopier;
 import app.proto.ByteSequenceIterator;
 import app.proto.FlagSet;
@@ -52,78 +47,11 @@ public final class ListUtils implements ValueSource, ByteRangeCopier
 
         if (index >= 0)
         {
-            final boolean isCollection = iterable instanceof Collection;
-            int position = 0;
-            int size;
-
-            if (isCollection)
-            {
-                size = ((Collection) iterable).size();
-            }
-
-            else
-            {
-                size = 0;
-
-                for (final Object item : iterable)
-                {
-                    if (++size < 0)
-                    {
-                        throw new ArithmeticException("Count overflow has happened.");
-                    }
-                }
-            }
+            final int size = CollectionsKt.count(iterable);
 
             if (index < size)
             {
-                final boolean isList = iterable instanceof List;
-
-                if (isList)
-                {
-                    element = ((List) iterable).get(index);
-                }
-
-                else
-                {
-                    final IndexOutOfRange outOfRange = new IndexOutOfRange(index);
-
-                    if (!isList)
-                    {
-                        if (index >= 0)
-                        {
-                            final Iterator iterator = iterable.iterator();
-
-                            while (iterator.hasNext())
-                            {
-                                element = iterator.next();
-
-                                final int next = position + 1;
-
-                                if (index == position)
-                                {
-                                    return element;
-                                }
-
-                                position = next;
-                            }
-                        }
-
-                        outOfRange.raise(index);
-
-                        throw null;
-                    }
-
-                    final List list = (List) iterable;
-
-                    if (index < 0 || index > CollectionsKt.getLastIndex(list))
-                    {
-                        outOfRange.raise(index);
-
-                        throw null;
-                    }
-
-                    element = list.get(index);
-                }
+                element = CollectionsKt.elementAt(iterable, index);
             }
         }
 
@@ -171,8 +99,8 @@ public final class ListUtils implements ValueSource, ByteRangeCopier
     {
         final Handler handler = new Handler(Looper.getMainLooper());
 
-        handler.removeCallbacks(new androidx.activity.c_2(action, 3));
-        handler.postDelayed(new androidx.appcompat.widget.i1_2(action, 3), 1000L);
+        handler.removeCallbacks(() -> action.invoke());
+        handler.postDelayed(() -> action.invoke(), 1000L);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class SettingsFetcher implements FlagValueSource, Encoder, Settings
 
     public static Response buildSettingsRequest(LocalAuthStore localAuthStore, Interceptor.Chain chain) throws IOException {
         Request.Builder requestBuilder = chain.request().newBuilder();
-        String accessToken = localAuthStore.getSession().getAccessToken();
+        String accessToken = localAuthStore.getLocalAuth().getAccessToken();
         if (accessToken != null) {
             requestBuilder.addHeader("Authorization", "Bearer ".concat(accessToken));
         }

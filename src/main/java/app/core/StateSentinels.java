@@ -3,9 +3,8 @@ package app.core;
 import android.view.View;
 
 import app.coroutine.EmptyState;
-import app.coroutine.IncompleteState;
-import app.coroutine.StateBox;
 import app.proto.MeasurementFlags;
+import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.internal.Symbol;
 import view.ViewCallback;
 
@@ -44,20 +43,7 @@ public class StateSentinels implements DefaultSupplier, ViewCallback {
 
     public static final Object unwrapResult(Object state)
     {
-        StateBox box;
-        if (state instanceof StateBox) {
-            box = (StateBox) state;
-        } else {
-            box = null;
-        }
-        if (box != null)
-        {
-            IncompleteState inner = box.state;
-            if (inner != null) {
-                state = inner;
-            }
-        }
-        return state;
+        return JobSupportKt.unboxState(state);
     }
 
     @Override

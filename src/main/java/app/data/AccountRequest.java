@@ -1,11 +1,13 @@
 package app.data;
 
 import app.paging.ActivationsPagingSource;
+import androidx.paging.PagingSource;
+import net.obdavik.reseller.model.network.models.responses.Activation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccountRequest extends Lambda implements Function0 {
+public final class AccountRequest extends Lambda<PagingSource<Integer, Activation>> implements Function0<PagingSource<Integer, Activation>> {
 
     public final AccountRepository owner;
 
@@ -15,7 +17,7 @@ public final class AccountRequest extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final PagingSource<Integer, Activation> invoke() {
         return new ActivationsPagingSource(owner.mainApi);
     }
 }

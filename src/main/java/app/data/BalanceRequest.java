@@ -1,11 +1,13 @@
 package app.data;
 
 import app.paging.AllDebitsPagingSource;
+import androidx.paging.PagingSource;
+import net.obdavik.reseller.model.network.models.responses.Debit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class BalanceRequest extends Lambda implements Function0 {
+public final class BalanceRequest extends Lambda<PagingSource<Integer, Debit>> implements Function0<PagingSource<Integer, Debit>> {
     public final AccountRepository owner;
 
     public BalanceRequest(AccountRepository repository) {
@@ -14,7 +16,7 @@ public final class BalanceRequest extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final PagingSource<Integer, Debit> invoke() {
         return new AllDebitsPagingSource(owner.mainApi);
     }
 }

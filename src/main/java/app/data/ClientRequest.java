@@ -1,11 +1,13 @@
 package app.data;
 
 import app.paging.SessionsPagingSource;
+import androidx.paging.PagingSource;
+import net.obdavik.reseller.model.network.models.responses.Session;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClientRequest extends Lambda implements Function0 {
+public final class ClientRequest extends Lambda<PagingSource<Integer, Session>> implements Function0<PagingSource<Integer, Session>> {
     public final TicketSource owner;
     public final String token;
 
@@ -16,7 +18,7 @@ public final class ClientRequest extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final PagingSource<Integer, Session> invoke() {
         return new SessionsPagingSource(owner.mainApi, token);
     }
 }

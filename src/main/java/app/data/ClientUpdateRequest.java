@@ -1,11 +1,13 @@
 package app.data;
 
 import app.paging.DebitsPagingSource;
+import androidx.paging.PagingSource;
+import net.obdavik.reseller.model.network.models.responses.Debit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClientUpdateRequest extends Lambda implements Function0 {
+public final class ClientUpdateRequest extends Lambda<PagingSource<Integer, Debit>> implements Function0<PagingSource<Integer, Debit>> {
     public final ReportRepository owner;
     public final String token;
     public final String userId;
@@ -18,7 +20,7 @@ public final class ClientUpdateRequest extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final PagingSource<Integer, Debit> invoke() {
         return new DebitsPagingSource(owner.mainApi, userId, token);
     }
 }

@@ -1,11 +1,13 @@
 package app.data;
 
 import app.paging.PredefinedNotificationsPagingSource;
+import androidx.paging.PagingSource;
+import net.obdavik.reseller.model.network.models.responses.PredefinedNotification;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConfigRequest extends Lambda implements Function0 {
+public final class ConfigRequest extends Lambda<PagingSource<Integer, PredefinedNotification>> implements Function0<PagingSource<Integer, PredefinedNotification>> {
     public final NotificationRepository owner;
 
     public ConfigRequest(NotificationRepository repository) {
@@ -14,7 +16,7 @@ public final class ConfigRequest extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final PagingSource<Integer, PredefinedNotification> invoke() {
         return new PredefinedNotificationsPagingSource(owner.mainApi);
     }
 }

@@ -1,11 +1,13 @@
 package app.data;
 
 import app.paging.DepositsPagingSource;
+import androidx.paging.PagingSource;
+import net.obdavik.reseller.model.network.models.responses.Deposit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class InvoiceRequest extends Lambda implements Function0 {
+public final class InvoiceRequest extends Lambda<PagingSource<Integer, Deposit>> implements Function0<PagingSource<Integer, Deposit>> {
     public final AccountRepository owner;
 
     public InvoiceRequest(AccountRepository repository) {
@@ -14,7 +16,7 @@ public final class InvoiceRequest extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final PagingSource<Integer, Deposit> invoke() {
         return new DepositsPagingSource(owner.mainApi);
     }
 }

@@ -7,8 +7,10 @@ import kotlin.jvm.internal.Lambda;
 
 import app.network.ApiService;
 import app.paging.CustomersPagingSource;
+import androidx.paging.PagingSource;
+import net.obdavik.reseller.model.network.models.responses.Customer;
 
-public final class ParamRequest extends Lambda implements Function0 {
+public final class ParamRequest extends Lambda<PagingSource<Integer, Customer>> implements Function0<PagingSource<Integer, Customer>> {
 
     public final ClientRepository owner;
     public final String name;
@@ -22,7 +24,7 @@ public final class ParamRequest extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final PagingSource<Integer, Customer> invoke() {
         ApiService apiService = owner.mainApi;
         String name = this.name;
         HashMap<String, String> params = this.params;

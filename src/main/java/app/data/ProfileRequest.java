@@ -1,11 +1,13 @@
 package app.data;
 
 import app.paging.NotificationsPagingSource;
+import androidx.paging.PagingSource;
+import net.obdavik.reseller.model.network.models.responses.Notification;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProfileRequest extends Lambda implements Function0 {
+public final class ProfileRequest extends Lambda<PagingSource<Integer, Notification>> implements Function0<PagingSource<Integer, Notification>> {
     public final NotificationRepository owner;
 
     public ProfileRequest(NotificationRepository repository) {
@@ -14,7 +16,7 @@ public final class ProfileRequest extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final PagingSource<Integer, Notification> invoke() {
         return new NotificationsPagingSource(owner.mainApi);
     }
 }

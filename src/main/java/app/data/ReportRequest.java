@@ -1,11 +1,13 @@
 package app.data;
 
 import app.paging.TicketPagingSource;
+import androidx.paging.PagingSource;
+import net.obdavik.reseller.model.network.models.responses.Ticket;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReportRequest extends Lambda implements Function0 {
+public final class ReportRequest extends Lambda<PagingSource<Integer, Ticket>> implements Function0<PagingSource<Integer, Ticket>> {
 
     public final WalletRepository owner;
 
@@ -15,7 +17,7 @@ public final class ReportRequest extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final PagingSource<Integer, Ticket> invoke() {
         return new TicketPagingSource(owner.mainApi);
     }
 }

@@ -2,11 +2,13 @@ package app.data;
 
 import app.network.ApiService;
 import app.paging.InternetStatsPagingSource;
+import androidx.paging.PagingSource;
+import net.obdavik.reseller.model.network.models.responses.Stat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SessionRequest extends Lambda implements Function0 {
+public final class SessionRequest extends Lambda<PagingSource<Integer, Stat>> implements Function0<PagingSource<Integer, Stat>> {
 
     public final ClientRepository owner;
     public final String token;
@@ -18,7 +20,7 @@ public final class SessionRequest extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final PagingSource<Integer, Stat> invoke() {
         ApiService apiService = owner.mainApi;
         String token = this.token;
         return new InternetStatsPagingSource(apiService, token);

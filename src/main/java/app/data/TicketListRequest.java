@@ -2,11 +2,13 @@ package app.data;
 
 import app.network.ApiService;
 import app.paging.TroubleshootingPagingSource;
+import androidx.paging.PagingSource;
+import model.dto.TroubleShooting;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TicketListRequest extends Lambda implements Function0 {
+public final class TicketListRequest extends Lambda<PagingSource<Integer, TroubleShooting>> implements Function0<PagingSource<Integer, TroubleShooting>> {
 
     public final TicketRepository owner;
     public final String ticketId;
@@ -18,7 +20,7 @@ public final class TicketListRequest extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final PagingSource<Integer, TroubleShooting> invoke() {
         ApiService apiService = owner.mainApi;
         String ticketId = this.ticketId;
         return new TroubleshootingPagingSource(apiService, ticketId);

@@ -13,7 +13,7 @@ import net.obdavik.reseller.model.network.models.responses.PasswordResponse
 import net.obdavik.reseller.ui.customers.actions.debts.AddDebtDialog
 import net.obdavik.reseller.ui.customers.actions.password.ShowPasswordDialog
 import net.obdavik.reseller.ui.tickets.view.TicketDetailsSheet
-import utils.NavigationHelper
+import navigation.NavigationHelper
 import views.ImageItemView
 
 class ClickHandler(

@@ -1,6 +1,6 @@
 package app.debts
 
-import app.data.AddDebtCoroutine
+import app.data.addDebt
 import customeractions.ApiEventPoster
 import kotlinx.coroutines.flow.FlowCollector
 import net.obdavik.reseller.model.network.models.requests.AddDebt
@@ -19,11 +19,10 @@ class EditDebtAction(private val viewModel: DebtsViewModel, private val debt: Ad
     }
 
     suspend fun execute() {
-        viewModel.repository.fetch(
-            AddDebtCoroutine(
-                repository = viewModel.repository,
+        viewModel.repository.safeApiCall {
+            viewModel.repository.addDebt(
                 debt = debt
             )
-        ).collect(EditDebtCollector(viewModel))
+        }.collect(EditDebtCollector(viewModel))
     }
 }

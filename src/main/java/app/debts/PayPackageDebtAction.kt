@@ -3,8 +3,8 @@ package app.debts
 import android.accounts.Account
 import android.util.Base64
 import app.App
-import app.data.PayPackageDebtCoroutine
-import core.AppContextHolder
+import app.data.payPackageDebt
+import common.AppContextHolder
 import customeractions.ApiEventPoster
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,16 +24,15 @@ class PayPackageDebtAction(private val viewModel: DebtsViewModel, private val am
     }
 
     suspend fun execute(){
-        viewModel.repository.fetch(
-            PayPackageDebtCoroutine(
-                repository = viewModel.repository,
-                clientId = viewModel.userId,
-                amount = amount,
-                desc = note,
+        viewModel.repository.safeApiCall {
+            viewModel.repository.payPackageDebt(
+                userId = viewModel.userId,
+                debtId = amount,
+                actionType = note,
                 // The account name is the preferred username from the access token's payload part
-                pin = try {
+                paymentMethod = try {
                     App.config.fromJson(
-                        ((viewModel.repository.tokenStore.load().accessToken ?: "").split(".").getOrNull(1) ?: "").let {
+                        ((viewModel.repository.preferencesManager.getLocalAuth().accessToken ?: "").split(".").getOrNull(1) ?: "").let {
                             try {
                                 String(Base64.decode(it, Base64.URL_SAFE), Charset.forName("UTF-8"))
                             } catch (ex: IllegalStateException) {
@@ -52,6 +51,6 @@ class PayPackageDebtAction(private val viewModel: DebtsViewModel, private val am
                     )
                 }
             )
-        ).collect(PayPackageDebtCollector(viewModel))
+        }.collect(PayPackageDebtCollector(viewModel))
     }
 }

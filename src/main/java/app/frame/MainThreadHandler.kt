@@ -4,9 +4,10 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandler {
-    val initPost = runCatching { LooperHandler(createMainHandler(Looper.getMainLooper()), null, false) }.getOrNull()
+    val initPost = runCatching { createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher(null) }.getOrNull()
     @Volatile private var choreographer: Choreographer? = null
 
     // Uses an asynchronous handler where available and falls back to a plain one if the hidden constructor is missing.

@@ -2,9 +2,10 @@ package app.injection;
 
 import android.app.Activity;
 
-import app.builders.ActivityBuilder;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-public final class ActivityComponentImpl implements ActivityBuilder {
+public final class ActivityComponentImpl implements ActivityComponentBuilder {
     public Activity activity;
     public final SingletonComponentImpl singletonComponent;
     public final ActivityComponentProvider activityRetainedComponent;
@@ -13,5 +14,16 @@ public final class ActivityComponentImpl implements ActivityBuilder {
             ActivityComponentProvider activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public ActivityComponentImpl activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+        return new ActivityRetainedComponentImpl(singletonComponent, activityRetainedComponent);
     }
 }

@@ -1,11 +1,12 @@
 package app.injection;
 
-import app.api.MainApi;
-import app.builders.ActivityBuilder;
-import app.cache.CachedProvider;
+import app.network.ApiService;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.internal.DoubleCheck;
 import app.data.ReferenceDataRepository;
-import app.inject.Provider;
-import app.retained.RetainedLifecycle;
+import javax.inject.Provider;
 
 public final class ActivityComponentProvider extends BaseFragment {
 
@@ -29,27 +30,27 @@ public final class ActivityComponentProvider extends BaseFragment {
                 if (this.id != 1) {
                     throw new AssertionError(this.id);
                 }
-                return (T) new ReferenceDataRepository((MainApi) this.singletonComponent.mainApiProvider.get());
+                return (T) new ReferenceDataRepository((ApiService) this.singletonComponent.mainApiProvider.get());
             }
-            return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+            return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
         }
     }
 
     public ActivityComponentProvider(SingletonComponentImpl singletonComponent) {
         this.self = this;
         this.singletonComponent = singletonComponent;
-        managerProvider = CachedProvider.of(new ComponentProvider<>(singletonComponent, 0));
-        lifecycleProvider = CachedProvider.of(new ComponentProvider<>(singletonComponent, 1));
+        managerProvider = DoubleCheck.provider(new ComponentProvider<>(singletonComponent, 0));
+        lifecycleProvider = DoubleCheck.provider(new ComponentProvider<>(singletonComponent, 1));
     }
 
     @Override
-    public ActivityBuilder activityBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
         return new ActivityComponentImpl(singletonComponent, self);
     }
 
     @Override
-    public RetainedLifecycle retainedLifecycle() {
-        return (RetainedLifecycle) managerProvider.get();
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) managerProvider.get();
     }
 
 }

@@ -9,8 +9,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import app.builders.FragmentBuilder;
-import app.factories.ViewModelFactories;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.SetBuilder;
+
+import net.obdavik.reseller.ui.main.MainActivity;
 
 public final class ActivityRetainedComponentImpl extends BaseActivity {
     public final ActivityRetainedComponentImpl self;
@@ -25,10 +30,9 @@ public final class ActivityRetainedComponentImpl extends BaseActivity {
     }
 
     @Override
-    public ViewModelFactories.FactoryConfig getViewModelFactoryConfig() {
-        Application application = androidx.activity.result.h_2.g(singletonComponent.applicationContextModule.context);
-        Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
-        List list = new ArrayList<>(23);
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
+        SetBuilder list = SetBuilder.newSetBuilder(23);
         list.add("net.obdavik.reseller.ui.customers.actions.activate.ActivateViewModel");
         list.add("net.obdavik.reseller.ui.customers.add.AddUserViewModel");
         list.add("net.obdavik.reseller.ui.users.AddUserViewModel");
@@ -52,11 +56,9 @@ public final class ActivityRetainedComponentImpl extends BaseActivity {
         list.add("net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingViewModel");
         list.add("net.obdavik.reseller.ui.customers.actions.troubleshooting.TroubleshootingViewModel");
         list.add("net.obdavik.reseller.ui.wallet.WalletViewModel");
-        Set set = list.isEmpty() ? Collections.emptySet()
-                : list.size() == 1 ? Collections.singleton(list.get(0))
-                : Collections.unmodifiableSet(new HashSet<>(list));
+        Set set = list.build();
         ViewModelComponentImpl viewModelBuilder = new ViewModelComponentImpl(singletonComponent, activityRetainedComponent);
-        return new ViewModelFactories.FactoryConfig(application, set, viewModelBuilder);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, set, viewModelBuilder);
     }
 
     @Override
@@ -65,12 +67,12 @@ public final class ActivityRetainedComponentImpl extends BaseActivity {
     }
 
     @Override
-    public void injectOtherActivity() {
+    public void injectMainActivity(MainActivity mainActivity) {
 
     }
 
     @Override
-    public FragmentBuilder fragmentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentComponentImpl(singletonComponent, activityRetainedComponent, self);
     }
 }

@@ -7,5 +7,5 @@ import net.obdavik.reseller.MyObdavik;
  */
 
 public interface ApplicationInjector {
-         void inject(MyObdavik instance);
+         void injectMyObdavik(MyObdavik instance);
 }

@@ -3,10 +3,11 @@ package app.injection;
 import app.navigation.TopLevelDestinationInjector;
 import wb.Refreshable;
 
-import component.GeneratedComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import lifecycle.DefaultFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class BaseActivity implements DefaultFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.f.a_2, GeneratedComponent, TopLevelDestinationInjector, Refreshable  {
+public abstract class BaseActivity implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, TopLevelDestinationInjector, Refreshable  {
 
 }

@@ -30,10 +30,10 @@ import app.ui.actions.InjectableFragment;
 import app.ui.clicks.FragmentInjector;
 import app.ui.troubleshooting.TroubleshootingInjector;
 import app.wallet.TransactionsInjector;
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import deposits.DepositsCallback;
 import extend.ExtendSheetInjector;
-import lifecycle.DefaultFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import profile.ProfileSheetInjector;
 import ticket.support.SupportInjector;
 import troubleshooting.TroubleshootingCallback;
@@ -41,5 +41,5 @@ import ui.home.sections.HomeFragmentInjector;
 import wallet.WalletInjector;
 import wallet2.DebitsFragmentInjector;
 
-public abstract class BaseScreen implements DefaultFactories.FragmentEntryPoint, GeneratedComponent, FragmentInjector, InjectableFragment, SheetInjector , ActivateSheetEntryPoint , DebtsListener, ReloadListener, DebtsFragmentInjector, DebtActionListener, ActionCallback, ExtendSheetInjector, PasswordDialogInjector, ProfileSheetInjector, SessionsInjector, StatsFragmentInjector, TroubleshootingCallback , AddCustomerInjector, CustomersListInjector , CustomerDetailsInjector , HomeFragmentInjector, NotificationsInjector , ComponentInjector , ProfileFragmentInjector , AboutUsInjector , EditProfileInjector , FaqInjector , ManagersInjector , ManagerActionsInjector , TroubleshootingInjector , TicketsInjector , TicketDetailsInjector, SupportInjector, AddTicketEntryPoint, TicketImagesInjector, HiltWrapper_HiltFragment_FragmentGetContextFix2, WalletInjector, TransactionsInjector, DebitsFragmentInjector, DepositsCallback {
+public abstract class BaseScreen implements DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent, FragmentInjector, InjectableFragment, SheetInjector , ActivateSheetEntryPoint , DebtsListener, ReloadListener, DebtsFragmentInjector, DebtActionListener, ActionCallback, ExtendSheetInjector, PasswordDialogInjector, ProfileSheetInjector, SessionsInjector, StatsFragmentInjector, TroubleshootingCallback , AddCustomerInjector, CustomersListInjector , CustomerDetailsInjector , HomeFragmentInjector, NotificationsInjector , ComponentInjector , ProfileFragmentInjector , AboutUsInjector , EditProfileInjector , FaqInjector , ManagersInjector , ManagerActionsInjector , TroubleshootingInjector , TicketsInjector , TicketDetailsInjector, SupportInjector, AddTicketEntryPoint, TicketImagesInjector, HiltWrapper_HiltFragment_FragmentGetContextFix2, WalletInjector, TransactionsInjector, DebitsFragmentInjector, DepositsCallback {
 }

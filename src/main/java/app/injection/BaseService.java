@@ -1,8 +1,9 @@
 package app.injection;
 
-import component.GeneratedComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import services.ServiceInjector;
 
-public abstract class BaseService implements GeneratedComponent, ServiceInjector {
+public abstract class BaseService implements ServiceComponent, GeneratedComponent, ServiceInjector {
 }

@@ -1,17 +1,25 @@
 package app.injection;
 
-import app.builders.FragmentBuilder;
+import androidx.fragment.app.Fragment;
 
-public final class FragmentComponentImpl implements FragmentBuilder {
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
+public final class FragmentComponentImpl implements FragmentComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityComponent;
     public final ActivityComponentProvider activityRetainedComponent;
-    public androidx.fragment.app.q_2 fragment;
+    public Fragment fragment;
 
     public FragmentComponentImpl(SingletonComponentImpl singletonComponent,
             ActivityComponentProvider activityRetainedComponent, ActivityRetainedComponentImpl activityComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public FragmentComponentImpl fragment(Fragment fragment) {
+        this.fragment = fragment;
+        return this;
     }
 }

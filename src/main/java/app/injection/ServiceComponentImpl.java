@@ -1,11 +1,24 @@
 package app.injection;
 
-import app.builders.ServiceBuilder;
+import android.app.Service;
 
-public final class ServiceComponentImpl implements ServiceBuilder {
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+
+public final class ServiceComponentImpl implements ServiceComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
 
     public ServiceComponentImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public ServiceComponentImpl service(Service service) {
+        return this;
+    }
+
+    @Override
+    public ServiceComponent build() {
+        return new WidgetServiceInjector(singletonComponent);
     }
 }

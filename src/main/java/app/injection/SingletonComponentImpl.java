@@ -4,10 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.auth.AuthInterceptor;
-import app.builders.ServiceBuilder;
-import app.builders.ViewBuilder;
 import app.core.SettingsFetcher;
-import app.modules.ContextModule;
 import app.network.ApiService;
 import app.network.AuthApi;
 import app.prefs.LocalAuthStore;
@@ -15,6 +12,10 @@ import app.prefs.LocalAuthStore;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -40,7 +41,7 @@ import net.obdavik.reseller.R;
 public final class SingletonComponentImpl extends BaseReceiver {
     public final SingletonComponentImpl self;
     public final SettingsFetcher applicationModule;
-    public final ContextModule applicationContextModule;
+    public final ApplicationContextModule applicationContextModule;
     public final SettingsFetcher networkModule;
     public Provider<SharedPreferences> sharedPreferencesProvider;
     public Provider<LocalAuthStore> preferencesManagerProvider;
@@ -56,7 +57,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
     public Provider<Retrofit> retrofitProvider;
     public Provider<ApiService> mainApiProvider;
 
-    public SingletonComponentImpl(ContextModule applicationContextModule, SettingsFetcher applicationModule,
+    public SingletonComponentImpl(ApplicationContextModule applicationContextModule, SettingsFetcher applicationModule,
             SettingsFetcher networkModule) {
         this.self = this;
         this.applicationModule = applicationModule;
@@ -83,7 +84,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
     }
 
     @Override
-    public ViewBuilder viewBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ViewComponentBuilder(self);
     }
 
@@ -93,12 +94,12 @@ public final class SingletonComponentImpl extends BaseReceiver {
     }
 
     @Override
-    public Set<Boolean> getFlags() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
     }
 
     @Override
-    public ServiceBuilder serviceBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentImpl(self);
     }
 
@@ -123,8 +124,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
                     {
                         SingletonComponentImpl component = singletonComponent;
                         SettingsFetcher module = component.applicationModule;
-                        Context context = component.applicationContextModule.context;
-                        Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         Objects.requireNonNull(module);
                         SharedPreferences sharedPreferences = context.getSharedPreferences("PREFERENCES_MANAGER", 0);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026R\", Context.MODE_PRIVATE)");
@@ -151,7 +151,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
                         Intrinsics.checkNotNullParameter(client, "client");
                         Intrinsics.checkNotNullParameter(gson, "gson");
                         Retrofit.Builder builder = new Retrofit.Builder();
-                        builder.baseUrl(component.applicationContextModule.context.getString(R.string.api_base_url));
+                        builder.baseUrl(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule).getString(R.string.api_base_url));
                         GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
                         builder.addConverterFactory(converterFactory);
                         builder.client(client);
@@ -234,7 +234,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
                         Intrinsics.checkNotNullParameter(client, "client");
                         Intrinsics.checkNotNullParameter(gson, "gson");
                         Retrofit.Builder builder = new Retrofit.Builder();
-                        builder.baseUrl(component.applicationContextModule.context.getString(R.string.auth_base_url));
+                        builder.baseUrl(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule).getString(R.string.auth_base_url));
                         GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
                         builder.addConverterFactory(converterFactory);
                         builder.client(client);

@@ -1,11 +1,17 @@
 package app.injection;
 
-import app.builders.ViewBuilder;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
-public final class ViewComponentBuilder implements ViewBuilder {
+public final class ViewComponentBuilder implements ActivityRetainedComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
 
     public ViewComponentBuilder(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public ActivityRetainedComponent build() {
+        return new ActivityComponentProvider(singletonComponent);
     }
 }

@@ -16,9 +16,9 @@ import app.data.WalletRepository;
 
 import androidx.lifecycle.ViewModel;
 
-import collect.MapBuilder;
+import dagger.internal.MapBuilder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.Map;
@@ -47,7 +47,7 @@ import net.obdavik.reseller.ui.tickets.SupportViewModel;
 import net.obdavik.reseller.ui.wallet.WalletViewModel;
 
 public final class ViewModelCImpl extends BaseController {
-  public final SingletonCImpl singletonCImpl;
+  public final SingletonComponentImpl singletonCImpl;
   public SwitchingProvider activateViewModelProvider;
   public SwitchingProvider addUserViewModelProvider;
   public SwitchingProvider usersAddUserViewModelProvider;
@@ -72,7 +72,7 @@ public final class ViewModelCImpl extends BaseController {
   public SwitchingProvider troubleshootingViewModelProvider;
   public SwitchingProvider walletViewModelProvider;
 
-  public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+  public ViewModelCImpl(SingletonComponentImpl singletonCImpl, ActivityComponentProvider activityRetainedCImpl) {
     this.singletonCImpl = singletonCImpl;
     activateViewModelProvider = new SwitchingProvider<>(activityRetainedCImpl, this, 0);
     addUserViewModelProvider = new SwitchingProvider<>(activityRetainedCImpl, this, 1);
@@ -100,25 +100,25 @@ public final class ViewModelCImpl extends BaseController {
   }
 
   public static SessionRepository provideSessionRepository(ViewModelCImpl viewModelCImpl) {
-    return new SessionRepository(viewModelCImpl.singletonCImpl.apiServiceProvider.get(),viewModelCImpl.singletonCImpl.localAuthStoreProvider.get() );
+    return new SessionRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get(),viewModelCImpl.singletonCImpl.preferencesManagerProvider.get() );
   }
 
   public static ClientRepository provideClientRepository(ViewModelCImpl viewModelCImpl) {
-    return new ClientRepository(viewModelCImpl.singletonCImpl.apiServiceProvider.get(),viewModelCImpl.singletonCImpl.localAuthStoreProvider.get() );
+    return new ClientRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get(),viewModelCImpl.singletonCImpl.preferencesManagerProvider.get() );
   }
 
   public static ManagerRepository provideManagerRepository(ViewModelCImpl viewModelCImpl) {
-    return new ManagerRepository(viewModelCImpl.singletonCImpl.apiServiceProvider.get(),viewModelCImpl.singletonCImpl.localAuthStoreProvider.get() );
+    return new ManagerRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get(),viewModelCImpl.singletonCImpl.preferencesManagerProvider.get() );
   }
 
   public static AuthRepository provideAuthRepository(ViewModelCImpl viewModelCImpl) {
-    return new AuthRepository(viewModelCImpl.singletonCImpl.authServiceProvider.get(),viewModelCImpl.singletonCImpl.localAuthStoreProvider.get() );
+    return new AuthRepository(viewModelCImpl.singletonCImpl.authApiProvider.get(),viewModelCImpl.singletonCImpl.preferencesManagerProvider.get() );
   }
 
   // View model providers keyed by the view model's class name
   @Override
-  public final Map<String, Provider<ViewModel>> viewmodelcreator() {
-    MapBuilder builder = new MapBuilder(23);
+  public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    MapBuilder builder = MapBuilder.newMapBuilder(23);
     builder.put("net.obdavik.reseller.ui.customers.actions.activate.ActivateViewModel", activateViewModelProvider);
     builder.put("net.obdavik.reseller.ui.customers.add.AddUserViewModel", addUserViewModelProvider);
     builder.put("net.obdavik.reseller.ui.users.AddUserViewModel", usersAddUserViewModelProvider);
@@ -142,15 +142,15 @@ public final class ViewModelCImpl extends BaseController {
     builder.put("net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingViewModel", towerTroubleshootingViewModelProvider);
     builder.put("net.obdavik.reseller.ui.customers.actions.troubleshooting.TroubleshootingViewModel", troubleshootingViewModelProvider);
     builder.put("net.obdavik.reseller.ui.wallet.WalletViewModel", walletViewModelProvider);
-    return ((Map) builder.contributions).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) builder.contributions);
+    return builder.build();
   }
 
   public static final class SwitchingProvider<T> implements Provider<T> {
-    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ActivityComponentProvider activityRetainedCImpl;
     public final ViewModelCImpl viewModelCImpl;
     public final int id;
 
-    public SwitchingProvider(ActivityRetainedCImpl activityRetainedCImpl,
+    public SwitchingProvider(ActivityComponentProvider activityRetainedCImpl,
                       ViewModelCImpl viewModelCImpl, int id) {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.viewModelCImpl = viewModelCImpl;
@@ -163,10 +163,10 @@ public final class ViewModelCImpl extends BaseController {
       switch (id) {
         case 0: // net.obdavik.reseller.ui.customers.actions.activate.ActivateViewModel
           return (T) new ActivateViewModel(provideSessionRepository(viewModelCImpl),
-              activityRetainedCImpl.retainedStateProvider.get());
+              activityRetainedCImpl.lifecycleProvider.get());
 
         case 1: // net.obdavik.reseller.ui.customers.add.AddUserViewModel
-          return (T) new AddUserViewModel(provideClientRepository(viewModelCImpl), activityRetainedCImpl.retainedStateProvider.get());
+          return (T) new AddUserViewModel(provideClientRepository(viewModelCImpl), activityRetainedCImpl.lifecycleProvider.get());
 
         case 2: // net.obdavik.reseller.ui.users.AddUserViewModel
           return (T) new net.obdavik.reseller.ui.users.AddUserViewModel();
@@ -175,43 +175,43 @@ public final class ViewModelCImpl extends BaseController {
           return (T) new AdminsViewModel();
 
         case 4: // net.obdavik.reseller.ui.customers.actions.profile.ChangeProfileViewModel
-          return (T) new ChangeProfileViewModel(provideSessionRepository(viewModelCImpl),activityRetainedCImpl.retainedStateProvider.get());
+          return (T) new ChangeProfileViewModel(provideSessionRepository(viewModelCImpl),activityRetainedCImpl.lifecycleProvider.get());
 
         case 5: // net.obdavik.reseller.ui.customers.actions.CustomerActionViewModel
             return (T)new CustomerActionViewModel(provideClientRepository(viewModelCImpl));
 
         case 6: // net.obdavik.reseller.ui.customers.CustomersViewModel
-          return (T) new CustomersViewModel(provideClientRepository(viewModelCImpl),activityRetainedCImpl.retainedStateProvider.get());
+          return (T) new CustomersViewModel(provideClientRepository(viewModelCImpl),activityRetainedCImpl.lifecycleProvider.get());
 
         case 7: // net.obdavik.reseller.ui.customers.actions.debts.DebtsViewModel
-          return (T) new DebtsViewModel(new ReportRepository(viewModelCImpl.singletonCImpl.apiServiceProvider.get(),viewModelCImpl.singletonCImpl.localAuthStoreProvider.get() ));
+          return (T) new DebtsViewModel(new ReportRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get(),viewModelCImpl.singletonCImpl.preferencesManagerProvider.get() ));
 
         case 8: // net.obdavik.reseller.ui.profile.faq.FaqViewModel
-          return (T) new FaqViewModel(new InvoiceRepository(viewModelCImpl.singletonCImpl.apiServiceProvider.get()));
+          return (T) new FaqViewModel(new InvoiceRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get()));
 
         case 9: // net.obdavik.reseller.ui.home.HomeViewModel
-          return (T) new HomeViewModel(new SettingsRepository(viewModelCImpl.singletonCImpl.apiServiceProvider.get(),viewModelCImpl.singletonCImpl.localAuthStoreProvider.get() ));
+          return (T) new HomeViewModel(new SettingsRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get(),viewModelCImpl.singletonCImpl.preferencesManagerProvider.get() ));
 
         case 10: // net.obdavik.reseller.ui.login.LoginViewModel
           return (T) new LoginViewModel(provideAuthRepository(viewModelCImpl));
 
         case 11: // net.obdavik.reseller.ui.main.MainViewModel
-          return (T) new MainViewModel( provideAuthRepository(viewModelCImpl),activityRetainedCImpl.retainedStateProvider.get() );
+          return (T) new MainViewModel( provideAuthRepository(viewModelCImpl),activityRetainedCImpl.lifecycleProvider.get() );
 
         case 12: // net.obdavik.reseller.ui.profile.edit.ManagerDataViewModel
           return (T) new ManagerDataViewModel(provideManagerRepository(viewModelCImpl));
 
         case 13: // net.obdavik.reseller.ui.profile.managers.actions.ManagersViewModel
-          return (T) new ManagersViewModel(new ProfileRepository(viewModelCImpl.singletonCImpl.apiServiceProvider.get(),viewModelCImpl.singletonCImpl.localAuthStoreProvider.get() ));
+          return (T) new ManagersViewModel(new ProfileRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get(),viewModelCImpl.singletonCImpl.preferencesManagerProvider.get() ));
 
         case 14: // net.obdavik.reseller.ui.notification.NotificationsViewModel
-          return (T) new NotificationsViewModel(new NotificationRepository(viewModelCImpl.singletonCImpl.apiServiceProvider.get()));
+          return (T) new NotificationsViewModel(new NotificationRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get()));
 
         case 15: // net.obdavik.reseller.ui.profile.ProfileViewModel
           return (T) new ProfileViewModel(provideAuthRepository(viewModelCImpl),provideManagerRepository(viewModelCImpl));
 
         case 16: // net.obdavik.reseller.ui.customers.actions.sessions.SessionsViewModel
-          return (T) new SessionsViewModel(new TicketSource(viewModelCImpl.singletonCImpl.apiServiceProvider.get()));
+          return (T) new SessionsViewModel(new TicketSource(viewModelCImpl.singletonCImpl.mainApiProvider.get()));
 
         case 17: // net.obdavik.reseller.ui.customers.actions.password.ShowPasswordViewModel
           return (T) new ShowPasswordViewModel(provideClientRepository(viewModelCImpl));
@@ -220,16 +220,16 @@ public final class ViewModelCImpl extends BaseController {
           return (T) new StatsViewModel(provideClientRepository(viewModelCImpl));
 
         case 19: // net.obdavik.reseller.ui.tickets.SupportViewModel
-          return (T) new SupportViewModel(new WalletRepository(viewModelCImpl.singletonCImpl.apiServiceProvider.get(),viewModelCImpl.singletonCImpl.localAuthStoreProvider.get() ),activityRetainedCImpl.retainedStateProvider.get());
+          return (T) new SupportViewModel(new WalletRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get(),viewModelCImpl.singletonCImpl.preferencesManagerProvider.get() ),activityRetainedCImpl.lifecycleProvider.get());
 
         case 20: // net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingViewModel
-          return (T) new TowerTroubleshootingViewModel(new TicketRepository(viewModelCImpl.singletonCImpl.apiServiceProvider.get()));
+          return (T) new TowerTroubleshootingViewModel(new TicketRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get()));
 
         case 21: // net.obdavik.reseller.ui.customers.actions.troubleshooting.TroubleshootingViewModel
-          return (T) new TroubleshootingViewModel(new TicketRepository(viewModelCImpl.singletonCImpl.apiServiceProvider.get()));
+          return (T) new TroubleshootingViewModel(new TicketRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get()));
 
         case 22: // net.obdavik.reseller.ui.wallet.WalletViewModel
-          return (T) new WalletViewModel(new AccountRepository(viewModelCImpl.singletonCImpl.apiServiceProvider.get()));
+          return (T) new WalletViewModel(new AccountRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get()));
 
         default: throw new AssertionError(id);
       }

@@ -1,17 +1,29 @@
 package app.injection;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import app.builders.ViewModelBuilder;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-public final class ViewModelComponentImpl implements ViewModelBuilder {
+public final class ViewModelComponentImpl implements ViewModelComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityComponentProvider activityRetainedComponent;
-    public n0_2 viewModelStore;
+    public SavedStateHandle viewModelStore;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent,
             ActivityComponentProvider activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public ViewModelComponentImpl savedStateHandle(SavedStateHandle handle) {
+        this.viewModelStore = handle;
+        return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+        return new ViewModelCImpl(singletonComponent, activityRetainedComponent);
     }
 }

@@ -1,8 +1,8 @@
 package app.injection;
 
-import app.api.MainApi;
+import app.network.ApiService;
 import app.data.PreferencesRepository;
-import app.storage.LocalAuthStore;
+import app.prefs.LocalAuthStore;
 
 import net.obdavik.reseller.ui.widget.WidgetService;
 
@@ -16,6 +16,6 @@ public final class WidgetServiceInjector extends BaseService {
 
     @Override
     public final void injectWidgetService(WidgetService widgetService) {
-        widgetService.widgetRepo = new PreferencesRepository((MainApi) this.singletonComponent.mainApiProvider.get(), (LocalAuthStore) this.singletonComponent.preferencesManagerProvider.get());
+        widgetService.widgetRepo = new PreferencesRepository((ApiService) this.singletonComponent.mainApiProvider.get(), (LocalAuthStore) this.singletonComponent.preferencesManagerProvider.get());
     }
 }

@@ -2,9 +2,9 @@ package app.profile;
 
 import android.widget.TextView;
 
-import app.util.ViewUtils;
+import extensions.ViewUtils;
 
-import databinding.ProfileFragmentBinding;
+import databinding.FragmentProfileBinding;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class ProfileManagerBinder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Manager manager = (Manager) obj;
         ViewBinding viewBindingBase = this.fragment.binding;
-        ProfileFragmentBinding profileFragmentBinding = (ProfileFragmentBinding) viewBindingBase;
+        FragmentProfileBinding profileFragmentBinding = (FragmentProfileBinding) viewBindingBase;
         TextView textView = profileFragmentBinding.tvName;
         DataX data = manager.getData();
         textView.setText(data != null ? data.getFirstname() : null);

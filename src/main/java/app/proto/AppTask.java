@@ -3,7 +3,7 @@ package app.proto;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.wrapper.ValueWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class AppTask extends MeasurementTask {
     @Override
@@ -16,7 +16,7 @@ public final class AppTask extends MeasurementTask {
                 ((MeasurementClient) this.target).sdk.getCachedAppInstanceId((BlockingBundleCallback) this.arg);
                 return;
             default:
-                ((ActivityCallbacks) this.target).client.sdk.onActivityPaused(new ValueWrapper<>(((Activity) this.arg)), this.elapsedTimestamp);
+                ((ActivityCallbacks) this.target).client.sdk.onActivityPaused(ObjectWrapper.wrap(((Activity) this.arg)), this.elapsedTimestamp);
                 return;
         }
     }

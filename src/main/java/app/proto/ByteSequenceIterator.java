@@ -1,13 +1,14 @@
 package app.proto;
 
 import java.util.NoSuchElementException;
+import com.google.protobuf.ByteString;
 
 public final class ByteSequenceIterator extends ByteIterator {
-    public final ByteSequence source;
+    public final ByteString source;
     public int position = 0;
     public final int limit;
 
-    public ByteSequenceIterator(ByteSequence bytes) {
+    public ByteSequenceIterator(ByteString bytes) {
         this.source = bytes;
         this.limit = bytes.size();
     }

@@ -1,10 +1,12 @@
 package app.proto;
 
-public final class CheckTypeMapper implements EnumValidator {
+import com.google.protobuf.Internal;
+
+public final class CheckTypeMapper implements Internal.EnumVerifier {
   public static final CheckTypeMapper INSTANCE = new CheckTypeMapper();
   
   @Override
-  public final boolean isValid(int value) {
+  public final boolean isInRange(int value) {
     boolean valid = false;
     int mapped = 4;
     switch (value) {

@@ -1,6 +1,9 @@
 package app.proto;
 
-public final class ClientInfo extends GeneratedBase<ClientInfo, DefaultBuilder> implements MessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ClientInfo extends GeneratedMessageLite<ClientInfo, DefaultBuilder> implements MessageLiteOrBuilder {
     private static final ClientInfo defaultInstance;
     private int bitField;
     private boolean enabled;
@@ -12,12 +15,12 @@ public final class ClientInfo extends GeneratedBase<ClientInfo, DefaultBuilder> 
     static {
         ClientInfo instance = new ClientInfo();
         defaultInstance = instance;
-        GeneratedBase.registerDefaultInstance(ClientInfo.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ClientInfo.class, instance);
     }
 
     @Override
-    public final Object newMessage(int procedure) {
-        switch (procedure - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 5:
                 return defaultInstance;
 
@@ -25,7 +28,7 @@ public final class ClientInfo extends GeneratedBase<ClientInfo, DefaultBuilder> 
                 return (byte) 1;
 
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", PlatformTypeVerifier.verifier, "", "", "", ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", PlatformTypeVerifier.verifier, "", "", "", ""});
 
             case 3:
                 return new ClientInfo();

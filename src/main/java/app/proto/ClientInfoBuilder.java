@@ -1,13 +1,9 @@
 package app.proto;
 
-import app.coroutine.Scope;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ClientInfoBuilder extends MessageBuilder<ClientInfoMessage, ClientInfoBuilder> {
+public final class ClientInfoBuilder extends GeneratedMessageLite.Builder<ClientInfoMessage, ClientInfoBuilder> {
     public ClientInfoBuilder() {
-        super(ClientInfoMessage.getDefaultInstance());
-    }
-
-    public ClientInfoBuilder(Scope scope) {
         super(ClientInfoMessage.getDefaultInstance());
     }
 }

@@ -1,13 +1,9 @@
 package app.proto;
 
-import shared.ConstructorTag;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ConfigBuilder extends LiteBuilder<ConfigMessage, ConfigBuilder> {
+public final class ConfigBuilder extends GeneratedMessageLite.Builder<ConfigMessage, ConfigBuilder> {
   public ConfigBuilder() {
-    super(ConfigMessage.getDefaultInstance());
-  }
-  
-  public ConfigBuilder(ConstructorTag tag) {
     super(ConfigMessage.getDefaultInstance());
   }
 }

@@ -1,22 +1,25 @@
 package app.proto;
 
-public final class ConfigEntry extends GeneratedBase<ConfigEntry, FlagsBuilder> implements ProtoEntity {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigEntry extends GeneratedMessageLite<ConfigEntry, FlagsBuilder> implements MessageLiteOrBuilder {
     private static final ConfigEntry DEFAULT_INSTANCE;
     private int bitField_;
     private String name_ = "";
     private long timestamp_;
 
     @Override
-    public final Object dispatch(int methodToInvoke) {
-        switch (methodToInvoke - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ConfigEntry();
             case 4:
-                return new FlagsBuilder(null);
+                return new FlagsBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -31,6 +34,6 @@ public final class ConfigEntry extends GeneratedBase<ConfigEntry, FlagsBuilder> 
     static {
         ConfigEntry ConfigEntry = new ConfigEntry();
         DEFAULT_INSTANCE = ConfigEntry;
-        GeneratedBase.registerDefault(ConfigEntry.class, ConfigEntry);
+        GeneratedMessageLite.registerDefaultInstance(ConfigEntry.class, ConfigEntry);
     }
 }

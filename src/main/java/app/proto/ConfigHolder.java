@@ -1,10 +1,11 @@
 package app.proto;
 
-import app.core.SupplierHelper;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
-public final class ConfigHolder implements ValueSupplier<ConfigView> {
+public final class ConfigHolder implements Supplier<ConfigView> {
     public static final ConfigHolder INSTANCE = new ConfigHolder();
-    public final ValueSupplier<ConfigView> supplier = SupplierHelper.cached(new InstanceSupplier(new DefaultConfigView()));
+    public final Supplier<ConfigView> supplier = Suppliers.memoize(Suppliers.ofInstance(new DefaultConfigView()));
 
     public static void resetInstance() {
         INSTANCE.get().refresh();

@@ -1,31 +1,34 @@
 package app.proto;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilder> implements MessageView {
+public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, ConfigBuilder> implements MessageLiteOrBuilder {
   private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
   private int bitField0;
   private int id;
   private boolean primaryEnabled;
   private boolean secondaryEnabled;
-  private ProtoList<EntryMessage> entries;
-  private ProtoList<TagMessage> tags;
+  private Internal.ProtobufList<EntryMessage> entries;
+  private Internal.ProtobufList<TagMessage> tags;
   
   static {
-    LiteMessage.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
   }
   
   public static void addEntry(ConfigMessage message, int index, EntryMessage entry) {
-    ProtoList<EntryMessage> list = message.entries;
+    Internal.ProtobufList<EntryMessage> list = message.entries;
     if (!list.isModifiable())
-      message.entries = LiteMessage.mutableCopy(list); 
+      message.entries = GeneratedMessageLite.mutableCopy(list); 
     message.entries.set(index, entry);
   }
   
   public static void addTag(ConfigMessage message, int index, TagMessage tag) {
-    ProtoList<TagMessage> list = message.tags;
+    Internal.ProtobufList<TagMessage> list = message.tags;
     if (!list.isModifiable())
-      message.tags = LiteMessage.mutableCopy(list); 
+      message.tags = GeneratedMessageLite.mutableCopy(list); 
     message.tags.set(index, tag);
   }
   
@@ -34,8 +37,8 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilde
   }
   
   public ConfigMessage() {
-    this.entries = (ProtoList<EntryMessage>) (ProtoList) GrowableArrayList.EMPTY;
-    this.tags = (ProtoList<TagMessage>) (ProtoList) GrowableArrayList.EMPTY;
+    this.entries = emptyProtobufList();
+    this.tags = emptyProtobufList();
   }
   
   public final boolean hasId() {
@@ -77,8 +80,8 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilde
   }
   
   @Override
-  public final Object dispatch(int what) {
-    what--;
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    int what = method.ordinal();
     if (what != 0) {
       if (what != 2) {
         if (what != 3) {
@@ -87,11 +90,11 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilde
               return null; 
             return DEFAULT_INSTANCE;
           } 
-          return new ConfigBuilder(null);
+          return new ConfigBuilder();
         } 
         return new ConfigMessage();
       } 
-      return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", EntryMessage.class, "", TagMessage.class, "", "" });
+      return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", EntryMessage.class, "", TagMessage.class, "", "" });
     } 
     return Byte.valueOf((byte)1);
   }

@@ -1,96 +1,100 @@
 package app.proto;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConfigMessage2 extends GeneratedBase<ConfigMessage2, ConfigBuilder2> implements MessageLite {
+public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, ConfigBuilder2> implements MessageLiteOrBuilder {
     private static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
-    private LongList longValues;
-    private LongList otherLongValues;
-    private ProtoList<StatusMessage> messages;
-    private ProtoList<Item> items;
+    private Internal.LongList longValues;
+    private Internal.LongList otherLongValues;
+    private Internal.ProtobufList<StatusMessage> messages;
+    private Internal.ProtobufList<Item> items;
 
     static {
-        GeneratedBase.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
     }
 
     public ConfigMessage2() {
-        this.longValues = EmptyLongList.EMPTY;
-        this.otherLongValues = EmptyLongList.EMPTY;
-        this.messages = (ProtoList<StatusMessage>) (Object) (ProtoList<?>) GrowableArrayList.EMPTY;
-        this.items = (ProtoList<Item>) (Object) (ProtoList<?>) GrowableArrayList.EMPTY;
+        this.longValues = emptyLongList();
+        this.otherLongValues = emptyLongList();
+        this.messages = emptyProtobufList();
+        this.items = emptyProtobufList();
     }
 
     public static void addAllLongValues(ConfigMessage2 message, Iterable values) {
-        LongList longValues = message.longValues;
-        if (!((MutableList)longValues).mutable) {
-            message.longValues = GeneratedBase.mutableLongCopy(longValues);
+        Internal.LongList longValues = message.longValues;
+        if (!longValues.isModifiable()) {
+            message.longValues = GeneratedMessageLite.mutableCopy(longValues);
         }
-        ListUtil.addAll(values, message.longValues);
+        AbstractMessageLite.addAll(values, message.longValues);
     }
 
     public static void clearLongValues(ConfigMessage2 message) {
-        message.longValues = EmptyLongList.EMPTY;
+        message.longValues = emptyLongList();
     }
 
     public static void addAllOtherLongValues(ConfigMessage2 message, Iterable values) {
-        LongList longValues = message.otherLongValues;
-        if (!((MutableList)longValues).mutable) {
-            message.otherLongValues = GeneratedBase.mutableLongCopy(longValues);
+        Internal.LongList longValues = message.otherLongValues;
+        if (!longValues.isModifiable()) {
+            message.otherLongValues = GeneratedMessageLite.mutableCopy(longValues);
         }
-        ListUtil.addAll(values, message.otherLongValues);
+        AbstractMessageLite.addAll(values, message.otherLongValues);
     }
 
     public static void clearOtherLongValues(ConfigMessage2 message) {
-        message.otherLongValues = EmptyLongList.EMPTY;
+        message.otherLongValues = emptyLongList();
     }
 
     public static void addAllMessages(ConfigMessage2 message, Iterable values) {
-        ProtoList<StatusMessage> messages = message.messages;
+        Internal.ProtobufList<StatusMessage> messages = message.messages;
         if(!messages.isModifiable()) {
-            message.messages = GeneratedBase.mutableCopy(messages);
+            message.messages = GeneratedMessageLite.mutableCopy(messages);
         }
-        ListUtil.addAll(values, message.messages);
+        AbstractMessageLite.addAll(values, message.messages);
     }
 
     public static void removeMessage(ConfigMessage2 message, int index) {
-        ProtoList<StatusMessage> messages = message.messages;
+        Internal.ProtobufList<StatusMessage> messages = message.messages;
         if(!messages.isModifiable()) {
-            message.messages = GeneratedBase.mutableCopy(messages);
+            message.messages = GeneratedMessageLite.mutableCopy(messages);
         }
         message.messages.remove(index);
     }
 
     public static void addAllItems(ConfigMessage2 message, Iterable values) {
-        ProtoList<Item> i = message.items;
+        Internal.ProtobufList<Item> i = message.items;
         if(!i.isModifiable()) {
-            message.items = GeneratedBase.mutableCopy(i);
+            message.items = GeneratedMessageLite.mutableCopy(i);
         }
-        ListUtil.addAll(values, message.items);
+        AbstractMessageLite.addAll(values, message.items);
     }
 
     public static void removeItem(ConfigMessage2 message, int index) {
-        ProtoList<Item> i = message.items;
+        Internal.ProtobufList<Item> i = message.items;
         if(!i.isModifiable()) {
-            message.items = GeneratedBase.mutableCopy(i);
+            message.items = GeneratedMessageLite.mutableCopy(i);
         }
         message.items.remove(index);
     }
 
     @Override
-    public final Object dynamicMethod(int arg) {
-        switch (arg - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] arr = {"", "", "", StatusMessage.class, "", Item.class};
-                return new RawMessageInfo(getDefaultInstance(), "", arr);
+                return newMessageInfo(getDefaultInstance(), "", arr);
             }
             case 3: {
                 return new ConfigMessage2();
             }
             case 4: {
-                return new ConfigBuilder2(null);
+                return new ConfigBuilder2();
             }
             case 5: {
                 return getDefaultInstance();
@@ -124,7 +128,7 @@ public final class ConfigMessage2 extends GeneratedBase<ConfigMessage2, ConfigBu
     }
 
     public final int getLongValuesCount() {
-        return ((EmptyLongList) longValues).size;
+        return longValues.size();
     }
 
     public final List<Long> getOtherLongValuesList() {
@@ -132,7 +136,7 @@ public final class ConfigMessage2 extends GeneratedBase<ConfigMessage2, ConfigBu
     }
 
     public final int getOtherLongValuesCount() {
-        return ((EmptyLongList) otherLongValues).size;
+        return otherLongValues.size();
     }
 
     public final List<StatusMessage> getMessagesList() {

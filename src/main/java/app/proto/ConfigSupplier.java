@@ -1,10 +1,11 @@
 package app.proto;
 
-import util.SupplierUtil;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 public final class ConfigSupplier implements Supplier<ConfigSource> {
     public static final ConfigSupplier INSTANCE = new ConfigSupplier();
-    public final Supplier<ConfigSource> supplier = SupplierUtil.wrap(new MemoizingSupplier(new DefaultConfigSource()));
+    public final Supplier<ConfigSource> supplier = Suppliers.memoize(Suppliers.ofInstance(new DefaultConfigSource()));
 
     public ConfigSupplier() {
     }

@@ -1,48 +1,32 @@
 package app.proto;
 
-import app.core.SupplierHelper;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class EntryBuilder extends MessageBuilder<EntryMessage, EntryBuilder> {
+public final class EntryBuilder extends GeneratedMessageLite.Builder<EntryMessage, EntryBuilder> {
     public EntryBuilder() {
         super(EntryMessage.getDefaultInstance());
     }
 
-    public EntryBuilder(SupplierHelper helper) {
-        super(EntryMessage.getDefaultInstance());
-    }
-
     public final EntryBuilder setName(String str) {
-        if (this.needsCopy) {
-            copyOnWrite();
-            this.needsCopy = false;
-        }
+        copyOnWrite();
         EntryMessage.setName(this.instance, str);
         return this;
     }
 
     public final EntryBuilder setStringValue(String str) {
-        if (this.needsCopy) {
-            copyOnWrite();
-            this.needsCopy = false;
-        }
+        copyOnWrite();
         EntryMessage.setStringValue(this.instance, str);
         return this;
     }
 
     public final EntryBuilder setLongValue(long j) {
-        if (this.needsCopy) {
-            copyOnWrite();
-            this.needsCopy = false;
-        }
+        copyOnWrite();
         EntryMessage.setLongValue(this.instance, j);
         return this;
     }
 
     public final EntryBuilder setDoubleValue(double d) {
-        if (this.needsCopy) {
-            copyOnWrite();
-            this.needsCopy = false;
-        }
+        copyOnWrite();
         EntryMessage.setDoubleValue(this.instance, d);
         return this;
     }

@@ -1,10 +1,13 @@
 package app.proto;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EventBatch extends GeneratedBase<EventBatch, EventBatchBuilder> implements MessageLite {
+public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatchBuilder> implements MessageLiteOrBuilder {
     private static final EventBatch defaultInstance;
-    private ProtoList<Event> events;
+    private Internal.ProtobufList<Event> events;
 
     static {
         EventBatch instance = new EventBatch();
@@ -13,8 +16,8 @@ public final class EventBatch extends GeneratedBase<EventBatch, EventBatchBuilde
     }
 
     @Override
-    public final Object newMessage(int i) {
-        switch (i-1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 5:
                 return defaultInstance;
 
@@ -22,7 +25,7 @@ public final class EventBatch extends GeneratedBase<EventBatch, EventBatchBuilde
                 return (byte) 1;
 
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[]{"", Event.class});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", Event.class});
 
             case 3:
                 return new EventBatch();
@@ -36,7 +39,7 @@ public final class EventBatch extends GeneratedBase<EventBatch, EventBatchBuilde
     }
 
     {
-        ProtoList<Event> list = (ProtoList<Event>) (ProtoList) GrowableArrayList.EMPTY;
+        Internal.ProtobufList<Event> list = emptyProtobufList();
         events = list;
     }
 
@@ -50,7 +53,7 @@ public final class EventBatch extends GeneratedBase<EventBatch, EventBatchBuilde
 
     public static void addEvents(EventBatch eventBatch, Event event) {
         if (!eventBatch.events.isModifiable()) {
-            eventBatch.events = GeneratedBase.mutableCopy(eventBatch.events);
+            eventBatch.events = GeneratedMessageLite.mutableCopy(eventBatch.events);
         }
 
         eventBatch.events.add(event);

@@ -2,615 +2,445 @@ package app.proto;
 
 import android.os.Build;
 
-import app.core.Suppliers;
-
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class EventBuilder extends MessageBuilder<Event, EventBuilder> {
+public final class EventBuilder extends GeneratedMessageLite.Builder<Event, EventBuilder> {
     public EventBuilder() {
         super(Event.getDefaultInstance());
     }
 
-    public EventBuilder(Suppliers suppliers) {
-        super(Event.getDefaultInstance());
-    }
-
     public final EventBuilder clearLibraryVersion() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.clearLibraryVersion(this.message);
+        Event.clearLibraryVersion(this.instance);
         return this;
     }
 
     public final EventBuilder setFirstOpenTimestamp(long v) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setFirstOpenTimestamp(this.message, v);
+        Event.setFirstOpenTimestamp(this.instance, v);
         return this;
     }
 
     public final EventBuilder setInstanceId(String value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setInstanceId(this.message, value);
+        Event.setInstanceId(this.instance, value);
         return this;
     }
 
     public final EventBuilder clearFirstOpenTimestamp() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.clearFirstOpenTimestamp(this.message);
+        Event.clearFirstOpenTimestamp(this.instance);
         return this;
     }
 
     public final EventBuilder clearInstanceId() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.clearInstanceId(this.message);
+        Event.clearInstanceId(this.instance);
         return this;
     }
 
     public final EventBuilder setStartTimestamp(long v) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setStartTimestamp(this.message, v);
+        Event.setStartTimestamp(this.instance, v);
         return this;
     }
 
     public final EventBuilder setAdTrackingLimited(boolean value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setAdTrackingLimited(this.message, value);
+        Event.setAdTrackingLimited(this.instance, value);
         return this;
     }
 
     public final EventBuilder clearStartTimestamp() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.clearStartTimestamp(this.message);
+        Event.clearStartTimestamp(this.instance);
         return this;
     }
 
     public final EventBuilder clearAdTrackingLimited() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.clearAdTrackingLimited(this.message);
+        Event.clearAdTrackingLimited(this.instance);
         return this;
     }
 
     public final EventBuilder setAdvertisingId(String value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setAdvertisingId(this.message, value);
+        Event.setAdvertisingId(this.instance, value);
         return this;
     }
 
     public final EventBuilder clearAdvertisingId() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.clearAdvertisingId(this.message);
+        Event.clearAdvertisingId(this.instance);
         return this;
     }
 
     public final EventBuilder setCertificateHash(long v) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setCertificateHash(this.message, v);
+        Event.setCertificateHash(this.instance, v);
         return this;
     }
 
     public final EventBuilder setBundleIndex(int value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setBundleIndex(this.message, value);
+        Event.setBundleIndex(this.instance, value);
         return this;
     }
 
     public final EventBuilder setGoogleAppId(String value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setGoogleAppId(this.message, value);
+        Event.setGoogleAppId(this.instance, value);
         return this;
     }
 
     public final EventBuilder clearGoogleAppId() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.clearGoogleAppId(this.message);
+        Event.clearGoogleAppId(this.instance);
         return this;
     }
 
     public final String getPackageName() {
-        return this.message.getPackageName();
+        return this.instance.getPackageName();
     }
 
     public final EventBuilder setConsentState(String value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setConsentState(this.message, value);
+        Event.setConsentState(this.instance, value);
         return this;
     }
 
     public final EventBuilder clearConsentState() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.clearConsentState(this.message);
+        Event.clearConsentState(this.instance);
         return this;
     }
 
     public final EventBuilder addAllLabels(Iterable<? extends Label> iterable) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.addAllLabels(this.message, iterable);
+        Event.addAllLabels(this.instance, iterable);
         return this;
     }
 
     public final EventBuilder clearLabels() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.clearLabels(this.message);
+        Event.clearLabels(this.instance);
         return this;
     }
 
     public final EventBuilder clearCampaignInfo() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.clearCampaignInfo(this.message);
+        Event.clearCampaignInfo(this.instance);
         return this;
     }
 
     public final EventBuilder setInstallerName(String value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setInstallerName(this.message, value);
+        Event.setInstallerName(this.instance, value);
         return this;
     }
 
     public final EventBuilder setServiceVersion(int value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setServiceVersion(this.message, value);
+        Event.setServiceVersion(this.instance, value);
         return this;
     }
 
     public final EventBuilder clearServiceVersion() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.clearServiceVersion(this.message);
+        Event.clearServiceVersion(this.instance);
         return this;
     }
 
     public final EventBuilder setSessionStartTimestamp(long v) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setSessionStartTimestamp(this.message, v);
+        Event.setSessionStartTimestamp(this.instance, v);
         return this;
     }
 
     public final EventBuilder setEngagementTime(long v) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setEngagementTime(this.message, v);
+        Event.setEngagementTime(this.instance, v);
         return this;
     }
 
     public final EventBuilder clearCounter() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event current = this.message;
+        Event current = this.instance;
         int fieldNumber = Event.fieldNumber;
         // Always fails with a NullPointerException.
         throw null;
     }
 
     public final EventBuilder clearEngagementTime() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.clearEngagementTime(this.message);
+        Event.clearEngagementTime(this.instance);
         return this;
     }
 
     public final EventBuilder setRetryCount(int value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setRetryCount(this.message, value);
+        Event.setRetryCount(this.instance, value);
         return this;
     }
 
     public final EventBuilder setCountryCode(String value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setCountryCode(this.message, value);
+        Event.setCountryCode(this.instance, value);
         return this;
     }
 
     public final EventBuilder addAllExperimentIds(Iterable<? extends Integer> iterable) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.addAllExperimentIds(this.message, iterable);
+        Event.addAllExperimentIds(this.instance, iterable);
         return this;
     }
 
     public final EventBuilder setMaxTimestamp(long v) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setMaxTimestamp(this.message, v);
+        Event.setMaxTimestamp(this.instance, v);
         return this;
     }
 
     public final EventBuilder setMinTimestamp(long v) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setMinTimestamp(this.message, v);
+        Event.setMinTimestamp(this.instance, v);
         return this;
     }
 
     public final String getGoogleAppId() {
-        return this.message.getGoogleAppId();
+        return this.instance.getGoogleAppId();
     }
 
     public final EventBuilder setSdkName(String value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setSdkName(this.message, value);
+        Event.setSdkName(this.instance, value);
         return this;
     }
 
     public final EventBuilder setSourceName(String value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setSourceName(this.message, value);
+        Event.setSourceName(this.instance, value);
         return this;
     }
 
     public final List<Tag> getTagList() {
-        return Collections.unmodifiableList(((Event)this.message).getTagList());
+        return Collections.unmodifiableList(((Event)this.instance).getTagList());
     }
 
     public final int getTagCount() {
-        return this.message.getTagCount();
+        return this.instance.getTagCount();
     }
 
     public final Tag getTag(int index) {
-        return this.message.getTag(index);
+        return this.instance.getTag(index);
     }
 
     public final EventBuilder setTag(int index, TicketsRepo ticket) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setTag(this.message, index, ticket.build());
+        Event.setTag(this.instance, index, ticket.build());
         return this;
     }
 
     public final EventBuilder addTag(TicketsRepo ticket) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.addTag(this.message, ticket.build());
+        Event.addTag(this.instance, ticket.build());
         return this;
     }
 
     public final EventBuilder addAllTags(Iterable<? extends Tag> iterable) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.addAllTags(this.message, iterable);
+        Event.addAllTags(this.instance, iterable);
         return this;
     }
 
     public final EventBuilder clearTags() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.clearTags(this.message);
+        Event.clearTags(this.instance);
         return this;
     }
 
     public final EventBuilder removeTag(int value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.removeTag(this.message, value);
+        Event.removeTag(this.instance, value);
         return this;
     }
 
     public final List<Detail> getDetailList() {
-        return Collections.unmodifiableList(((Event)this.message).getDetailList());
+        return Collections.unmodifiableList(((Event)this.instance).getDetailList());
     }
 
     public final EventBuilder setPlatform() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setPlatform(this.message);
+        Event.setPlatform(this.instance);
         return this;
     }
 
     public final int getDetailCount() {
-        return this.message.getDetailCount();
+        return this.instance.getDetailCount();
     }
 
     public final EventBuilder setOsVersion() {
         String release = Build.VERSION.RELEASE;
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setOsVersion(this.message);
+        Event.setOsVersion(this.instance);
         return this;
     }
 
     public final Detail getDetail(int index) {
-        return this.message.getDetail(index);
+        return this.instance.getDetail(index);
     }
 
     public final EventBuilder setDeviceModel() {
         String model = Build.MODEL;
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setDeviceModel(this.message);
+        Event.setDeviceModel(this.instance);
         return this;
     }
 
     public final EventBuilder setDetail(int index, Detail event) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setDetail(this.message, index, event);
+        Event.setDetail(this.instance, index, event);
         return this;
     }
 
     public final EventBuilder setLocale(String value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setLocale(this.message, value);
+        Event.setLocale(this.instance, value);
         return this;
     }
 
     public final EventBuilder addDetail(Detail event) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.addDetail(this.message, event);
+        Event.addDetail(this.instance, event);
         return this;
     }
 
     public final EventBuilder addDetail(DetailBuilder eventBuilder) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.addDetail(this.message, eventBuilder.build());
+        Event.addDetail(this.instance, eventBuilder.build());
         return this;
     }
 
     public final EventBuilder setTimeZoneOffset(int value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setTimeZoneOffset(this.message, value);
+        Event.setTimeZoneOffset(this.instance, value);
         return this;
     }
 
     public final EventBuilder removeDetail(int value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.removeDetail(this.message, value);
+        Event.removeDetail(this.instance, value);
         return this;
     }
 
     public final EventBuilder setAppStore(String value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setAppStore(this.message, value);
+        Event.setAppStore(this.instance, value);
         return this;
     }
 
     public final EventBuilder setEndTimestamp(long v) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setEndTimestamp(this.message, v);
+        Event.setEndTimestamp(this.instance, v);
         return this;
     }
 
     public final String getOsVersion() {
-        return this.message.getOsVersion();
+        return this.instance.getOsVersion();
     }
 
     public final long getStartTimestamp() {
-        return this.message.getStartTimestamp();
+        return this.instance.getStartTimestamp();
     }
 
     public final EventBuilder setPackageName(String value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setPackageName(this.message, value);
+        Event.setPackageName(this.instance, value);
         return this;
     }
 
     public final EventBuilder setPreviousTimestamp(long v) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setPreviousTimestamp(this.message, v);
+        Event.setPreviousTimestamp(this.instance, v);
         return this;
     }
 
     public final EventBuilder setAppVersion(String value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setAppVersion(this.message, value);
+        Event.setAppVersion(this.instance, value);
         return this;
     }
 
     public final long getEndTimestamp() {
-        return this.message.getEndTimestamp();
+        return this.instance.getEndTimestamp();
     }
 
     public final EventBuilder setLibraryVersion(long v) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setLibraryVersion(this.message, v);
+        Event.setLibraryVersion(this.instance, v);
         return this;
     }
 
     public final EventBuilder setUploadTimestamp(long v) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
-        }
+        this.copyOnWrite();
 
-        Event.setUploadTimestamp(this.message, v);
+        Event.setUploadTimestamp(this.instance, v);
         return this;
     }
 }

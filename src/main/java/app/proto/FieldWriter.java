@@ -1,11 +1,15 @@
 package app.proto;
 
 import java.nio.charset.Charset;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
 
 public final class FieldWriter {
-  public final CodedOutput output;
+  public final CodedOutputStream output;
   
-  public FieldWriter(CodedOutput output) {
+  public FieldWriter(CodedOutputStream output) {
     Charset charset = ProtoInternal.CHARSET;
     this.output = output;
     output.writer = this;
@@ -55,7 +59,7 @@ public final class FieldWriter {
     this.output.writeBool(fieldNumber, value);
   }
   
-  public final void writeBytes(int fieldNumber, ByteSequence value) {
+  public final void writeBytes(int fieldNumber, ByteString value) {
     this.output.writeBytes(fieldNumber, value);
   }
   
@@ -75,11 +79,11 @@ public final class FieldWriter {
   
   // length-delimited field: tag, size, then the message body
   public final void writeMessage(int fieldNumber, Object message, MessageCodec codec) {
-    CodedOutput output = this.output;
-    ProtoMessage protoMessage = (ProtoMessage) message;
+    CodedOutputStream output = this.output;
+    MessageLite protoMessage = (MessageLite) message;
     ArrayCodedOutput arrayOutput = (ArrayCodedOutput) output;
     arrayOutput.writeVarint32(fieldNumber << 3 | 2);
-    BaseMessage baseMessage = (BaseMessage) protoMessage;
+    AbstractMessageLite baseMessage = (AbstractMessageLite) protoMessage;
     int size = baseMessage.getCachedSize();
     if (size == -1) {
       size = codec.getSerializedSize(baseMessage);
@@ -91,8 +95,8 @@ public final class FieldWriter {
   
   // group field: start-group tag, body, end-group tag
   public final void writeGroup(int fieldNumber, Object message, MessageCodec codec) {
-    CodedOutput output = this.output;
-    ProtoMessage protoMessage = (ProtoMessage) message;
+    CodedOutputStream output = this.output;
+    MessageLite protoMessage = (MessageLite) message;
     output.writeTag(fieldNumber, 3);
     codec.writeTo(protoMessage, output.writer);
     output.writeTag(fieldNumber, 4);

@@ -1,8 +1,10 @@
 package app.proto;
 
 import java.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class FlagMessage extends GeneratedBase<FlagMessage, FlagBuilder> implements MessageLite {
+public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagBuilder> implements MessageLiteOrBuilder {
     private static final FlagMessage DEFAULT_INSTANCE;
     private int bitField0;
     private boolean flagEnabled;
@@ -12,7 +14,7 @@ public final class FlagMessage extends GeneratedBase<FlagMessage, FlagBuilder> i
 
     static {
         DEFAULT_INSTANCE = new FlagMessage();
-        GeneratedBase.registerDefaultInstance(FlagMessage.class, FlagMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FlagMessage.class, FlagMessage.DEFAULT_INSTANCE);
     }
 
     public FlagMessage() {
@@ -21,14 +23,14 @@ public final class FlagMessage extends GeneratedBase<FlagMessage, FlagBuilder> i
     }
 
     @Override
-    public final Object dynamicMethod(int arg) {
-        switch (arg - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] arr = {"", "", "", "", ""};
-                return new RawMessageInfo(FlagMessage.DEFAULT_INSTANCE, "", arr);
+                return newMessageInfo(FlagMessage.DEFAULT_INSTANCE, "", arr);
             }
             case 3: {
                 return new FlagMessage();

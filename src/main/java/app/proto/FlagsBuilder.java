@@ -1,9 +1,9 @@
 package app.proto;
 
-import app.core.SupplierHelper;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class FlagsBuilder extends MessageBuilder<ConfigEntry, FlagsBuilder> {
-    public FlagsBuilder(SupplierHelper helper) {
+public final class FlagsBuilder extends GeneratedMessageLite.Builder<ConfigEntry, FlagsBuilder> {
+    public FlagsBuilder() {
         super(ConfigEntry.getDefaultInstance());
     }
 }

@@ -1,14 +1,15 @@
 package app.proto;
 
 import android.content.Context;
+import com.google.common.base.Supplier;
 
 public final class FlagsContext extends FlagsContextBase {
     public final Context context_;
-    public final ValueSupplier<OptionalValue<HermeticOverrides>> hermeticFileOverrides_;
+    public final Supplier<OptionalValue<HermeticOverrides>> hermeticFileOverrides_;
 
     public final String toString() {
         Context Context = this.context_;
-        ValueSupplier<OptionalValue<HermeticOverrides>> overrides = this.hermeticFileOverrides_;
+        Supplier<OptionalValue<HermeticOverrides>> overrides = this.hermeticFileOverrides_;
         int length = String.valueOf(Context).length();
         int length2 = String.valueOf(overrides).length();
         StringBuilder sb = new StringBuilder(length + 46 + length2);
@@ -20,7 +21,7 @@ public final class FlagsContext extends FlagsContextBase {
         return sb.toString();
     }
 
-    public FlagsContext(Context Context, ValueSupplier<OptionalValue<HermeticOverrides>> hermeticFileOverrides) {
+    public FlagsContext(Context Context, Supplier<OptionalValue<HermeticOverrides>> hermeticFileOverrides) {
         this.context_ = Context;
         this.hermeticFileOverrides_ = hermeticFileOverrides;
     }
@@ -31,7 +32,7 @@ public final class FlagsContext extends FlagsContextBase {
     }
 
     @Override
-    public final ValueSupplier<OptionalValue<HermeticOverrides>> hermeticFileOverrides() {
+    public final Supplier<OptionalValue<HermeticOverrides>> hermeticFileOverrides() {
         return this.hermeticFileOverrides_;
     }
 
@@ -42,8 +43,8 @@ public final class FlagsContext extends FlagsContextBase {
         if (obj instanceof FlagsContextBase) {
             FlagsContextBase other = (FlagsContextBase) obj;
             if (this.context_.equals(other.context())) {
-                ValueSupplier<OptionalValue<HermeticOverrides>> overrides = this.hermeticFileOverrides_;
-                ValueSupplier<OptionalValue<HermeticOverrides>> otherOverrides = other.hermeticFileOverrides();
+                Supplier<OptionalValue<HermeticOverrides>> overrides = this.hermeticFileOverrides_;
+                Supplier<OptionalValue<HermeticOverrides>> otherOverrides = other.hermeticFileOverrides();
                 if (overrides == null) {
                     if (otherOverrides == null) {
                         return true;
@@ -58,7 +59,7 @@ public final class FlagsContext extends FlagsContextBase {
 
     public final int hashCode() {
         int hashCode = (this.context_.hashCode() ^ 1000003) * 1000003;
-        ValueSupplier<OptionalValue<HermeticOverrides>> overrides = this.hermeticFileOverrides_;
+        Supplier<OptionalValue<HermeticOverrides>> overrides = this.hermeticFileOverrides_;
         return hashCode ^ (overrides == null ? 0 : overrides.hashCode());
     }
 }

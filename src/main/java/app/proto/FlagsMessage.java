@@ -1,6 +1,9 @@
 package app.proto;
 
-public final class FlagsMessage extends GeneratedBase<FlagsMessage, FaqRepo> implements ProtoEntity {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, FaqRepo> implements MessageLiteOrBuilder {
     private static final FlagsMessage DEFAULT_INSTANCE;
     private int bitField_;
     private boolean enabled_;
@@ -9,12 +12,12 @@ public final class FlagsMessage extends GeneratedBase<FlagsMessage, FaqRepo> imp
     private SettingsInfo settings_;
 
     @Override
-    public final Object dispatch(int methodToInvoke) {
-        switch (methodToInvoke - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new FlagsMessage();
             case 4:
@@ -76,6 +79,6 @@ public final class FlagsMessage extends GeneratedBase<FlagsMessage, FaqRepo> imp
     static {
         FlagsMessage FlagsMessage = new FlagsMessage();
         DEFAULT_INSTANCE = FlagsMessage;
-        GeneratedBase.registerDefault(FlagsMessage.class, FlagsMessage);
+        GeneratedMessageLite.registerDefaultInstance(FlagsMessage.class, FlagsMessage);
     }
 }

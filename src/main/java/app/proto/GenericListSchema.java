@@ -3,6 +3,10 @@ package app.proto;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.Internal;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.UnmodifiableLazyStringList;
 
 public final class GenericListSchema extends ListSchema {
     public static final Class<?> UNMODIFIABLE_LIST_CLASS = Collections.unmodifiableList(Collections.emptyList()).getClass();
@@ -11,16 +15,16 @@ public final class GenericListSchema extends ListSchema {
     public final void makeImmutable(Object message, long offset) {
         List list = (List) UnsafeAccess.getObject(message, offset);
         List immutable;
-        if (list instanceof LazyTextList) {
-            immutable = ((LazyTextList) list).unmodifiableView();
+        if (list instanceof LazyStringList) {
+            immutable = ((LazyStringList) list).getUnmodifiableView();
         } else {
             if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
                 return;
             }
-            if ((list instanceof UnboxedList) && (list instanceof ProtoList)) {
-                ProtoList protoList = (ProtoList) list;
-                if (protoList.isMutable()) {
-                    protoList.freeze();
+            if ((list instanceof UnboxedList) && (list instanceof Internal.ProtobufList)) {
+                Internal.ProtobufList protoList = (Internal.ProtobufList) list;
+                if (protoList.isModifiable()) {
+                    protoList.makeImmutable();
                 }
                 return;
             }
@@ -35,10 +39,10 @@ public final class GenericListSchema extends ListSchema {
         int size = source.size();
         List target = (List) UnsafeAccess.getObject(message, offset);
         if (target.isEmpty()) {
-            if (target instanceof LazyTextList) {
-                target = new LazyTextArrayList(size);
-            } else if ((target instanceof UnboxedList) && (target instanceof ProtoList)) {
-                target = ((ProtoList) target).copyWithCapacity(size);
+            if (target instanceof LazyStringList) {
+                target = new LazyStringArrayList(size);
+            } else if ((target instanceof UnboxedList) && (target instanceof Internal.ProtobufList)) {
+                target = ((Internal.ProtobufList) target).mutableCopyWithCapacity(size);
             } else {
                 target = new ArrayList(size);
             }
@@ -49,15 +53,15 @@ public final class GenericListSchema extends ListSchema {
                 copy.addAll(target);
                 target = copy;
                 UnsafeAccess.putObject(message, offset, target);
-            } else if (target instanceof ReadOnlyTextList) {
-                LazyTextArrayList copy = new LazyTextArrayList(target.size() + size);
-                copy.addAll(copy.size(), (ReadOnlyTextList) target);
+            } else if (target instanceof UnmodifiableLazyStringList) {
+                LazyStringArrayList copy = new LazyStringArrayList(target.size() + size);
+                copy.addAll(copy.size(), (UnmodifiableLazyStringList) target);
                 target = copy;
                 UnsafeAccess.putObject(message, offset, target);
-            } else if ((target instanceof UnboxedList) && (target instanceof ProtoList)) {
-                ProtoList protoList = (ProtoList) target;
-                if (!protoList.isMutable()) {
-                    target = protoList.copyWithCapacity(target.size() + size);
+            } else if ((target instanceof UnboxedList) && (target instanceof Internal.ProtobufList)) {
+                Internal.ProtobufList protoList = (Internal.ProtobufList) target;
+                if (!protoList.isModifiable()) {
+                    target = protoList.mutableCopyWithCapacity(target.size() + size);
                     UnsafeAccess.putObject(message, offset, target);
                 }
             }

@@ -2,6 +2,7 @@ package app.proto;
 
 import java.util.Arrays;
 import java.util.RandomAccess;
+import com.google.protobuf.Internal;
 
 public final class GrowableArrayList<E> extends BaseProtoList<E> implements RandomAccess {
 
@@ -21,7 +22,7 @@ public final class GrowableArrayList<E> extends BaseProtoList<E> implements Rand
     }
 
     @Override
-    public final ProtoList<E> mutableCopyWithCapacity(int capacity) {
+    public final Internal.ProtobufList<E> mutableCopyWithCapacity(int capacity) {
         if (capacity < this.size) {
             throw new IllegalArgumentException();
         }

@@ -4,14 +4,15 @@ import java.io.Serializable;
 import java.util.Arrays;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+import com.google.common.base.Supplier;
 
-public final class InstanceSupplier<T> implements Serializable, ValueSupplier<T> {
+public final class InstanceSupplier<T> implements Serializable, Supplier<T> {
     @NullableDecl
     public final T instance;
 
     public final String toString() {
         String valueOf = String.valueOf(this.instance);
-        return androidx.fragment.app.a_2.a(new StringBuilder(valueOf.length() + 22), "Suppliers.ofInstance(", valueOf, ")");
+        return "Suppliers.ofInstance(" + valueOf + ")";
     }
 
     public InstanceSupplier(@NullableDecl T t) {

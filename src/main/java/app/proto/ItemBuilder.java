@@ -1,13 +1,9 @@
 package app.proto;
 
-import core.BuilderTag;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ItemBuilder extends MessageBuilder<Item, ItemBuilder> {
+public final class ItemBuilder extends GeneratedMessageLite.Builder<ItemMessage, ItemBuilder> {
     public ItemBuilder() {
-        super(Item.getDefaultInstance());
-    }
-
-    public ItemBuilder(BuilderTag arg) {
-        super(Item.getDefaultInstance());
+        super(ItemMessage.getDefaultInstance());
     }
 }

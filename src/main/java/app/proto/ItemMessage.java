@@ -1,17 +1,21 @@
 package app.proto;
 
-public final class ItemMessage extends LiteMessage<ItemMessage, ItemBuilder> implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemMessage extends GeneratedMessageLite<ItemMessage, ItemBuilder> implements MessageLiteOrBuilder {
   private static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
   private int bitField0_;
   private int source_;
   private boolean enabled_;
   private double value_;
-  private ProtoList<ItemMessage> children_;
+  private Internal.ProtobufList<ItemMessage> children_;
   private String name_;
   private String label_;
   
   static {
-    LiteMessage.registerDefaultInstance(ItemMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ItemMessage.class, DEFAULT_INSTANCE);
   }
   
   public static ItemMessage getDefaultInstance() {
@@ -19,14 +23,14 @@ public final class ItemMessage extends LiteMessage<ItemMessage, ItemBuilder> imp
   }
   
   public ItemMessage() {
-    this.children_ = (ProtoList<ItemMessage>) (ProtoList) GrowableArrayList.EMPTY;
+    this.children_ = emptyProtobufList();
     this.name_ = "";
     this.label_ = "";
   }
   
   @Override
-  public final Object dispatch(int what) {
-    what--;
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    int what = method.ordinal();
     if (what != 0) {
       if (what != 2) {
         if (what != 3) {
@@ -35,11 +39,11 @@ public final class ItemMessage extends LiteMessage<ItemMessage, ItemBuilder> imp
               return null; 
             return DEFAULT_INSTANCE;
           } 
-          return new ItemBuilder(null);
+          return new ItemBuilder();
         } 
         return new ItemMessage();
       } 
-      return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", CheckTypeMapper.INSTANCE, "", ItemMessage.class, "", "", "", "" });
+      return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", CheckTypeMapper.INSTANCE, "", ItemMessage.class, "", "", "", "" });
     } 
     return Byte.valueOf((byte)1);
   }

@@ -1,10 +1,11 @@
 package app.proto;
 
-import app.core.SupplierHelper;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
-public final class LazyConfigHolder implements ValueSupplier {
+public final class LazyConfigHolder implements Supplier {
     public static final LazyConfigHolder INSTANCE = new LazyConfigHolder();
-    public final ValueSupplier<Flag> supplier = SupplierHelper.cached(new InstanceSupplier(new DefaultFlag()));
+    public final Supplier<Flag> supplier = Suppliers.memoize(Suppliers.ofInstance(new DefaultFlag()));
 
     @Override
     public final Object get() {

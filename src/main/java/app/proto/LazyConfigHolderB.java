@@ -1,15 +1,16 @@
 package app.proto;
 
-import app.core.SupplierHelper;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
-public final class LazyConfigHolderB implements ValueSupplier {
+public final class LazyConfigHolderB implements Supplier {
     public static final LazyConfigHolderB INSTANCE = new LazyConfigHolderB();
-    public final ValueSupplier<FeatureConfig> supplier;
+    public final Supplier<FeatureConfig> supplier;
 
     public LazyConfigHolderB() {
         DefaultFeatureConfig value = new DefaultFeatureConfig();
-        InstanceSupplier instance = new InstanceSupplier(value);
-        this.supplier = SupplierHelper.cached(instance);
+        Supplier instance = Suppliers.ofInstance(value);
+        this.supplier = Suppliers.memoize(instance);
     }
 
     @Override

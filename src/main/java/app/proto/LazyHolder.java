@@ -1,6 +1,7 @@
 package app.proto;
 
-import app.core.Suppliers;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 public final class LazyHolder implements Supplier {
     public static final LazyHolder INSTANCE = new LazyHolder();
@@ -8,7 +9,7 @@ public final class LazyHolder implements Supplier {
 
     public LazyHolder() {
         SettingsFactory factory = new SettingsFactory();
-        InstanceSupplier instanceSupplier = new InstanceSupplier<>(factory);
+        Supplier instanceSupplier = Suppliers.ofInstance(factory);
         this.supplier = Suppliers.memoize(instanceSupplier);
     }
 

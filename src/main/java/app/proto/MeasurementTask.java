@@ -1,6 +1,7 @@
 package app.proto;
 
 import android.app.Activity;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class MeasurementTask extends Task {
     public final int kind;
@@ -31,7 +32,7 @@ public final class MeasurementTask extends Task {
 
             default:
                 ((AppComponent) target).services.api.onActivityStopped(
-                    new r4.ObjectWrapper<>((Activity) arg),
+                    ObjectWrapper.wrap((Activity) arg),
                     timestamp
                 );
         }

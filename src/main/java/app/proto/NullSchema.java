@@ -1,20 +1,23 @@
 package app.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+
 public final class NullSchema extends ExtensionAccessor {
     @Override
-    public final boolean isExtensionPresent(ProtoMessage message) {
-        return message instanceof ExtensionHolder;
+    public final boolean isExtensionPresent(MessageLite message) {
+        return message instanceof GeneratedMessageLite.ExtendableMessage;
     }
 
     @Override
     public final ExtensionFields getExtensions(Object message) {
-        ExtensionFields extensions = ((ExtensionHolder) message).extensions;
+        ExtensionFields extensions = ((GeneratedMessageLite.ExtendableMessage) message).extensions;
         throw null;
     }
 
     @Override
     public final void clearExtensions(Object message) {
-        ExtensionFields extensions = ((ExtensionHolder) message).extensions;
+        ExtensionFields extensions = ((GeneratedMessageLite.ExtendableMessage) message).extensions;
         throw null;
     }
 }

@@ -3,7 +3,7 @@ package app.proto;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.ParcelFieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PayloadCreator implements Parcelable.Creator {
   @Override
@@ -13,7 +13,7 @@ public final class PayloadCreator implements Parcelable.Creator {
   
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelFieldReader.readHeaderEnd(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String fourthText = null;
     Bundle extras = null;
     String thirdText = null;
@@ -23,38 +23,38 @@ public final class PayloadCreator implements Parcelable.Creator {
     long secondLong = 0L;
     boolean flag = false;
     while (parcel.dataPosition() < end) {
-      int header = parcel.readInt();
-      switch ((char) header) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 8:
-          fourthText = ParcelFieldReader.readString(parcel, header);
+          fourthText = SafeParcelReader.createString(parcel, header);
           break;
         case 7:
-          extras = ParcelFieldReader.readBundle(parcel, header);
+          extras = SafeParcelReader.createBundle(parcel, header);
           break;
         case 6:
-          thirdText = ParcelFieldReader.readString(parcel, header);
+          thirdText = SafeParcelReader.createString(parcel, header);
           break;
         case 5:
-          secondText = ParcelFieldReader.readString(parcel, header);
+          secondText = SafeParcelReader.createString(parcel, header);
           break;
         case 4:
-          firstText = ParcelFieldReader.readString(parcel, header);
+          firstText = SafeParcelReader.createString(parcel, header);
           break;
         case 3:
-          flag = ParcelFieldReader.readBoolean(parcel, header);
+          flag = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 2:
-          secondLong = ParcelFieldReader.readLong(parcel, header);
+          secondLong = SafeParcelReader.readLong(parcel, header);
           break;
         case 1:
-          firstLong = ParcelFieldReader.readLong(parcel, header);
+          firstLong = SafeParcelReader.readLong(parcel, header);
           break;
         default:
-          ParcelFieldReader.skipField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       } 
     } 
-    ParcelFieldReader.checkEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new MeasurementParams(firstLong, secondLong, flag, firstText, secondText, thirdText, extras, fourthText);
   }
 }

@@ -36,6 +36,6 @@ public final class Present<T> extends OptionalValue<T> {
   @Override
   public final String toString() {
     String str = String.valueOf(this.value);
-    return androidx.fragment.app.a_2.a(new StringBuilder(str.length() + 13), "Optional.of(", str, ")");
+    return "Optional.of(" + str + ")";
   }
 }

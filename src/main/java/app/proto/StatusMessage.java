@@ -1,13 +1,16 @@
 package app.proto;
 
-public final class StatusMessage extends LiteMessage<StatusMessage, StatusBuilder> implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusMessage extends GeneratedMessageLite<StatusMessage, StatusBuilder> implements MessageLiteOrBuilder {
     private static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
     private int bitField0;
     private int code;
     private long timestamp;
 
     static {
-        LiteMessage.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
     }
 
     public static StatusBuilder newBuilder() {
@@ -48,8 +51,8 @@ public final class StatusMessage extends LiteMessage<StatusMessage, StatusBuilde
     }
 
     @Override
-    public final Object dispatch(int what) {
-        int i = what - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int i = method.ordinal();
         if (i == 0) {
             return Byte.valueOf((byte) 1);
         }
@@ -65,7 +68,7 @@ public final class StatusMessage extends LiteMessage<StatusMessage, StatusBuilde
             }
             return new StatusBuilder(null);
         } else {
-            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ThrowableSuppressor extends androidx.fragment.app.w_2 {
     public final WeakTable cache = new WeakTable(2);
 
     @Override
-    public final void D(Throwable error, Throwable suppressed) {
+    public final void addSuppressed(Throwable error, Throwable suppressed) {
         if (suppressed != error) {
             WeakTable table = this.cache;
             while (true) {

@@ -2,6 +2,7 @@ package app.proto;
 
 import text.Utf8Codec;
 import util.Utf8Decoding;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class Utf8Processor extends Utf8Codec {
 
@@ -64,7 +65,7 @@ public final class Utf8Processor extends Utf8Codec {
     }
 
     @Override
-    public final String decodeUtf8(byte[] bytes, int index, int size) throws DecodeException {
+    public final String decodeUtf8(byte[] bytes, int index, int size) throws InvalidProtocolBufferException {
         if ((((bytes.length - index) - size) | index | size) >= 0) {
             char[] chars = new char[size];
             int offset = 0;
@@ -86,21 +87,21 @@ public final class Utf8Processor extends Utf8Codec {
                     offset = next;
                 } else if (value < -32) {
                     if (next >= size) {
-                        throw DecodeException.invalidUtf8();
+                        throw InvalidProtocolBufferException.invalidUtf8();
                     }
                     Utf8Decoding.decodeTwoBytes(value, bytes[index + next], chars, charCount);
                     offset = next + 1;
                     charCount++;
                 } else if (value >= -16) {
                     if (next >= size - 2) {
-                        throw DecodeException.invalidUtf8();
+                        throw InvalidProtocolBufferException.invalidUtf8();
                     }
                     int third = next + 1;
                     Utf8Decoding.decodeFourBytes(value, bytes[index + next], bytes[index + third], bytes[index + third + 1], chars, charCount);
                     offset = third + 2;
                     charCount += 2;
                 } else if (next >= size - 1) {
-                    throw DecodeException.invalidUtf8();
+                    throw InvalidProtocolBufferException.invalidUtf8();
                 } else {
                     Utf8Decoding.decodeThreeBytes(value, bytes[index + next], bytes[index + next + 1], chars, charCount);
                     offset = next + 2;

@@ -9,8 +9,8 @@ import androidx.paging.Pager
 import net.obdavik.reseller.ui.customers.actions.sessions.SessionsFragment
 
 suspend fun SessionsFragment.SessionsViewCoroutine() {
-    val vm = this.sessionsViewModel.value
-    val customerId = this.viewModel.value.userId
+    val vm = this.sessionsViewModel
+    val customerId = this.args.userId
 
     val flow = Pager(PagingConfig(1), null, ClientRequest(vm.repository, customerId)).flow.cachedIn(vm.viewModelScope)
 

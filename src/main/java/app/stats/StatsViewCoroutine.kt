@@ -15,5 +15,5 @@ suspend fun StatsFragment.StatsViewCoroutine() {
     val flow = Pager(PagingConfig(1), null, SessionRequest(vm.repository, customerId)).flow.cachedIn(vm.viewModelScope)
 
 
-    app.stats.StatsFlowMapper().InternetStatsFlowMapper().collectLatest(this::StatsLoadCoroutine)
+    flow.StatsFlowMapper().InternetStatsFlowMapper().collectLatest(this::StatsLoadCoroutine)
 }

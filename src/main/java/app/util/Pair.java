@@ -17,7 +17,7 @@ public final class Pair<F, S> {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.b_2.a("Pair{").append(this.first).append(" ").append(this.second).append("}").toString();
+        return new StringBuilder("Pair{").append(this.first).append(" ").append(this.second).append("}").toString();
     }
 
     @Override

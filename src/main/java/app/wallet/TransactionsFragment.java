@@ -26,12 +26,14 @@ import net.obdavik.reseller.ui.wallet.WalletViewModel;
 
 import kotlin.LazyKt;
 
-import utils.ViewUtils;
+import extensions.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
 import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TransactionsFragment extends TransactionsFragmentBase<FragmentActivationsBinding> {
   public final TransactionsAdapter transactionsAdapter = new TransactionsAdapter();
@@ -61,8 +63,8 @@ public final class TransactionsFragment extends TransactionsFragmentBase<Fragmen
     RecyclerView recyclerView = ((FragmentActivationsBinding) binding).rvTransactions;
     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvTransactions");
     ViewUtils.setupRecyclerView(recyclerView, transactionsAdapter, false, 6);
-    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
-        new WalletViewCoroutine(this, null), 3, null);
+    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        (scope, continuation) -> WalletViewCoroutineKt.WalletViewCoroutine(this, continuation));
     ViewBinding stateBinding = this.binding;
     Intrinsics.checkNotNull(stateBinding);
     ((FragmentActivationsBinding) stateBinding).lytState.attachAdapter(transactionsAdapter);

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.graphics.ImageDecoder
 import android.os.Build.VERSION.SDK_INT
 import android.os.Build.VERSION_CODES
+import app.data.createTickets
 import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.withContext
 import net.obdavik.reseller.model.network.models.requests.CreateTicket
@@ -48,8 +49,8 @@ internal class CreateTicketJob(
 				withContext(IO) { MultipartPartBuilder(name, file)() }
 			}
 		}
-		model.mainRepository
-			.createTicket(ticket)
+		model.savedStateHandle
+			.safeApiCall { model.savedStateHandle.createTickets(ticket) }
 			.collect(TempFileCleaner(model, context))
 	}
 }

@@ -12,7 +12,7 @@ internal class OnViewCreatedCollector(private val fragment: SupportFragment) {
 
 	suspend operator fun invoke() {
 		val model = fragment.viewModel
-		val repository = model.mainRepository
+		val repository = model.savedStateHandle
 		val factory = ReportRequest(repository)
 		val config = PagingConfig(1)
 		Pager(config, pagingSourceFactory = factory)

@@ -3,8 +3,8 @@ package app.account.transfer
 import android.accounts.Account
 import android.util.Base64
 import app.App
-import app.data.DepositWithdrawalCoroutine
-import appcontext.AppContextHolder
+import app.data.depositAndWithdrawal
+import common.AppContextHolder
 import customeractions.ApiEventPoster
 import kotlinx.coroutines.flow.FlowCollector
 import net.obdavik.reseller.model.models.pref.TokenData
@@ -32,7 +32,7 @@ class DepositAndWithdrawalSuspend(
             val tokenData = App.config.fromJson(
                 String(
                     Base64.decode(
-                        (viewModel.repository.tokenStore.current().accessToken?.split(".") ?: emptyList())
+                        (viewModel.repository.preferencesManager.getLocalAuth().accessToken?.split(".") ?: emptyList())
                             .getOrNull(1) ?: "",
                         Base64.URL_SAFE
                     ),
@@ -48,27 +48,25 @@ class DepositAndWithdrawalSuspend(
             Account(username, AppContextHolder.application.packageName)
         )
         repository.run {
-            val flow = repository.runFlow(
-                DepositWithdrawalCoroutine(
-                    this,
-                    viewModel.transactionType,
-                    comment,
-                    isDeposit,
-                    amount,
-                    viewModel.userId,
-                    viewModel.username,
-                    password,
-                    null
+            val flow = repository.safeApiCall {
+                depositAndWithdrawal(
+                    type = viewModel.transactionType,
+                    comment = comment,
+                    isDeposit = isDeposit,
+                    amount = amount,
+                    managerId = viewModel.userId,
+                    requiredAt = viewModel.username,
+                    password = password
                 )
-            )
+            }
             flow.collect(DepositAndWithdrawalCollector(viewModel))
         }
     }
 
     private class DepositAndWithdrawalCollector(
         private val viewModel: ManagersViewModel
-    ) : FlowCollector<Result> {
-        override suspend fun emit(value: Result) {
+    ) : FlowCollector<Result<*>> {
+        override suspend fun emit(value: Result<*>) {
             ApiEventPoster.postApiEvent(value, viewModel.resultEvent)
         }
     }

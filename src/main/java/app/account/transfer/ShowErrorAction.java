@@ -3,7 +3,7 @@ package app.account.transfer;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.ViewUtils;
+import extensions.ViewUtils;
 
 import databinding.ManagersActionsSheetBinding;
 
@@ -39,7 +39,7 @@ public final class ShowErrorAction extends Lambda implements Function1 {
    public void onError(Result.Failure error) {
       Intrinsics.checkNotNullParameter(error, "error");
 
-      final ViewBinding binding = this.sheet.binding;
+      final ViewBinding binding = this.sheet.getBinding();
       Intrinsics.checkNotNull(binding);
       final CoordinatorLayout root = ((ManagersActionsSheetBinding) binding).root;
       Intrinsics.checkNotNullExpressionValue(root, "binding.root");

@@ -5,7 +5,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.core.ListUtils;
 import kotlin.jvm.internal.Lambda;
 import androidx.viewbinding.ViewBinding;
-import app.core.ViewUtils;
+import extensions.ViewUtils;
 
 import databinding.ManagersActionsSheetBinding;
 
@@ -38,7 +38,7 @@ public final class ShowMessageAction extends Lambda implements Function1 {
    public void onMessage(Message message) {
       Intrinsics.checkNotNullParameter(message, "message");
 
-      final ViewBinding binding = this.sheet.binding;
+      final ViewBinding binding = this.sheet.getBinding();
       Intrinsics.checkNotNull(binding);
       final CoordinatorLayout root = ((ManagersActionsSheetBinding) binding).root;
       Intrinsics.checkNotNullExpressionValue(root, "binding.root");

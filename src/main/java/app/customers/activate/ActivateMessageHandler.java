@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.ViewUtils;
+import extensions.ViewUtils;
 import app.core.ListUtils;
 
 import net.obdavik.reseller.model.network.models.responses.Message;
@@ -26,7 +26,7 @@ public final class ActivateMessageHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Message message = (Message) o;
         Intrinsics.checkNotNullParameter(message, "message");
-        ViewBinding binding = sheet.binding;
+        ViewBinding binding = sheet.getBinding();
         Intrinsics.checkNotNull(binding);
         CoordinatorLayout root = ((ActivateSheetBinding) binding).root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

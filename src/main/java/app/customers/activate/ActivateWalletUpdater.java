@@ -28,7 +28,7 @@ public final class ActivateWalletUpdater extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Wallet it = (Wallet) o;
         Intrinsics.checkNotNullParameter(it, "points");
-        ViewBinding binding = sheet.binding;
+        ViewBinding binding = sheet.getBinding();
         Intrinsics.checkNotNull(binding);
         TextView walletView = ((ActivateSheetBinding) binding).tvWallet;
         Intrinsics.checkNotNullExpressionValue(walletView, "binding.tvWallet");

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.bottomsheet.BaseBindingBottomSheetFragment;
 import databinding.ActivateSheetBinding;
-import utils.ViewUtils;
+import extensions.ViewUtils;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.customers.actions.activate.ActivateSheet;
@@ -41,9 +41,9 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
                             ActivateViewModel model = activateSheet.getViewModel();
                             BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRewardPointsCoroutine(model, null));
                             View[] views = new View[2];
-                            TextInputLayout tilAmount = ((ActivateSheetBinding) activateSheet.binding).tilAmount;
+                            TextInputLayout tilAmount = ((ActivateSheetBinding) activateSheet.getBinding()).tilAmount;
                             views[0] = tilAmount;
-                            CheckBox cbDebt = ((ActivateSheetBinding) activateSheet.binding).cbDebt;
+                            CheckBox cbDebt = ((ActivateSheetBinding) activateSheet.getBinding()).cbDebt;
                             views[1] = cbDebt;
                             for (; index < 2; index++) {
                                 ViewUtils.hideView(views[index]);
@@ -53,9 +53,9 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
                             ActivateViewModel model = activateSheet.getViewModel();
                             BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWalletCoroutine(model, null));
                             View[] views = new View[2];
-                            TextInputLayout tilAmount = ((ActivateSheetBinding) activateSheet.binding).tilAmount;
+                            TextInputLayout tilAmount = ((ActivateSheetBinding) activateSheet.getBinding()).tilAmount;
                             views[0] = tilAmount;
-                            CheckBox cbDebt = ((ActivateSheetBinding) activateSheet.binding).cbDebt;
+                            CheckBox cbDebt = ((ActivateSheetBinding) activateSheet.getBinding()).cbDebt;
                             views[1] = cbDebt;
                             for (; index < 2; index++) {
                                 ViewUtils.showView(views[index]);

@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import databinding.ActivateSheetBinding;
 import result.Result;
-import utils.ViewUtils;
+import extensions.ViewUtils;
 
 import net.obdavik.reseller.ui.customers.actions.activate.ActivateSheet;
 
@@ -18,7 +18,7 @@ public final class ErrorSnackbarDisplayer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Result.Failure failure = (Result.Failure) value;
-        CoordinatorLayout root = ((ActivateSheetBinding) sheet.binding).root;
+        CoordinatorLayout root = ((ActivateSheetBinding) sheet.getBinding()).root;
         ViewUtils.showError(root, failure);
         return Unit.INSTANCE;
     }

@@ -28,13 +28,13 @@ import account.ProfileLoadingCoroutine;
 import bandwidth.BandwidthFailureHandler;
 import bandwidth.BandwidthSuccessHandler;
 import app.bottomsheet.BaseBindingBottomSheetFragment;
-import ticket.support.BaseBindingFragment;
+import app.bottomsheet.BaseFragment;
 import extend.ShowErrorOnRoot;
 import extend.WalletBalanceUpdater;
 import manager.EditManagerSuccessHandler;
 import result.Result;
 import ui.form.ActivateFormState;
-import utils.ViewUtils;
+import extensions.ViewUtils;
 
 import net.obdavik.core.model.models.events.ApiEvent;
 import net.obdavik.reseller.R;
@@ -53,11 +53,11 @@ import net.obdavik.reseller.ui.tickets.add.AddTicketSheet;
 
 import databinding.ActivateSheetBinding;
 import databinding.AddTicketSheetBinding;
-import databinding.EditManagerInfoBinding;
+import databinding.FragmentEditManagerBinding;
 import databinding.ExtendSheetBinding;
 import databinding.FragmentSupportBinding;
 import databinding.ManagersActionsSheetBinding;
-import databinding.ProfileFragmentBinding;
+import databinding.FragmentProfileBinding;
 import databinding.SheetBandwidthBinding;
 import databinding.ShowPasswordDialogBinding;
 import databinding.TowerTroubleshootingBinding;
@@ -121,13 +121,13 @@ public final class FragmentEventObserver implements Observer {
                 }
             case 4:
                 {
-                    BaseBindingFragment profileFragment = (ProfileFragment) fragment;
+                    BaseFragment profileFragment = (ProfileFragment) fragment;
                     Result result = (Result) value;
                     int initialState = ProfileFragment.INITIAL_STATE;
                     if (result instanceof Result.Success) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(profileFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadingCoroutine(null));
                     } else if (result instanceof Result.Failure) {
-                        LinearLayout root = ((ProfileFragmentBinding) profileFragment.binding).root;
+                        LinearLayout root = ((FragmentProfileBinding) profileFragment.binding).root;
                         ViewUtils.showError(root, (Result.Failure) result);
                     }
                     return;
@@ -137,7 +137,7 @@ public final class FragmentEventObserver implements Observer {
                     EditManagerInfoFragment editManagerInfoFragment = (EditManagerInfoFragment) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
                     int defaultIndex = EditManagerInfoFragment.DEFAULT_INDEX;
-                    View lytNetwork = ((EditManagerInfoBinding) editManagerInfoFragment.binding).lytNetwork;
+                    View lytNetwork = ((FragmentEditManagerBinding) editManagerInfoFragment.binding).lytNetwork;
                     lytNetwork.setVisibility(!apiEvent.isLoading() ? 8 : visible);
                     apiEvent.getSuccessIfPresent(new EditManagerSuccessHandler(editManagerInfoFragment));
                     return;
@@ -171,8 +171,8 @@ public final class FragmentEventObserver implements Observer {
                     TowerBandwidthSheet bandwidthSheet = (TowerBandwidthSheet) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
                     int noFlags = TowerBandwidthSheet.NO_FLAGS;
-                    ((SheetBandwidthBinding) bandwidthSheet.binding).btnConfirm.setEnabled(!apiEvent.isLoading());
-                    View progressBar = ((SheetBandwidthBinding) bandwidthSheet.binding).progressBar;
+                    ((SheetBandwidthBinding) bandwidthSheet.getBinding()).btnConfirm.setEnabled(!apiEvent.isLoading());
+                    View progressBar = ((SheetBandwidthBinding) bandwidthSheet.getBinding()).progressBar;
                     progressBar.setVisibility(!apiEvent.isLoading() ? 8 : visible);
                     apiEvent.getSuccessIfPresent(new BandwidthSuccessHandler(bandwidthSheet));
                     apiEvent.getFailureIfPresent(new BandwidthFailureHandler(bandwidthSheet));
@@ -180,7 +180,7 @@ public final class FragmentEventObserver implements Observer {
                 }
             case 9:
                 {
-                    BaseBindingFragment supportFragment = (SupportFragment) fragment;
+                    BaseFragment supportFragment = (SupportFragment) fragment;
                     Tabs tabs = (Tabs) value;
                     int defaultIndex = SupportFragment.DEFAULT_INDEX;
                     if (tabs == Tabs.SUPPORT) {
@@ -193,7 +193,7 @@ public final class FragmentEventObserver implements Observer {
                     AddTicketSheet addTicketSheet = (AddTicketSheet) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
                     int defaultIndex = AddTicketSheet.DEFAULT_INDEX;
-                    MaterialButton btnSubmit = ((AddTicketSheetBinding) addTicketSheet.binding).btnSubmit;
+                    MaterialButton btnSubmit = ((AddTicketSheetBinding) addTicketSheet.getBinding()).btnSubmit;
                     ViewUtils.setButtonLoading(btnSubmit, apiEvent.isLoading(), addTicketSheet.getString(R.string.send));
                     apiEvent.getSuccessIfPresent(new TicketCreatedHandler(addTicketSheet));
                     apiEvent.getFailureIfPresent(new AddTicketErrorSnackbarAlt(addTicketSheet));

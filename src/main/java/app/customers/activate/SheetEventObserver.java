@@ -21,16 +21,16 @@ import app.debts.RefreshDebtsCoroutine;
 import app.tickets.add.AddTicketErrorSnackbar;
 import app.tickets.add.TicketCategoriesLoader;
 
-import ticket.support.BaseBindingFragment;
+import app.bottomsheet.BaseFragment;
 import adduser.AddCustomerSuccessHandler;
-import dialogs.ProgressDialog;
+import dialog.ProgressDialog;
 import extend.ShowErrorOnRootAlt;
 import sendnotification.ShowErrorAction;
 import sendnotification.ShowMessageAction;
 import profile.ShowErrorHandler;
 import profile.DismissOnMessageHandler;
 import ui.form.AddDebtFormState;
-import utils.ViewUtils;
+import extensions.ViewUtils;
 
 import net.obdavik.core.model.models.events.ApiEvent;
 import net.obdavik.core.model.models.events.Event;
@@ -70,7 +70,7 @@ public final class SheetEventObserver implements Observer {
                     ActivateSheet activateSheet = (ActivateSheet) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
                     int initialIndex = ActivateSheet.INITIAL_INDEX;
-                    MaterialButton btnPurchase = ((ActivateSheetBinding) activateSheet.binding).btnPurchase;
+                    MaterialButton btnPurchase = ((ActivateSheetBinding) activateSheet.getBinding()).btnPurchase;
                     ViewUtils.setButtonLoading(btnPurchase, apiEvent.isLoading(), activateSheet.getString(R.string.purchase));
                     apiEvent.getFailureIfPresent(new ActivateFailureHandler(activateSheet));
                     apiEvent.getSuccessIfPresent(new ActivateSuccessHandler(activateSheet));
@@ -164,7 +164,7 @@ public final class SheetEventObserver implements Observer {
                 }
             case 7:
                 {
-                    BaseBindingFragment notificationsFragment = (NotificationsFragment) this.fragment;
+                    BaseFragment notificationsFragment = (NotificationsFragment) this.fragment;
                     Event event = (Event) value;
                     int initialState = NotificationsFragment.INITIAL_STATE;
                     Boolean contentIfNotHandled = (Boolean) event.getContentIfNotHandled();

@@ -22,7 +22,7 @@ public final class WalletLabelUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Wallet wallet = (Wallet) value;
-        TextView tvWallet = ((ActivateSheetBinding) sheet.binding).tvWallet;
+        TextView tvWallet = ((ActivateSheetBinding) sheet.getBinding()).tvWallet;
         Fragment fragment = sheet;
         Object[] args = new Object[1];
         AmountFormatter formatter = AmountFormatter.INSTANCE;

@@ -13,7 +13,7 @@ import databinding.ChangeProfileSheetBinding;
 
 import androidx.navigation.fragment.FragmentKt;
 import app.core.ListUtils;
-import helpers.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

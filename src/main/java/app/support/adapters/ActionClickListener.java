@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import actions.CustomerActions;
 
-import appstate.AppContextHolder;
+import common.AppContextHolder;
 
 import databinding.AddCustomerBinding;
 import databinding.DepositItemBinding;
@@ -46,9 +46,9 @@ import net.obdavik.reseller.ui.custom.NetworkStateView;
 import net.obdavik.reseller.ui.customers.add.AddUpdateCustomerFragment;
 import net.obdavik.reseller.ui.customers.add.AddUserViewModel;
 
-import adduser.CreateUserContinuation;
+import adduser.CreateUserContinuationKt;
 import adduser.UpdateCustomerTask;
-import adduser.UpdateUserContinuation;
+import adduser.UpdateUserContinuationKt;
 
 import kotlin.text.StringsKt;
 
@@ -238,7 +238,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(accountPassword, "accountManager.getPasswo\u2026application.packageName))");
                         CreateCustomer customer = new CreateCustomer(email, firstName, lastName, managerId, profileId, password, true, phone, address, null,
                                 accountPassword, 512, null);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateUserContinuation(viewModel, customer, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CreateUserContinuationKt.runCreateUser(viewModel, customer, continuation));
                     } else {
                         String existingUsername = viewModel.pendingUsername;
                         ManagerItem manager = null;
@@ -265,7 +265,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(accountPassword, "accountManager.getPasswo\u2026application.packageName))");
                         CreateCustomer customer = new CreateCustomer(email, firstName, lastName, managerId, null, password, true, phone, address, existingUsername,
                                 accountPassword, 16, null);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateUserContinuation(viewModel, customer, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateUserContinuationKt.runUpdateUser(viewModel, customer, continuation));
                     }
                     viewModel.formState.setValue(new AddCustomerFormState(null, null, null, null, null, null, null, false, 1023));
                 }

@@ -25,7 +25,7 @@ import views.UserTypeCard;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import ha.ViewUtils;
+import extensions.ViewUtils;
 import ui.form.EditManagerFormState;
 import ui.form.ValidationResult;
 import app.bottomsheet.BaseListAdapter;
@@ -40,8 +40,8 @@ import net.obdavik.reseller.ui.users.AddUpdateUserFragment;
 import androidx.core.view.ViewGroupKt;
 
 import databinding.DepositItemBinding;
-import databinding.EditManagerInfoBinding;
-import databinding.ScrollGridBinding;
+import databinding.FragmentEditManagerBinding;
+import databinding.FragmentAddUserBinding;
 import databinding.ThumbnailCardBinding;
 
 import y.InputValidators;
@@ -69,7 +69,7 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 2:
                 EditManagerInfoFragment ownerObject = (EditManagerInfoFragment) owner;
-                EditManagerInfoBinding b = (EditManagerInfoBinding) payload;
+                FragmentEditManagerBinding b = (FragmentEditManagerBinding) payload;
                 ManagerDataViewModel model = ownerObject.getViewModel();
                 String firstName = String.valueOf(b.etFirstName.getText());
                 String lastName = String.valueOf(b.etLastName.getText());
@@ -120,7 +120,7 @@ public final class ClickListener implements View.OnClickListener {
                 AddUpdateUserFragment fragment1 = (AddUpdateUserFragment) owner;
                 UserTypeCard cardView = (UserTypeCard) payload;
                 // Reset every tile, then highlight the selected one.
-                final var types = ((ScrollGridBinding) fragment1.binding).gridLayout;
+                final var types = ((FragmentAddUserBinding) fragment1.binding).gridLayout;
                 final var iterator = ViewGroupKt.getChildren(types).iterator();
                 while (iterator.hasNext()) {
                     final var tile = (UserTypeCard) iterator.next();

@@ -24,7 +24,7 @@ import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.network.models.responses.Debit;
 
 import formatting.AmountFormatter;
-import formatting.DateFormatter;
+import sa.DateFormatter;
 
 import databinding.PhotoCardBinding;
 

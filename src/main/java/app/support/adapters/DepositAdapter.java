@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.network.models.responses.Deposit;
 
-import formatting.DateFormatter;
+import sa.DateFormatter;
 
 import databinding.DepositItemBinding;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import ha.ViewUtils;
+import extensions.ViewUtils;
 import app.bottomsheet.BaseAdapters;
 import net.obdavik.reseller.R;
 import databinding.ImagePairBinding;

@@ -16,7 +16,7 @@ import java.util.Random;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import androidx.core.graphics.ColorUtils;
-import ha.ViewUtils;
+import extensions.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.functions.Function1;
 import app.bottomsheet.BaseAdapters;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b5.DataSizeFormatter;
+import common.DataSizeFormatter;
 
 import eb.StatDiffCallback;
 import androidx.viewbinding.ViewBindings;

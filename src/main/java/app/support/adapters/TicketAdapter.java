@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import databinding.TicketItemBinding;
 
-import helpers.DateFormatter;
+import sa.DateFormatter;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ import databinding.TroubleshootingItemBinding;
 
 import extensions.ViewUtils;
 
-import helpers.DateFormatter;
+import sa.DateFormatter;
 
 import java.util.List;
 

@@ -30,7 +30,7 @@ public final class AddTicketAttachmentRemover extends Lambda implements Function
         AddTicketSheet addTicketSheet = sheet;
         int stateFlag = AddTicketSheet.STATE_FLAG;
         addTicketSheet.getViewModel().attachments.remove(it);
-        ViewBinding binding = sheet.binding;
+        ViewBinding binding = sheet.getBinding();
         Intrinsics.checkNotNull(binding);
         ((AddTicketSheetBinding) binding).attachmentsContainer.removeView(this.$attachmentView);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import result.Result;
-import ui.ViewUtils;
+import extensions.ViewUtils;
 
 import net.obdavik.reseller.ui.tickets.add.AddTicketSheet;
 
@@ -25,7 +25,7 @@ public final class AddTicketErrorSnackbar extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Result.Failure error = (Result.Failure) o;
         Intrinsics.checkNotNullParameter(error, "error");
-        ViewBinding binding = sheet.binding;
+        ViewBinding binding = sheet.getBinding();
         Intrinsics.checkNotNull(binding);
         CoordinatorLayout root = ((AddTicketSheetBinding) binding).root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

@@ -38,7 +38,7 @@ public final class TicketCategoriesLoader extends Lambda implements Function1 {
             names.add(type.getName());
         }
         addTicketSheet.categoryAdapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, names);
-        ViewBinding binding = sheet.binding;
+        ViewBinding binding = sheet.getBinding();
         Intrinsics.checkNotNull(binding);
         EditText editTextCategoryLayout = ((AddTicketSheetBinding) binding).categoryLayout.getEditText();
         AutoCompleteTextView autoCompleteTextView = editTextCategoryLayout instanceof AutoCompleteTextView ? (AutoCompleteTextView) editTextCategoryLayout : null;

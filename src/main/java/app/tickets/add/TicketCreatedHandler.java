@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import utils.NavigationHelper;
+import navigation.NavigationHelper;
 
 import net.obdavik.reseller.model.network.models.responses.Message;
 import net.obdavik.reseller.ui.tickets.add.AddTicketSheet;

@@ -2,7 +2,7 @@ package app.tickets.images
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import databinding.ToolbarListBinding
+import databinding.FragmentImagesListBinding
 import net.obdavik.reseller.R
 import net.obdavik.reseller.ui.tickets.images.ImageListFragment
 
@@ -10,9 +10,9 @@ class ImageListScrollListener(private val fragment: ImageListFragment) : Recycle
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             val position =
-                ((fragment.binding as ToolbarListBinding).recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+                ((fragment.binding as FragmentImagesListBinding).recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
 
-            (fragment.binding as ToolbarListBinding).toolbar.title =
+            (fragment.binding as FragmentImagesListBinding).toolbar.title =
                 "${position + 1} ${fragment.getString(R.string.of)} ${fragment.args.images.size}"
         }
     }

@@ -2,15 +2,15 @@ package app.ui.actions;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import databinding.CustomersFragmentBinding;
+import databinding.FragmentCustomersBinding;
 
 import net.obdavik.reseller.ui.customers.CustomersFragment;
 
 public final class CustomersRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
   public final CustomersFragment fragment;
-  public final CustomersFragmentBinding binding;
+  public final FragmentCustomersBinding binding;
 
-  public CustomersRefreshListener(CustomersFragment fragment, CustomersFragmentBinding binding) {
+  public CustomersRefreshListener(CustomersFragment fragment, FragmentCustomersBinding binding) {
     this.fragment = fragment;
     this.binding = binding;
   }

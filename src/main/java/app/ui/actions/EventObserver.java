@@ -26,9 +26,9 @@ import customeractions.MessageToastCallback;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import databinding.CustomerActionBinding;
+import databinding.SheetCustomersActionsBinding;
 import databinding.ExtendSheetBinding;
-import databinding.LoginBinding;
+import databinding.ActivityLoginBinding;
 import databinding.NotificationsFragmentBinding;
 import databinding.SheetPacketlossBinding;
 
@@ -65,7 +65,7 @@ import kotlin.text.StringsKt;
 
 import ui.form.FormErrors;
 
-import utils.ViewUtils;
+import extensions.ViewUtils;
 
 /** Shared observer; {@code type} selects the screen that handles the update. */
 public final class EventObserver implements Observer {
@@ -90,7 +90,7 @@ public final class EventObserver implements Observer {
       case 1: {
         CustomerActionsSheet sheet = (CustomerActionsSheet) target;
         ApiEvent event = (ApiEvent) p0;
-        ((CustomerActionBinding) sheet.binding).loadingView.setLoading(event.isLoading());
+        ((SheetCustomersActionsBinding) sheet.getBinding()).loadingView.setLoading(event.isLoading());
         event.getSuccessIfPresent(new MessageToastCallback(sheet));
         event.getFailureIfPresent(new DisconnectFailureCallback(sheet));
         return;
@@ -136,15 +136,15 @@ public final class EventObserver implements Observer {
       case 7: {
         LoginActivity activity = (LoginActivity) target;
         FormErrors errors = (FormErrors) p0;
-        TextInputLayout tilUsername = ((LoginBinding) activity.getBinding()).tilUsername;
+        TextInputLayout tilUsername = ((ActivityLoginBinding) activity.getBinding()).tilUsername;
         ViewUtils.setFieldError(tilUsername, errors.usernameError);
-        TextInputLayout tilPassword = ((LoginBinding) activity.getBinding()).tilPassword;
+        TextInputLayout tilPassword = ((ActivityLoginBinding) activity.getBinding()).tilPassword;
         ViewUtils.setFieldError(tilPassword, errors.passwordError);
         if (errors.usernameError != null || errors.passwordError != null) {
-          ConstraintLayout root = ((LoginBinding) activity.getBinding()).root;
+          ConstraintLayout root = ((ActivityLoginBinding) activity.getBinding()).root;
           ViewUtils.hideKeyboard(root);
         } else {
-          MaterialButton btnLogin = ((LoginBinding) activity.getBinding()).btnLogin;
+          MaterialButton btnLogin = ((ActivityLoginBinding) activity.getBinding()).btnLogin;
           ViewUtils.setButtonLoading(btnLogin, true, activity.getString(R.string.login));
         }
         return;
@@ -180,8 +180,8 @@ public final class EventObserver implements Observer {
       default: {
         TowerPacketLossSheet sheet = (TowerPacketLossSheet) target;
         ApiEvent event = (ApiEvent) p0;
-        ((SheetPacketlossBinding) sheet.binding).startButton.setEnabled(!event.isLoading());
-        View progressBar = ((SheetPacketlossBinding) sheet.binding).progressBar;
+        ((SheetPacketlossBinding) sheet.getBinding()).startButton.setEnabled(!event.isLoading());
+        View progressBar = ((SheetPacketlossBinding) sheet.getBinding()).progressBar;
         progressBar.setVisibility(event.isLoading() ? View.VISIBLE : View.GONE);
         event.getSuccessIfPresent(new PacketLossSuccessHandler(sheet));
         event.getFailureIfPresent(new PacketLossFailureHandler(sheet));

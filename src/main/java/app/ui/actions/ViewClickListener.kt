@@ -10,7 +10,7 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
-import app.common.NavigationHelper
+import navigation.NavigationHelper
 import app.debts.ShowDebtErrorsCoroutine
 import app.debts.SubmitPayDataCoroutine
 import com.google.android.material.datepicker.MaterialDatePicker

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 
 import app.core.ListUtils;
-import common.NavigationHelper;
+import navigation.NavigationHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,13 +78,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int sheetIndex = ActivateSheet.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activateSheet, "this$0");
                 ActivateViewModel activateViewModel = activateSheet.getViewModel();
-                Object binding = activateSheet.binding;
+                Object binding = activateSheet.getBinding();
                 Intrinsics.checkNotNull(binding);
                 int unchecked = !((ActivateSheetBinding) binding).checkBox.isChecked() ? 1 : 0;
-                binding = activateSheet.binding;
+                binding = activateSheet.getBinding();
                 Intrinsics.checkNotNull(binding);
                 String label = String.valueOf(((ActivateSheetBinding) binding).labelInput.getText());
-                binding = activateSheet.binding;
+                binding = activateSheet.getBinding();
                 Intrinsics.checkNotNull(binding);
                 String method = String.valueOf(((ActivateSheetBinding) binding).extraInput.getText());
                 String selectedMethod = activateSheet.selectedMethod;
@@ -222,13 +222,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int sheetFlag = ManagersActionsSheet.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(managersActionsSheet, "this$0");
                 ManagersViewModel managersViewModel = managersActionsSheet.getViewModel();
-                Object binding = managersActionsSheet.binding;
+                Object binding = managersActionsSheet.getBinding();
                 Intrinsics.checkNotNull(binding);
                 boolean isChecked = ((ManagersActionsSheetBinding) binding).checkBox.isChecked();
-                binding = managersActionsSheet.binding;
+                binding = managersActionsSheet.getBinding();
                 Intrinsics.checkNotNull(binding);
                 String userName = String.valueOf(((ManagersActionsSheetBinding) binding).usernameInput.getText());
-                binding = managersActionsSheet.binding;
+                binding = managersActionsSheet.getBinding();
                 Intrinsics.checkNotNull(binding);
                 String method = String.valueOf(((ManagersActionsSheetBinding) binding).extraInput.getText());
                 Objects.requireNonNull(managersViewModel);

@@ -8,7 +8,7 @@ import app.App;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.onesignal.OneSignal;
 
-import globals.AppContextHolder;
+import common.AppContextHolder;
 
 import app.injection.BaseInjectingApplication;
 
@@ -19,7 +19,7 @@ import net.obdavik.reseller.model.models.pref.TokenData;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import prefs.LocalAuthStore;
+import app.prefs.LocalAuthStore;
 
 public final class MyObdavik extends BaseInjectingApplication {
 
@@ -29,7 +29,7 @@ public final class MyObdavik extends BaseInjectingApplication {
     public final String getTokenSubject() {
         String userId = "";
         try {
-            String accessToken = preferencesManager.getAuthResponse().getAccessToken();
+            String accessToken = preferencesManager.getLocalAuth().getAccessToken();
             // The JWT payload is the second dot-separated segment
             String segment = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String body = segment == null ? "" : segment;

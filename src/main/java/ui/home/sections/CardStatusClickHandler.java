@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.jvm.functions.Function1;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import display.ViewUtils;
+import extensions.ViewUtils;
 
 import java.util.Iterator;
 import java.util.List;

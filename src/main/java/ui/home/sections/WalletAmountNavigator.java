@@ -2,7 +2,7 @@ package ui.home.sections;
 
 import kotlin.Unit;
 
-import util.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.jvm.functions.Function1;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 import app.ui.clicks.ClickDispatcher;
 import app.ui.clicks.HiltBaseFragment;
 
-import views.ViewUtils;
+import extensions.ViewUtils;
 
 public final class AdminsFragment extends HiltBaseFragment<FragmentAdminsBinding> {
 

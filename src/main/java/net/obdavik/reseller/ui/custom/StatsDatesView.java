@@ -16,7 +16,7 @@ import java.util.List;
 
 import net.obdavik.reseller.R;
 
-import dates.DateFormatter;
+import sa.DateFormatter;
 
 public final class StatsDatesView extends View {
     public final TextPaint textPaint;

@@ -12,7 +12,7 @@ import android.view.View;
 
 import kotlin.collections.CollectionsKt;
 
-import common.NotificationsRepo;
+import common.DataSizeFormatter;
 
 import androidx.core.content.ContextCompat;
 
@@ -180,7 +180,7 @@ public final class StatsView extends View {
         float gridStep = maxValue / 6f;
         double gridValue = 0f;
         for (int i = 6; i > -1; i--){
-            String label = NotificationsRepo.formatBytes((long) gridValue);
+            String label = DataSizeFormatter.formatBytes((long) gridValue);
 
             if (label == null) {
                 label = "";

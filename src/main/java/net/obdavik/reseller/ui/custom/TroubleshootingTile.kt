@@ -6,17 +6,17 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
 import com.google.android.material.card.MaterialCardView
-import databinding.PhotoCardBinding
+import databinding.LytTroubleshootingTileBinding
 import net.obdavik.reseller.R
 import net.obdavik.reseller.model.models.misc.TroubleshootingItem
 
 class TroubleshootingTile(context: Context, attrs: AttributeSet?) : MaterialCardView(context, attrs) {
 
-    private var binding: PhotoCardBinding? = null
+    private var binding: LytTroubleshootingTileBinding? = null
 
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.lyt_troubleshooting_tile, this)
-        binding = PhotoCardBinding.bind(view)
+        binding = LytTroubleshootingTileBinding.bind(view)
         binding?.root?.radius =
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, resources.displayMetrics)
                 .toInt().toFloat()

@@ -32,7 +32,7 @@ import app.ui.actions.ViewClickListener;
 
 import app.support.adapters.CustomerAdapter;
 
-import common.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -73,11 +73,11 @@ import net.obdavik.reseller.ui.main.MainViewModel;
 
 import operators.SearchFlowMapper;
 
-import paging.LoadStateFooterAdapter;
+import app.bottomsheet.TicketListAdapterFactory;
 
 import utils.LiveDataObserver;
 import utils.SearchQueryListener;
-import utils.ViewUtils;
+import extensions.ViewUtils;
 
 public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersBinding> {
     public static final int STABLE;
@@ -129,7 +129,7 @@ public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersB
 
         customersBinding.lytState.attachAdapter(adapter);
         customersBinding.rvCustomers.setAdapter(adapter.withLoadStateFooter(
-                new LoadStateFooterAdapter(new CustomersInitAction(this))));
+                new TicketListAdapterFactory(new CustomersInitAction(this))));
 
         // Open filters
         customersBinding.btnFilter.setOnClickListener(new ViewClickListener(this, 0));

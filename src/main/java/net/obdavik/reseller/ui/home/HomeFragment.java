@@ -20,7 +20,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import com.onesignal.OneSignal;
 
-import databinding.FragmentHomeBinding;
+import databinding.HomeFragmentBinding;
 
 import app.customers.activate.SheetEventObserver;
 
@@ -48,7 +48,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
 
-public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> {
+public final class HomeFragment extends BaseHiltFragment<HomeFragmentBinding> {
     public static final int DEFAULT_INT;
     public final ViewModelLazy viewModelLazy;
     public final ActivityResultLauncher requestLauncher;
@@ -66,13 +66,13 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> {
         Intrinsics.checkNotNullParameter(view, "view");
         ViewBinding currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
-        ((FragmentHomeBinding) currentBinding).swipeRefresh.setOnRefreshListener(new RefreshListener(this));
+        ((HomeFragmentBinding) currentBinding).swipeRefresh.setOnRefreshListener(new RefreshListener(this));
         LiveData home = getViewModel().home;
         Intrinsics.checkNotNullParameter(home, "<this>");
         home.observe(getViewLifecycleOwner(), new SheetEventObserver(this, 6));
         ViewBinding stateBinding = this.binding;
         Intrinsics.checkNotNull(stateBinding);
-        ((FragmentHomeBinding) stateBinding).lytState.setOnRetryListener(new ViewModelRefreshAction(this));
+        ((HomeFragmentBinding) stateBinding).lytState.setOnRetryListener(new ViewModelRefreshAction(this));
     }
 
     // Registers the token's subject with OneSignal and tags the device as a manager.
@@ -84,7 +84,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> {
         try {
             App.Companion companion = App.Companion;
             Gson gson = App.config;
-            String accessToken = model.session.prefs.getAuth().getAccessToken();
+            String accessToken = model.getRepository().preferencesManager.getLocalAuth().getAccessToken();
             String payload = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String encoded = payload == null ? "" : payload;
             String json = "{}";
@@ -131,7 +131,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> {
     }
 
     @Override
-    public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentHomeBinding> getBindingInflater() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, HomeFragmentBinding> getBindingInflater() {
         return Inflater.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package net.obdavik.reseller.ui.home
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.HomeRepoHomeCoroutine
 import app.data.SettingsRepository
 import customeractions.ApiEventPoster
 import kotlinx.coroutines.launch
@@ -10,14 +11,14 @@ import net.obdavik.core.model.models.events.ApiEvent
 import net.obdavik.reseller.model.network.models.responses.HomeResponse
 
 class HomeViewModel(
-    private val repository: SettingsRepository
+    val repository: SettingsRepository
 ) : ViewModel() {
 
     val home = MutableLiveData<ApiEvent<HomeResponse>>()
 
     fun getHome() {
         viewModelScope.launch {
-            repository.getHome().collect {
+            repository.safeApiCall { HomeRepoHomeCoroutine(repository)() }.collect {
                 ApiEventPoster.postApiEvent(it, home)
             }
         }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import databinding.FragmentHomeBinding;
+import databinding.HomeFragmentBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class Inflater extends FunctionReferenceImpl implements Function3 {
             NetworkStateView lytState = (NetworkStateView) ViewBindings.findChildViewById(view, net.obdavik.reseller.R.id.lyt_state);
             if (lytState != null) {
                 SwipeRefreshLayout root = (SwipeRefreshLayout) view;
-                return new FragmentHomeBinding(root, llParent, lytState, root);
+                return new HomeFragmentBinding(root, llParent, lytState, root);
             }
         }
         String resourceName = view.getResources().getResourceName(missingId);
@@ -47,7 +47,7 @@ public final class Inflater extends FunctionReferenceImpl implements Function3 {
     }
 
     public Inflater() {
-        super(3, FragmentHomeBinding.class, "inflate",
-                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentHomeBinding;", 0);
+        super(3, HomeFragmentBinding.class, "inflate",
+                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/HomeFragmentBinding;", 0);
     }
 }

@@ -20,7 +20,6 @@ import app.ui.clicks.ClickDispatcher;
 
 import common.AppContextHolder;
 
-import core.BindingActivity;
 
 import databinding.ActivityLoginBinding;
 
@@ -81,7 +80,7 @@ public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                 String packageName = application.getPackageName();
                 String password = manager.getPassword(new Account(username, packageName));
                 Intrinsics.checkNotNullExpressionValue(password, "accountManager.getPasswo\u2026application.packageName))");
-                BindingActivity activity = LoginActivity.this;
+                BaseActivity activity = LoginActivity.this;
                 ((ActivityLoginBinding) activity.getBinding()).etUsername.setText(username);
                 ((ActivityLoginBinding) activity.getBinding()).etPassword.setText(password);
                 return Unit.INSTANCE;

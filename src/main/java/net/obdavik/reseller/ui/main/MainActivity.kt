@@ -18,7 +18,7 @@ import com.onesignal.OneSignal
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
 import net.obdavik.reseller.R
-import net.obdavik.reseller.databinding.ActivityMainBinding
+import databinding.ActivityMainBinding
 import net.obdavik.reseller.ui.login.LoginActivity
 import wb.BaseViewBindingActivity
 import update.ActivityUpdateListener
@@ -58,7 +58,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
     installSplashScreen()
     super.onCreate(savedInstanceState)
 	  
-    if(viewModel.dataSource.getCredentials().accessToken == null) {
+    if(viewModel.dataSource.getLocalAuth().accessToken == null) {
 	val intent = Intent(this, LoginActivity::class.java)
       startActivity(intent)
       finish()

@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.LazyKt;
-import app.core.NavigationHelper;
+import navigation.NavigationHelper;
 
 import app.customers.activate.SheetEventObserver;
 
 import app.hilt.fragments.ActionClickListener;
 
-import notification.BaseBindingFragment;
+import app.bottomsheet.BaseFragment;
 import app.notification.ObserveNotificationsCoroutine;
 import notification.SendResultListener;
 import notification.SetNotificationsEnabledCoroutine;
@@ -37,7 +37,7 @@ import databinding.NotificationsFragmentBinding;
 
 import kotlin.Lazy;
 
-import utils.ViewUtils;
+import extensions.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class NotificationsFragment
-extends BaseBindingFragment<NotificationsFragmentBinding> {
+extends BaseFragment<NotificationsFragmentBinding> {
     public static final int $stable = 0;
     public final NotificationAdapter adapter = new NotificationAdapter();
     public final ViewModelLazy mainViewModel$delegate;

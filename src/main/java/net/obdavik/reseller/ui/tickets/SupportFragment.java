@@ -21,7 +21,7 @@ import extensions.ViewUtils;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.LazyKt;
-import helpers.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 
 import ticket.support.ActionSupportFragmentToTicketDetailsSheet;
 import ticket.support.AdapterClickCallback;
-import ticket.support.BaseBindingFragment;
+import app.bottomsheet.BaseFragment;
 import ticket.support.CreatedCallback;
 import ticket.support.OnViewCreatedCollector;
 
@@ -41,7 +41,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-public final class SupportFragment extends BaseBindingFragment<FragmentSupportBinding> {
+public final class SupportFragment extends BaseFragment<FragmentSupportBinding> {
+
+    public static final int DEFAULT_INDEX = 0;
 
     public final ViewModelLazy viewModel;
     public final ViewModelLazy mainViewModel;
@@ -78,15 +80,15 @@ public final class SupportFragment extends BaseBindingFragment<FragmentSupportBi
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        RecyclerView rvTickets = ((FragmentSupportBinding) binding).d;
+        RecyclerView rvTickets = ((FragmentSupportBinding) binding).rvTickets;
         ViewUtils.setupRecyclerView(rvTickets, ticketsAdapter, false, 6);
 
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnViewCreatedCollector(this, null));
 
-        ((FragmentSupportBinding) binding).b.setOnClickListener(new ClickDispatcher(this, 9));
+        ((FragmentSupportBinding) binding).fab.setOnClickListener(new ClickDispatcher(this, 9));
         NavigationHelper.setResultListener(this, "CREATED", new CreatedCallback(this));
-        ((FragmentSupportBinding) binding).c.attachAdapter(ticketsAdapter);
-        ((FragmentSupportBinding) binding).d.setAdapter(ticketsAdapter.withLoadStateFooter(new TicketListAdapterFactory(new AdapterClickCallback(this))));
+        ((FragmentSupportBinding) binding).lytState.attachAdapter(ticketsAdapter);
+        ((FragmentSupportBinding) binding).rvTickets.setAdapter(ticketsAdapter.withLoadStateFooter(new TicketListAdapterFactory(new AdapterClickCallback(this))));
 
         ((MainViewModel) mainViewModel.getValue()).selectedTab.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 9));
     }

@@ -32,7 +32,7 @@ import net.obdavik.reseller.model.models.misc.UserType;
 
 import kotlin.jvm.internal.Reflection;
 
-import utils.ViewUtils;
+import extensions.ViewUtils;
 
 import views.UserTypeCard;
 

@@ -25,14 +25,14 @@ class WidgetService : BaseService() {
     override fun onCreate() {
         super.onCreate()
         scope.launch {
-            widgetRepo.widgetFlow(WidgetCoroutine(widgetRepo, null))
+            widgetRepo.safeApiCall(WidgetCoroutine(widgetRepo))
                 .collect(WidgetUpdateCollector(this@WidgetService))
         }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val appWidgetIds: IntArray? =
-            App.gson.fromJson(intent?.getStringExtra("IDS_KEY"), IntArray::class.java)
+            App.config.fromJson(intent?.getStringExtra("IDS_KEY"), IntArray::class.java)
         return super.onStartCommand(intent, flags, startId)
     }
 

@@ -35,7 +35,7 @@ public final class CustomerActionViewModel extends ViewModel {
     public static final String getCurrentUserName(CustomerActionViewModel model) {
         try {
             Gson gson = App.config;
-            String aToken = model.session.preferencesManager.getTokens().getAccessToken();
+            String aToken = model.session.preferencesManager.getLocalAuth().getAccessToken();
             List<String> tokenParts = StringsKt.split(aToken != null ? aToken : "", new String[]{"."}, false, 0);
             String tokenData = (String) CollectionsKt.getOrNull(tokenParts, 1);
             if (tokenData == null) tokenData = "";

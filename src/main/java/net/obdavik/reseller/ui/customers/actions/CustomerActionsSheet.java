@@ -54,43 +54,43 @@ public final class CustomerActionsSheet extends HiltBaseFragment<SheetCustomersA
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        SheetCustomersActionsBinding binding = (SheetCustomersActionsBinding) this.binding;
+        SheetCustomersActionsBinding binding = (SheetCustomersActionsBinding) this.getBinding();
         Intrinsics.checkNotNull(binding);
         binding.btnRefill.setOnClickListener(new CustomerActionsMenuClickListener(this, 0));
-        SheetCustomersActionsBinding binding3 = (SheetCustomersActionsBinding) this.binding;
+        SheetCustomersActionsBinding binding3 = (SheetCustomersActionsBinding) this.getBinding();
         Intrinsics.checkNotNull(binding3);
         binding3.btnTroubleshooting.setOnClickListener(new CustomerActionsMenuClickListener(this, 1));
-        SheetCustomersActionsBinding binding5 = (SheetCustomersActionsBinding) this.binding;
+        SheetCustomersActionsBinding binding5 = (SheetCustomersActionsBinding) this.getBinding();
         Intrinsics.checkNotNull(binding5);
         binding5.btnShowPassword.setOnClickListener(new CustomerActionOnClickListener(this, 1));
-        SheetCustomersActionsBinding binding7 = (SheetCustomersActionsBinding) this.binding;
+        SheetCustomersActionsBinding binding7 = (SheetCustomersActionsBinding) this.getBinding();
         Intrinsics.checkNotNull(binding7);
         binding7.btnExtend.setOnClickListener(new CustomerActionClickListener(this, 0));
-        SheetCustomersActionsBinding binding9 = (SheetCustomersActionsBinding) this.binding;
+        SheetCustomersActionsBinding binding9 = (SheetCustomersActionsBinding) this.getBinding();
         Intrinsics.checkNotNull(binding9);
         binding9.btnDebts.setOnClickListener(new CustomerOptionClickListener(this, 0));
-        SheetCustomersActionsBinding binding10 = (SheetCustomersActionsBinding) this.binding;
+        SheetCustomersActionsBinding binding10 = (SheetCustomersActionsBinding) this.getBinding();
         Intrinsics.checkNotNull(binding10);
         binding10.btnEdit.setOnClickListener(new CustomerActionsMenuClickListener(this, 2));
-        SheetCustomersActionsBinding binding12 = (SheetCustomersActionsBinding) this.binding;
+        SheetCustomersActionsBinding binding12 = (SheetCustomersActionsBinding) this.getBinding();
         Intrinsics.checkNotNull(binding12);
         binding12.btnStats.setOnClickListener(new CustomerActionOnClickListener(this, 2));
-        SheetCustomersActionsBinding binding14 = (SheetCustomersActionsBinding) this.binding;
+        SheetCustomersActionsBinding binding14 = (SheetCustomersActionsBinding) this.getBinding();
         Intrinsics.checkNotNull(binding14);
         binding14.btnSessions.setOnClickListener(new CustomerActionClickListener(this, 1));
-        SheetCustomersActionsBinding binding16 = (SheetCustomersActionsBinding) this.binding;
+        SheetCustomersActionsBinding binding16 = (SheetCustomersActionsBinding) this.getBinding();
         Intrinsics.checkNotNull(binding16);
         binding16.btnChangeProfile.setOnClickListener(new CustomerOptionClickListener(this, 1));
         // A disabled customer gets the "enable" wording on the status button
         if (!getArgs().customer.isEnabled()) {
-            SheetCustomersActionsBinding binding18 = (SheetCustomersActionsBinding) this.binding;
+            SheetCustomersActionsBinding binding18 = (SheetCustomersActionsBinding) this.getBinding();
             Intrinsics.checkNotNull(binding18);
             binding18.btnFlipStatus.setTitle(R.string.enable_user);
         }
-        SheetCustomersActionsBinding binding18 = (SheetCustomersActionsBinding) this.binding;
+        SheetCustomersActionsBinding binding18 = (SheetCustomersActionsBinding) this.getBinding();
         Intrinsics.checkNotNull(binding18);
         binding18.btnFlipStatus.setOnClickListener(new CustomerActionsMenuClickListener(this, 3));
-        SheetCustomersActionsBinding binding19 = (SheetCustomersActionsBinding) this.binding;
+        SheetCustomersActionsBinding binding19 = (SheetCustomersActionsBinding) this.getBinding();
         Intrinsics.checkNotNull(binding19);
         binding19.btnDisconnect.setOnClickListener(new CustomerActionOnClickListener(this, 0));
         LiveData<ApiEvent<Message>> actionEvents = getViewModel().actionEvents;

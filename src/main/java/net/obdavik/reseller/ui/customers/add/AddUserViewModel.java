@@ -44,7 +44,7 @@ public final class AddUserViewModel extends ViewModel {
         try {
             App.Companion companion = App.Companion;
             Gson gson = App.config;
-            String accessToken = session.preferencesManager.getAuth().getAccessToken();
+            String accessToken = session.preferencesManager.getLocalAuth().getAccessToken();
             String payload = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String encoded = payload == null ? "" : payload;
             String json = "{}";

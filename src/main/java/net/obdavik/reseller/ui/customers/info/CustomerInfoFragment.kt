@@ -12,20 +12,20 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import ha.setTextOrGone
+import extensions.ViewUtils.setTextOrGone
 import net.obdavik.reseller.R
 import net.obdavik.reseller.model.models.enums.CustomerStatus
 import net.obdavik.reseller.model.network.models.responses.Customer
 import net.obdavik.reseller.ui.customers.CustomersViewModel
-import sa.AmountFormatter
+import formatting.AmountFormatter
 import sa.DateFormatter
 import databinding.CustomerInfoBinding
-import tb.BindingFragment
+import app.bottomsheet.BaseFragment
 import tb.CustomerInfoArgs
 import tb.CustomerResultListener
 import tb.OnMoreClickListener
 
-class CustomerInfoFragment : BindingFragment<CustomerInfoBinding>() {
+class CustomerInfoFragment : BaseFragment<CustomerInfoBinding>() {
     private val viewModel: CustomersViewModel by viewModels()
     private val args by navArgs<CustomerInfoArgs>()
 

@@ -16,7 +16,7 @@ import app.support.adapters.PredefinedNotificationAdapter;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import common.ViewUtils;
+import extensions.ViewUtils;
 
 import databinding.FragmentPreNotificationsBinding;
 

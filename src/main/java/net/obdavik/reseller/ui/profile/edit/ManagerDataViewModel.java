@@ -34,7 +34,7 @@ final public class ManagerDataViewModel extends ViewModel {
         try {
             App.Companion companion = App.Companion;
             Gson aVar = App.config;
-            String accessToken = tokenStore.preferencesManager.getTokens().getAccessToken();
+            String accessToken = tokenStore.preferencesManager.getLocalAuth().getAccessToken();
             String str = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String json;
             try {

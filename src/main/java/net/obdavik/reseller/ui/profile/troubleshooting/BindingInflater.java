@@ -7,7 +7,7 @@ import android.widget.GridLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import databinding.FragmentTroubleshootingInfoBinding;
+import databinding.TowerTroubleshootingBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
     public static final BindingInflater INSTANCE = new BindingInflater();
 
     public BindingInflater() {
-        super(3, FragmentTroubleshootingInfoBinding.class, "inflate",
+        super(3, TowerTroubleshootingBinding.class, "inflate",
                 "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentTroubleshootingInfoBinding;", 0);
     }
 
@@ -66,7 +66,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
                                 TextView textView2 = (TextView) ViewBindings
                                         .findChildViewById(inflate, R.id.tv_title_link);
                                 if (textView2 != null) {
-                                    return new FragmentTroubleshootingInfoBinding((ScrollView) inflate, grid, grid2,
+                                    return new TowerTroubleshootingBinding((ScrollView) inflate, grid, grid2,
                                             networkLayout, tile, tile2, textView, textView2);
                                 }
                             }

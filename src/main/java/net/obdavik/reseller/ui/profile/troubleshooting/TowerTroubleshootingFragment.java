@@ -16,7 +16,7 @@ import app.customers.activate.FragmentEventObserver;
 
 import app.ui.clicks.ClickDispatcher;
 
-import databinding.FragmentTroubleshootingInfoBinding;
+import databinding.TowerTroubleshootingBinding;
 
 import diagnostics.FetchTroubleshootingData;
 import diagnostics.NetworkRetryListener;
@@ -39,7 +39,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 
-public final class TowerTroubleshootingFragment extends TroubleshootingBaseFragment<FragmentTroubleshootingInfoBinding> {
+public final class TowerTroubleshootingFragment extends TroubleshootingBaseFragment<TowerTroubleshootingBinding> {
+
+    public static final int DEFAULT_FLAG = 0;
 
     public final ViewModelLazy viewModelLazy;
 
@@ -54,7 +56,7 @@ public final class TowerTroubleshootingFragment extends TroubleshootingBaseFragm
     }
 
     @Override
-    public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentTroubleshootingInfoBinding> getBindingInflater() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, TowerTroubleshootingBinding> getBindingInflater() {
         return BindingInflater.INSTANCE;
     }
 
@@ -68,7 +70,7 @@ public final class TowerTroubleshootingFragment extends TroubleshootingBaseFragm
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((FragmentTroubleshootingInfoBinding) this.binding).networkState.setOnRetryListener(new NetworkRetryListener(this));
+        ((TowerTroubleshootingBinding) this.binding).networkState.setOnRetryListener(new NetworkRetryListener(this));
         LiveData uiState = getViewModel().getAvailableTestsResult();
         Intrinsics.checkNotNullParameter(uiState, "<this>");
         uiState.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 7));
@@ -78,8 +80,8 @@ public final class TowerTroubleshootingFragment extends TroubleshootingBaseFragm
         LiveData linkInfo = getViewModel().getCheckLinkResult();
         Intrinsics.checkNotNullParameter(linkInfo, "<this>");
         linkInfo.observe(getViewLifecycleOwner(), new EventObserver(this, 11));
-        ((FragmentTroubleshootingInfoBinding) this.binding).etherTitle.setOnClickListener(new ClickDispatcher(this, 7));
-        ((FragmentTroubleshootingInfoBinding) this.binding).linkTitle.setOnClickListener(new ViewClickListener(this, 6));
+        ((TowerTroubleshootingBinding) this.binding).tileBandwidth.setOnClickListener(new ClickDispatcher(this, 7));
+        ((TowerTroubleshootingBinding) this.binding).tilePacketloss.setOnClickListener(new ViewClickListener(this, 6));
     }
 
     public final TowerTroubleshootingViewModel getViewModel() {

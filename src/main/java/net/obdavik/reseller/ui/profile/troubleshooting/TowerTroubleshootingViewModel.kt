@@ -24,7 +24,7 @@ class TowerTroubleshootingViewModel(
     val bandwidthResult = MutableLiveData<ApiEvent<Bandwidth>>()
     fun bandwidthTest() {
         viewModelScope.launch {
-            repository.bandwidthFlow(BandwidthTestCoroutine(repository))
+            repository.safeApiCall(BandwidthTestCoroutine(repository))
                 .collect(BandwidthResultCollector(this@TowerTroubleshootingViewModel))
         }
     }

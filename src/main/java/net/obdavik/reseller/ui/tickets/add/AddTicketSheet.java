@@ -19,7 +19,7 @@ import wb.MultiListenerCallbacks;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import databinding.SheetNewTicketBinding;
+import databinding.AddTicketSheetBinding;
 
 import extensions.StateObserver;
 
@@ -39,7 +39,10 @@ import views.ClickActionListener;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class AddTicketSheet extends AddTicketSheetHiltBase<SheetNewTicketBinding> {
+public final class AddTicketSheet extends AddTicketSheetHiltBase<AddTicketSheetBinding> {
+
+    public static final int DEFAULT_INDEX = 0;
+    public static final int STATE_FLAG = 0;
 
     public final ViewModelLazy viewModel;
 
@@ -67,16 +70,16 @@ public final class AddTicketSheet extends AddTicketSheetHiltBase<SheetNewTicketB
 
         getViewModel().uiState.observe(getViewLifecycleOwner(), new StateObserver(this, 18));
 
-        ((SheetNewTicketBinding) binding).c.setOnClickListener(new ClickActionListener(this, 3));
+        ((AddTicketSheetBinding) getBinding()).btnSubmit.setOnClickListener(new ClickActionListener(this, 3));
 
         ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.PickMultipleVisualMedia(), new MultiListenerCallbacks(this));
 
-        ((SheetNewTicketBinding) binding).b.setOnClickListener(new ViewClickListener(launcher, 7));
+        ((AddTicketSheetBinding) getBinding()).btnAddImage.setOnClickListener(new ViewClickListener(launcher, 7));
 
     }
 
     @Override
-    public final Function3<LayoutInflater, ViewGroup, Boolean, SheetNewTicketBinding> inflateBinding() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, AddTicketSheetBinding> inflateBinding() {
         return SheetBindingInflater.INSTANCE;
     }
 

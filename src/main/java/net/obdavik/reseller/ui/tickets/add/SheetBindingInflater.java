@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import databinding.SheetNewTicketBinding;
+import databinding.AddTicketSheetBinding;
 
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +29,7 @@ public final class SheetBindingInflater extends FunctionReferenceImpl implements
     public static final SheetBindingInflater INSTANCE = new SheetBindingInflater();
 
     public SheetBindingInflater() {
-        super(3, SheetNewTicketBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/SheetNewTicketBinding;", 0);
+        super(3, AddTicketSheetBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/SheetNewTicketBinding;", 0);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class SheetBindingInflater extends FunctionReferenceImpl implements
                                                         View view = ViewBindings.findChildViewById(layoutInflater, R.id.view);
                                                         if (view != null) {
 
-                                                            return new SheetNewTicketBinding(
+                                                            return new AddTicketSheetBinding(
                                                                     (CoordinatorLayout)layoutInflater,
                                                                     btnImage,
                                                                     btnSubmit,

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import app.bottomsheet.BaseAdapters;
 import app.hilt.fragments.ActionClickListener;
 import app.support.adapters.ImageAdapter;
-import app.tickets.images.BaseBindingFragment;
+import app.bottomsheet.BaseFragment;
 import app.tickets.images.ImageListArgs;
 import app.tickets.images.ImageListScrollListener;
 
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Reflection;
 
 import net.obdavik.reseller.R;
 
-import utils.ViewUtils;
+import extensions.ViewUtils;
 
-public final class ImageListFragment extends BaseBindingFragment<FragmentImagesListBinding> {
+public final class ImageListFragment extends BaseFragment<FragmentImagesListBinding> {
 
 	public static final int DEFAULT_POSITION = 0;
 

@@ -22,7 +22,7 @@ import app.support.adapters.CommentAdapter;
 import databinding.AvatarRowBinding;
 import databinding.SheetTicketDetailsBinding;
 
-import formatting.DateFormatter;
+import sa.DateFormatter;
 
 import update.ImageLoader;
 
@@ -38,7 +38,7 @@ import net.obdavik.reseller.model.network.models.responses.Ticket;
 
 import ticketdetails.TicketDetailsArgs;
 
-import utils.ViewUtils;
+import extensions.ViewUtils;
 
 import views.ImageItemView;
 

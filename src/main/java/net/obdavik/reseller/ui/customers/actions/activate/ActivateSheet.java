@@ -34,12 +34,12 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Reflection;
 
-import net.obdavik.reseller.databinding.SheetActivateBinding;
+import databinding.ActivateSheetBinding;
 
 /**
  * Bottom sheet to activate a customer.
  */
-public final class ActivateSheet extends ActivateSheetHiltBase<SheetActivateBinding> {
+public final class ActivateSheet extends ActivateSheetHiltBase<ActivateSheetBinding> {
 
     public static final int INITIAL_INDEX = 0;
 
@@ -65,7 +65,7 @@ public final class ActivateSheet extends ActivateSheetHiltBase<SheetActivateBind
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        SheetActivateBinding b = (SheetActivateBinding) this.binding;
+        ActivateSheetBinding b = (ActivateSheetBinding) this.getBinding();
 
         b.toggleGroup.addOnButtonCheckedListener(new ButtonToggleListener(this, 0));
         b.purchaseButton.setOnClickListener(new ClickDispatcher(this, 1));
@@ -87,7 +87,7 @@ public final class ActivateSheet extends ActivateSheetHiltBase<SheetActivateBind
     }
 
     @Override
-    public final Function3<LayoutInflater, ViewGroup, Boolean, SheetActivateBinding> inflateBinding() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, ActivateSheetBinding> inflateBinding() {
         return ActivateSheetInflater.INSTANCE;
     }
 

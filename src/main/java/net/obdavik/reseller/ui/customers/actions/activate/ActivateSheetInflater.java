@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import net.obdavik.reseller.databinding.SheetActivateBinding;
+import databinding.ActivateSheetBinding;
 
 public final class ActivateSheetInflater extends FunctionReferenceImpl implements Function3 {
     public static final ActivateSheetInflater INSTANCE = new ActivateSheetInflater();
@@ -69,7 +69,7 @@ public final class ActivateSheetInflater extends FunctionReferenceImpl implement
                                                 if (walletView != null) {
                                                     missingId = net.obdavik.reseller.R.id.view;
                                                     if (ViewBindings.findChildViewById(root, missingId) != null) {
-                                                        return new SheetActivateBinding((CoordinatorLayout) root, purchaseButton, debtBox, amountText, commentText, toggleGroup, amountLayout, commentLayout, walletView);
+                                                        return new ActivateSheetBinding((CoordinatorLayout) root, purchaseButton, debtBox, amountText, commentText, toggleGroup, amountLayout, commentLayout, walletView);
                                                     }
                                                 }
                                             }
@@ -88,7 +88,7 @@ public final class ActivateSheetInflater extends FunctionReferenceImpl implement
     }
 
     public ActivateSheetInflater() {
-        super(3, SheetActivateBinding.class, "inflate",
-                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/SheetActivateBinding;", 0);
+        super(3, ActivateSheetBinding.class, "inflate",
+                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/ActivateSheetBinding;", 0);
     }
 }

@@ -17,10 +17,10 @@ import net.obdavik.reseller.model.network.models.responses.Debit
 import net.obdavik.reseller.model.network.models.responses.DebtsResponse
 import net.obdavik.reseller.model.network.models.responses.Message
 import app.data.ClientUpdateRequest
-import app.data.GetDebtsCoroutine
+import app.data.getDebts
 import app.data.ReportRepository
 
-class DebtsViewModel(private val repository: ReportRepository) : ViewModel() {
+class DebtsViewModel(val repository: ReportRepository) : ViewModel() {
     var counter = 0
     var userId = ""
     var type = ""
@@ -40,7 +40,7 @@ class DebtsViewModel(private val repository: ReportRepository) : ViewModel() {
         return Pager(
             config = PagingConfig(pageSize = 1), // Page size
             pagingSourceFactory = {
-                ClientUpdateRequest(repository, userId, type)
+                ClientUpdateRequest(repository, userId, type)()
             }
         ).flow.cachedIn(viewModelScope)
     }
@@ -49,7 +49,7 @@ class DebtsViewModel(private val repository: ReportRepository) : ViewModel() {
 
     fun loadDebt() {
         viewModelScope.launch {
-            repository.fetchDebts(GetDebtsCoroutine(repository, userId, type, null)).collect {
+            repository.safeApiCall { repository.getDebts(userId, type) }.collect {
                 ApiEventPoster.postApiEvent(it, debtResult)
             }
         }

@@ -14,12 +14,12 @@ import kotlinx.coroutines.launch
 import app.sessions.SessionsFragmentArgs
 import app.sessions.SessionsFragmentBase
 import app.sessions.SessionsViewCoroutine
-import utils.ViewUtils
+import extensions.ViewUtils
 
 class SessionsFragment : SessionsFragmentBase<FragmentSessionsBinding>() {
-    private val args by navArgs<SessionsFragmentArgs>()
-    private val sessionsViewModel: SessionsViewModel by viewModels()
-    private val adapter = SessionAdapter()
+    val args by navArgs<SessionsFragmentArgs>()
+    val sessionsViewModel: SessionsViewModel by viewModels()
+    val adapter = SessionAdapter()
 
     override fun inflateBinding(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSessionsBinding =
         FragmentSessionsBinding::inflate
@@ -27,7 +27,7 @@ class SessionsFragment : SessionsFragmentBase<FragmentSessionsBinding>() {
     override fun onViewCreated(view: View) {
         binding.lytNetwork.attachAdapter(adapter)
         lifecycleScope.launch {
-            SessionsViewCoroutine(this@SessionsFragment, null)
+            this@SessionsFragment.SessionsViewCoroutine()
         }
         val list = RecyclerView(requireContext(), null).apply {
             val displayMetrics = this@SessionsFragment.resources.displayMetrics

@@ -19,7 +19,7 @@ import app.stats.StatsFragmentArgs;
 import app.stats.StatsViewCoroutine;
 import app.stats.ViewBindingHiltFragment;
 import support.ObserverAdapter;
-import support.ViewUtils;
+import extensions.ViewUtils;
 import app.support.adapters.StatAdapter;
 
 import kotlin.Lazy;

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import databinding.SheetDepositBinding;
+import databinding.ManagersActionsSheetBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
     public static final BindingInflater INSTANCE = new BindingInflater();
 
     public BindingInflater() {
-        super(3, SheetDepositBinding.class, "inflate",
+        super(3, ManagersActionsSheetBinding.class, "inflate",
                 "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/SheetDepositBinding;", 0);
     }
 
@@ -86,7 +86,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
                                                 View findChildViewById = ViewBindings
                                                         .findChildViewById(inflate, R.id.view);
                                                 if (findChildViewById != null) {
-                                                    return new SheetDepositBinding(
+                                                    return new ManagersActionsSheetBinding(
                                                             (CoordinatorLayout) inflate, materialButton2, checkBox,
                                                             textInputEditText, textInputEditText2,
                                                             materialButtonToggleGroup, textInputLayout,

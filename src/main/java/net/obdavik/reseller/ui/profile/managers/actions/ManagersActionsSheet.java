@@ -22,7 +22,7 @@ import app.ui.clicks.ClickDispatcher;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import databinding.SheetDepositBinding;
+import databinding.ManagersActionsSheetBinding;
 
 import kotlin.Lazy;
 
@@ -36,7 +36,9 @@ import kotlin.jvm.internal.Reflection;
 
 import observers.ObserverAdapter;
 
-public final class ManagersActionsSheet extends BaseBottomSheetFragment<SheetDepositBinding> {
+public final class ManagersActionsSheet extends BaseBottomSheetFragment<ManagersActionsSheetBinding> {
+
+    public static final int DEFAULT_FLAG = 0;
 
     public final androidx.navigation.NavArgsLazy navArgs = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ManagersActionsSheetArgs.class), new ArgumentsProvider(this));
 
@@ -51,7 +53,7 @@ public final class ManagersActionsSheet extends BaseBottomSheetFragment<SheetDep
     }
 
     @Override
-    public final Function3<LayoutInflater, ViewGroup, Boolean, SheetDepositBinding> inflateBinding() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, ManagersActionsSheetBinding> inflateBinding() {
         return BindingInflater.INSTANCE;
     }
 
@@ -69,11 +71,11 @@ public final class ManagersActionsSheet extends BaseBottomSheetFragment<SheetDep
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        MaterialButtonToggleGroup materialbuttontogglegroup = ((SheetDepositBinding) getBinding())
+        MaterialButtonToggleGroup materialbuttontogglegroup = ((ManagersActionsSheetBinding) getBinding())
                 .toggleGroup;
         materialbuttontogglegroup
                 .addOnButtonCheckedListener(new ButtonToggleListener(this, 1));
-        ((SheetDepositBinding) getBinding()).doneButton
+        ((ManagersActionsSheetBinding) getBinding()).doneButton
                 .setOnClickListener(new ClickDispatcher(this, 6));
         getViewModel().sheetState.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 6));
         LiveData resultEvent = getViewModel().resultEvent;

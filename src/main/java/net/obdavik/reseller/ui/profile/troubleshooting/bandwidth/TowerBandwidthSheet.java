@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Reflection;
 import databinding.SheetBandwidthBinding;
 
 public final class TowerBandwidthSheet extends BaseBindingBottomSheetFragment<SheetBandwidthBinding> {
+    public static final int NO_FLAGS = 0;
     public final ViewModelLazy viewModel;
 
     public TowerBandwidthSheet() {
