@@ -88,7 +88,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     break;
                 } else {
                     AddDebt debt = new AddDebt(viewMode.userId, date, amount, viewMode.category, viewMode.filters);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewMode), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditDebtAction(viewMode, debt, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewMode), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new EditDebtAction(viewMode, debt).execute(continuation));
                     viewMode.state.setValue(new AddDebtFormState(null, false, 15));
                     break;
                 }
@@ -154,7 +154,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                     String valueOf = String.valueOf(type != null ? type.getId() : null);
                     CreateTicket ticket = new CreateTicket(subject, message, valueOf, null, 8, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateTicketJob(viewModel, ticket, token, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CreateTicketJob(viewModel, ticket, token).invoke(continuation));
                     viewModel.uiState.setValue(new ManagerFormState(null, null, null, false, 15, null));
                     break;
                 } else {

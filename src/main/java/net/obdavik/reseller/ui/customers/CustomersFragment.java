@@ -24,7 +24,7 @@ import app.ui.actions.BaseHiltFragment;
 import app.ui.actions.CustomersFilterHandler;
 import app.ui.actions.CustomersFragmentArgs;
 import app.ui.actions.CustomersInitAction;
-import app.ui.actions.CustomersLoadJob;
+import app.ui.actions.CustomersLoadJobKt;
 import app.ui.actions.CustomersRefreshListener;
 import app.ui.actions.CustomersToggleHandler;
 import app.ui.actions.EventObserver;
@@ -136,7 +136,7 @@ public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersB
 
         NavigationHelper.setFragmentResultListener(this, "CUSTOMER_RESULT", new CustomersToggleHandler(this));
         ((MainViewModel) mainViewModel.getValue()).selectedTab.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 1));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomersLoadJob(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomersLoadJobKt.CustomersLoadJob(this, continuation));
 
         // Search input goes through a debounced flow before it is observed
         ViewBinding searchBinding = this.binding;

@@ -16,7 +16,7 @@ import app.bottomsheet.TicketListAdapterFactory;
 import app.stats.PeriodToggleListener;
 import app.stats.RetryStatsAction;
 import app.stats.StatsFragmentArgs;
-import app.stats.StatsViewCoroutine;
+import app.stats.StatsViewCoroutineKt;
 import app.stats.ViewBindingHiltFragment;
 import support.ObserverAdapter;
 import extensions.ViewUtils;
@@ -101,6 +101,6 @@ public final class StatsFragment extends ViewBindingHiltFragment<FragmentStatsBi
         binding.rvStats.setAdapter(footer);
 
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsViewCoroutine(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> StatsViewCoroutineKt.StatsViewCoroutine(this, continuation));
     }
 }
