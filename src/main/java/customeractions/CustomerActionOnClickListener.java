@@ -12,6 +12,9 @@ import net.obdavik.reseller.ui.customers.actions.CustomerActionsSheet;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import net.obdavik.reseller.ui.customers.actions.CustomerActionRequestsKt;
 
 public final class CustomerActionOnClickListener implements View.OnClickListener {
     public final CustomerActionsSheet sheet;
@@ -33,7 +36,7 @@ public final class CustomerActionOnClickListener implements View.OnClickListener
                 String customerId = sheet.getArgs().customer.getId();
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(customerId, "customerId");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new DisconnectUserAction(viewModel, customerId, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomerActionRequestsKt.disconnectUser(viewModel, customerId, continuation));
                 return;
             }
             case 1: {

@@ -13,6 +13,9 @@ import net.obdavik.reseller.ui.customers.actions.CustomerActionsSheet;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import net.obdavik.reseller.ui.customers.actions.CustomerActionRequestsKt;
 
 public final class CustomerActionsMenuClickListener implements View.OnClickListener {
     public final CustomerActionsSheet sheet;
@@ -63,7 +66,7 @@ public final class CustomerActionsMenuClickListener implements View.OnClickListe
                 String customerId = sheet.getArgs().customer.getId();
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(customerId, "customerId");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new FlipUserStatusAction(viewModel, enable, customerId, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomerActionRequestsKt.flipUserStatus(viewModel, enable, customerId, continuation));
                 return;
             }
         }

@@ -46,7 +46,7 @@ public final class CustomerOptionClickListener implements View.OnClickListener {
                     String cancelText = sheet.getResources().getString(R.string.cancel);
                     builder.setNegativeButton(cancelText, DismissDialogListener.CANCEL);
                     String changeText = sheet.getResources().getString(R.string.change);
-                    builder.setPositiveButton(changeText, new com.onesignal.d_2(sheet, 1));
+                    builder.setPositiveButton(changeText, (dialog, which) -> NavigationHelper.navigate(new ActionToChangeProfileSheet(sheet.getArgs().customer), sheet));
                     builder.show();
                     return;
                 }

@@ -6,7 +6,9 @@ import androidx.lifecycle.CoroutineLiveDataKt;
 
 import kotlin.Unit;
 
-import app.ui.actions.RefreshCustomerCoroutine;
+import net.obdavik.core.model.models.events.ApiEvent;
+import net.obdavik.reseller.model.network.models.responses.Customer;
+
 
 import java.util.Objects;
 
@@ -17,7 +19,6 @@ import net.obdavik.reseller.ui.customers.info.CustomerInfoFragment;
 
 import kotlin.jvm.internal.Lambda;
 
-import common.AccountsObserver;
 
 import databinding.CustomerInfoBinding;
 
@@ -37,12 +38,14 @@ public final class RefreshHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean)obj).booleanValue();
-        CustomersViewModel customersViewModel = (CustomersViewModel)this.fragment.viewModel.getValue();
-        String id = ((CustomerInfoArgs)this.fragment.navArgs.getValue()).customer.getId();
+        CustomersViewModel customersViewModel = this.fragment.getViewModel();
+        String id = this.fragment.getArgs().customer.getId();
         Objects.requireNonNull(customersViewModel);
         Intrinsics.checkNotNullParameter(id, "customerId");
-        RefreshCustomerCoroutine refreshCustomerCoroutine = new RefreshCustomerCoroutine(customersViewModel, id, null);
-        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, refreshCustomerCoroutine).observe(this.fragment.getViewLifecycleOwner(), new AccountsObserver(this.fragment, 10));
+        CoroutineLiveDataKt.<ApiEvent<Customer>>liveData(EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> GetCustomerActionKt.getCustomer(scope, customersViewModel, id, continuation)).observe(this.fragment.getViewLifecycleOwner(), event -> {
+            event.getSuccessIfPresent(new CustomerResponseHandler(this.fragment));
+            event.getFailureIfPresent(new ErrorDisplayHandler(this.fragment));
+        });
         ViewBinding viewBinding = this.fragment.binding;
         Intrinsics.checkNotNull(viewBinding);
         ((CustomerInfoBinding)viewBinding).refreshIcon.animate().rotationBy(90.0f).setDuration(100L).setInterpolator(new LinearInterpolator()).start();

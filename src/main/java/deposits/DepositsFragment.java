@@ -59,7 +59,7 @@ public final class DepositsFragment extends HiltViewBindingFragment<FragmentDepo
         RecyclerView recyclerView = ((FragmentDepositsBinding) binding).rvDeposits;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvDeposits");
         // the trailing int arguments are default-argument masks
-        ViewUtils.setupRecyclerView(recyclerView, this.depositAdapter, false, 6);
+        ViewUtils.setupRecyclerView(recyclerView, this.depositAdapter, false);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DepositsViewObserver(this).invoke(continuation));
         ViewBinding stateBinding = this.binding;
         Intrinsics.checkNotNull(stateBinding);

@@ -60,7 +60,7 @@ public final class ProfilesLoader extends Lambda implements Function1 {
         Profile profile2 = (Profile) obj;
         String strProfile = profile2 != null ? profile2.getName() + " : " + profile2.getPrice() + " $" : null;
         if (strProfile != null) {
-            ((ExtendSheetBinding) this.sheet.binding).profileDropdown.setText(strProfile, false);
+            ((ExtendSheetBinding) this.sheet.getBinding()).profileDropdown.setText(strProfile, false);
         }
         ExtendSheet extendSheet2 = this.sheet;
         Context context = extendSheet2.requireContext();
@@ -69,7 +69,7 @@ public final class ProfilesLoader extends Lambda implements Function1 {
             arrayList.add(profile3.getName());
         }
         extendSheet2.profileAdapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, arrayList);
-        EditText editText = ((ExtendSheetBinding) this.sheet.binding).packageLayout.getEditText();
+        EditText editText = ((ExtendSheetBinding) this.sheet.getBinding()).packageLayout.getEditText();
         if (editText instanceof AutoCompleteTextView) {
             autoCompleteTextView = (AutoCompleteTextView) editText;
         } else {

@@ -30,7 +30,7 @@ public final class ShowErrorOnRootSecond extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result.Failure error = (Result.Failure) obj;
         Intrinsics.checkNotNullParameter(error, "error");
-        CoordinatorLayout root = ((ExtendSheetBinding) this.sheet.binding).root;
+        CoordinatorLayout root = ((ExtendSheetBinding) this.sheet.getBinding()).root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         ViewUtils.showFailure(root, error);
         return Unit.INSTANCE;

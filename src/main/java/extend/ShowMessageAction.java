@@ -31,7 +31,7 @@ public final class ShowMessageAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Message message = (Message) obj;
         Intrinsics.checkNotNullParameter(message, "message");
-        CoordinatorLayout root = ((ExtendSheetBinding) this.sheet.binding).root;
+        CoordinatorLayout root = ((ExtendSheetBinding) this.sheet.getBinding()).root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         String msg = message.getMessage();
         if (msg == null) {

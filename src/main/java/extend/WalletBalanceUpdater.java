@@ -29,7 +29,7 @@ public final class WalletBalanceUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Wallet wallet = (Wallet) obj;
         Intrinsics.checkNotNullParameter(wallet, "wallet");
-        TextView tvAvailTests = ((ExtendSheetBinding) this.sheet.binding).tvAvailTests;
+        TextView tvAvailTests = ((ExtendSheetBinding) this.sheet.getBinding()).tvAvailTests;
         Intrinsics.checkNotNullExpressionValue(tvAvailTests, "binding.tvAvailTests");
         String balance = wallet.getBalance();
         tvAvailTests.setText(String.valueOf(balance != null ? AmountFormatter.formatBalance(balance) : null));

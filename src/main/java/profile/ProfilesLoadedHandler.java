@@ -48,7 +48,7 @@ public final class ProfilesLoadedHandler extends Lambda<Unit> implements Functio
         }
         changeProfileSheet.profilesAdapter = new ArrayAdapter(requireContext, android.R.layout.simple_list_item_1, arrayList);
         ChangeProfileSheet changeProfileSheet2 = this.sheet;
-        binding = changeProfileSheet2.binding;
+        binding = changeProfileSheet2.getBinding();
         Intrinsics.checkNotNull(binding);
         EditText editText = ((ChangeProfileSheetBinding) binding).profileLayout.getEditText();
         AutoCompleteTextView autoCompleteTextView = editText instanceof AutoCompleteTextView ? (AutoCompleteTextView) editText : null;

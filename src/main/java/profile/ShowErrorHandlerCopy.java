@@ -33,7 +33,7 @@ public final class ShowErrorHandlerCopy extends Lambda<Unit> implements Function
     public final void showError(Result.Failure error) {
         ViewBinding binding;
         Intrinsics.checkNotNullParameter(error, "error");
-        binding = this.sheet.binding;
+        binding = this.sheet.getBinding();
         Intrinsics.checkNotNull(binding);
         CoordinatorLayout root = ((ChangeProfileSheetBinding) binding).root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

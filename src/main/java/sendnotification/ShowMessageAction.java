@@ -3,7 +3,7 @@ package sendnotification;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ListUtils;
-import b5.i0_2;
+import navigation.NavigationHelper;
 
 import databinding.FragmentPreNotificationsBinding;
 
@@ -39,7 +39,7 @@ public final class ShowMessageAction extends Lambda implements Function1 {
         String messageString = message.getMessage();
         ViewUtils.showMessage(root, messageString != null ? messageString : "");
 
-        i0_2.e(this.fragment, "SendNotificationsFragment", Boolean.TRUE);
+        NavigationHelper.setResult(this.fragment, "SendNotificationsFragment", Boolean.TRUE);
         ListUtils.postDelayed(new NavigateBackAction(this.fragment));
         return Unit.INSTANCE;
     }

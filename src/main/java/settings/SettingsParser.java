@@ -50,7 +50,7 @@ import state.Resettable;
 
 import util.Sentinel;
 
-public class SettingsParser extends EdgeTreatment implements SettingsSource, ResourceEncoder, ProtoFormat, BreadcrumbSource, Resettable, ConfigSource, CookieJar, Continuation, SuccessContinuation {
+public class SettingsParser extends EdgeTreatment implements SettingsSource<SettingsParser>, ResourceEncoder, ProtoFormat, BreadcrumbSource, Resettable, ConfigSource, CookieJar, Continuation, SuccessContinuation {
     public static final SettingsParser instance = new SettingsParser();
 
     public SettingsParser() {

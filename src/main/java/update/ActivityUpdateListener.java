@@ -2,7 +2,11 @@ package update;
 
 import android.app.Activity;
 
-import common.AppUpdates;
+import android.content.IntentSender;
+
+import com.google.android.play.core.install.model.AppUpdateType;
+
+import util.UpdateManagerHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,10 +40,13 @@ public final class ActivityUpdateListener implements OnSuccessListener {
         boolean updateAvailable = v == 2;
         boolean updateInProgress = v == 3;
         if (updateAvailable || updateInProgress) {
-            AppUpdateManager appUpdateManager = AppUpdates.updateManager;
+            AppUpdateManager appUpdateManager = UpdateManagerHolder.appUpdateManager;
             if (appUpdateManager != null) {
                 AppUpdateInfo info = installState;
-                appUpdateManager.startUpdateFlow(info, activity);
+                try {
+                    appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, activity, 5000);
+                } catch (IntentSender.SendIntentException ignored) {
+                }
             }
         }
         updateAvailableCallback.invoke(Boolean.valueOf(updateAvailable || updateInProgress));

@@ -1,12 +1,9 @@
 package update;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-
-import imaging.LoadListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,14 +14,6 @@ public final class ImageLoader {
         Intrinsics.checkNotNullParameter(url, "url");
         RequestManager requestManager = Glide.with(imageView);
         Objects.requireNonNull(requestManager);
-        requestManager.asDrawable().load(url).C(new LoadListener<Drawable>() {
-            @Override
-            public final void onReady(Object obj) {
-                Drawable resource = (Drawable) obj;
-            }
-
-            @Override
-            public final void onCleared() {}
-        }).into(imageView);
+        requestManager.asDrawable().load(url).into(imageView);
     }
 }

@@ -39,14 +39,14 @@ import net.obdavik.reseller.ui.tickets.add.AddTicketSheet;
 import net.obdavik.reseller.ui.wallet.WalletFragment;
 
 import ticket.support.CreateTicketJob;
-import tickets.ValidateTicketJob;
 
 
-import validation.Preconditions;
+import validation.Validators;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class ClickActionListener implements View.OnClickListener {
 
@@ -70,9 +70,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(viewBindingBase2);
                 String amount = String.valueOf(((AddDebtDialogBinding) viewBindingBase2).amountInput.getText());
                 viewMode.getClass();
-                ValidationResult validate = Preconditions.validate(viewMode.filters);
-                ValidationResult validate2 = Preconditions.validate(date);
-                ValidationResult validate3 = Preconditions.validate(amount);
+                ValidationResult validate = Validators.validateField(viewMode.getFilters());
+                ValidationResult validate2 = Validators.validateField(date);
+                ValidationResult validate3 = Validators.validateField(amount);
                 List results = CollectionsKt.listOf(new ValidationResult[]{validate, validate2, validate3});
                 // true as soon as one of the checks failed
                 boolean hasError = false;
@@ -87,16 +87,16 @@ public final class ClickActionListener implements View.OnClickListener {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewMode), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitDataCoroutine(viewMode, validate, validate3, validate2, null));
                     break;
                 } else {
-                    AddDebt debt = new AddDebt(viewMode.userId, date, amount, viewMode.category, viewMode.filters);
+                    AddDebt debt = new AddDebt(viewMode.getUserId(), amount, viewMode.getFilters(), viewMode.getCategory(), date);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewMode), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new EditDebtAction(viewMode, debt).execute(continuation));
-                    viewMode.state.setValue(new AddDebtFormState(null, false, 15));
+                    viewMode.getState().setValue(new AddDebtFormState(null, false, 15));
                     break;
                 }
             }
             case 2: {
                 CustomersFilter filter = (CustomersFilter) target;
                 Intrinsics.checkNotNullParameter(filter, "this$0");
-                ViewBinding viewBindingBase3 = filter.binding;
+                ViewBinding viewBindingBase3 = filter.getBinding();
                 Intrinsics.checkNotNull(viewBindingBase3);
                 LinearLayout linearLayout = ((CustomersFilterBinding) viewBindingBase3).lytParent;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.lytParent");
@@ -129,9 +129,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 Context token = sheet.requireContext();
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(category, "category");
-                ValidationResult validate4 = Preconditions.validate(category);
-                ValidationResult validate5 = Preconditions.validate(subject);
-                ValidationResult validate6 = Preconditions.validate(message);
+                ValidationResult validate4 = Validators.validateField(category);
+                ValidationResult validate5 = Validators.validateField(subject);
+                ValidationResult validate6 = Validators.validateField(message);
                 List listOf = CollectionsKt.listOf(new ValidationResult[]{validate4, validate5, validate6});
                 // true as soon as one of the checks failed
                 boolean hasError = false;
@@ -153,19 +153,19 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                     String valueOf = String.valueOf(type != null ? type.getId() : null);
-                    CreateTicket ticket = new CreateTicket(subject, message, valueOf, null, 8, null);
+                    CreateTicket ticket = new CreateTicket(subject, message, valueOf, null);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CreateTicketJob(viewModel, ticket, token).invoke(continuation));
                     viewModel.uiState.setValue(new ManagerFormState(null, null, null, false, 15, null));
                     break;
                 } else {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateTicketJob(viewModel, validate4, validate5, validate6, null));
+                    viewModel.uiState.setValue(new ManagerFormState(validate4.errorMessage, validate5.errorMessage, validate6.errorMessage));
                     break;
                 }
             }
             default: {
                 WalletFragment fragment = (WalletFragment) target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.k0();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package wallet2
 
 import kotlinx.coroutines.flow.collectLatest
+import net.obdavik.reseller.ui.wallet.WalletViewModel
 
 /**
  * Observer que recoge la lista paginada de deudas de la cartera y la envía al Collector
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 class AllDebtsViewObserver(private val fragment: DebitsFragment2) {
 
     suspend operator fun invoke() {
-        fragment.viewModel.value.allTotalDebts.collectLatest { result ->
+        (fragment.viewModel.value as WalletViewModel).allTotalDebts.collectLatest { result ->
             AllDebtsCollector(fragment).emit(result)
         }
     }

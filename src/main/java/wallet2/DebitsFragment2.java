@@ -51,7 +51,7 @@ public final class DebitsFragment2 extends ViewBindingHiltFragment<FragmentAllDe
         Intrinsics.checkNotNull(listBinding);
         RecyclerView recyclerView = ((FragmentAllDebitsBinding) listBinding).rvDebits;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvDebits");
-        ViewUtils.setupRecyclerView$default(recyclerView, this.adapter, false, 6);
+        ViewUtils.setupRecyclerView(recyclerView, this.adapter, false);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new AllDebtsViewObserver(this).invoke(continuation));
         ViewBinding stateBinding = this.binding;
         Intrinsics.checkNotNull(stateBinding);

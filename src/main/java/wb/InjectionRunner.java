@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import app.navigation.TopLevelDestinationInjector;
+import net.obdavik.reseller.ui.login.LoginActivity;
 import net.obdavik.reseller.ui.main.MainActivity;
 
 public final class InjectionRunner implements OnContextAvailableListener {
@@ -20,6 +22,10 @@ public final class InjectionRunner implements OnContextAvailableListener {
             return;
         }
         activity.injected = true;
+        if (activity instanceof LoginActivity) {
+            ((TopLevelDestinationInjector) activity.generatedComponent()).injectLoginActivity((LoginActivity) activity);
+            return;
+        }
         Refreshable injector = (Refreshable) activity.generatedComponent();
         MainActivity mainActivity = (MainActivity) activity;
         injector.injectMainActivity(mainActivity);

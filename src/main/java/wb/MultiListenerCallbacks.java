@@ -35,7 +35,7 @@ import net.obdavik.reseller.ui.tickets.add.AddTicketSheet;
 import net.obdavik.reseller.ui.wallet.WalletFragment;
 
 public final class MultiListenerCallbacks implements NavigationBarView.OnItemReselectedListener, OnCompleteListener, ActivityResultCallback,
-        TabLayoutMediator.TabConfigurationStrategy, sc.NotificationAdapter.Callback {
+        TabLayoutMediator.TabConfigurationStrategy {
 
     public final Object target;
 

@@ -30,7 +30,7 @@ public final class AdCountTask implements Runnable
             tracker.visibleAds.put(adId, item + 1);
             return;
         }
-        if (tracker.visibleAds.size >= 100) {
+        if (tracker.visibleAds.size() >= 100) {
             ((CodedOutput) tracker.host).log().warn.log("Too many ads visible");
         } else {
             tracker.visibleAds.put(adId, 1);

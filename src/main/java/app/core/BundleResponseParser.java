@@ -6,7 +6,7 @@ import android.util.Log;
 import java.io.IOException;
 
 import app.proto.ServiceFlags;
-import app.rpc.RpcClient;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
@@ -22,7 +22,7 @@ public final class BundleResponseParser implements FlagValueSource, Continuation
 
     @Override
     public final Object then(Task task) throws IOException {
-        int version = RpcClient.version;
+        int version = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         if (task.isSuccessful()) {
             return (Bundle) task.getResult();
         }

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.Symbol;
+import androidx.collection.ArrayMap;
 import app.maps.InstanceFactory;
-import app.maps.OrderedMap;
 import app.proto.FlagSet;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 
@@ -118,6 +118,6 @@ public final class CoroutineSupport implements ValueSource, InstanceFactory, Lib
     @Override
     public Object newChannel()
     {
-        return new OrderedMap<>();
+        return new ArrayMap<>();
     }
 }

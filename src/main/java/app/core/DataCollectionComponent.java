@@ -36,7 +36,7 @@ public final class DataCollectionComponent implements ValueSource, ComponentFact
     {
         final Flag<Long> flag = Flags.baseFlag;
 
-        return ConfigHolder.INSTANCE.get().dataCollectionFlag();
+        return ConfigHolder.INSTANCE.get().isEnabled();
     }
 
     @Override

@@ -3,6 +3,11 @@ package app.core;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
 import app.proto.EmptyIterable;
 import app.proto.LazyConfigHolderB;
 import app.proto.SharedDefaults;
@@ -26,6 +31,16 @@ public final class DimensionUtils implements ValueSource
      * Shared empty iterable
      */
     public static final EmptyIterable emptyIterable = new EmptyIterable();
+
+    /**
+     * Shared empty iterator
+     */
+    public static final Iterator<Object> altInstanceA = Collections.emptyIterator();
+
+    /**
+     * Shared empty entry set
+     */
+    public static final Set<Map.Entry> altInstanceB = Collections.emptySet();
 
     /**
      * Return the configured value

@@ -34,7 +34,7 @@ public final class EngagementTimer
         if ((!((CodedOutput)owner.host).config.isEnabled(null, FlagProvider.ENGAGEMENT_TIME_FLAG)) || (((CodedOutput)owner.host).isEnabled())) {
             LongPreference localLongPreference = ((CodedOutput)owner.host).preferences().engagementTime;
             Objects.requireNonNull(((CodedOutput)owner.host).clock);
-            localLongPreference.set(System.currentTimeMillis());
+            localLongPreference.setValue(System.currentTimeMillis());
         }
         long prevTime = currentTime - startTime;
         if ((!force) && (prevTime < 1000L))

@@ -8,8 +8,7 @@ import java.io.IOException;
 import net.obdavik.reseller.R;
 
 import app.proto.ReportingFlags;
-import encoding.Encoder;
-import model.FileEntry;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import report.JsonTransform;
 
 public final class FileContentsReader implements DefaultSupplier, JsonTransform.ObjectParser
@@ -42,8 +41,7 @@ public final class FileContentsReader implements DefaultSupplier, JsonTransform.
     @Override
     public Object parse(JsonReader reader) throws IOException
     {
-        Encoder parser = JsonTransform.ENCODER;
-        FileEntry.Builder response = new FileEntry.Builder();
+        CrashlyticsReport.FilesPayload.File.Builder response = CrashlyticsReport.FilesPayload.File.builder();
         reader.beginObject();
         while (reader.hasNext())
         {

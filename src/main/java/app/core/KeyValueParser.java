@@ -9,8 +9,7 @@ import java.io.IOException;
 import app.proto.SessionFlags;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
-import encoding.Encoder;
-import model.KeyValuePair;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import report.JsonTransform;
 
 public final class KeyValueParser implements DefaultSupplier, JsonTransform.ObjectParser, ComponentFactory
@@ -29,7 +28,6 @@ public final class KeyValueParser implements DefaultSupplier, JsonTransform.Obje
     @Override
     public Object parse(JsonReader reader) throws IOException
     {
-        Encoder parser = JsonTransform.ENCODER;
         reader.beginObject();
         String key = null;
         String value = null;
@@ -60,12 +58,12 @@ public final class KeyValueParser implements DefaultSupplier, JsonTransform.Obje
             missing = missing.concat(" value");
         if (!missing.isEmpty())
             throw new IllegalStateException("Missing required properties:".concat(missing));
-        return new KeyValuePair(key, value);
+        return CrashlyticsReport.CustomAttribute.builder().setKey(key).setValue(value).build();
     }
 
     @Override
     public Object create(ComponentContainer container)
     {
-        return Registrar._lambda$getComponents$0$Registrar(container);
+        return new Registrar().getComponents().get(0).getFactory().create(container);
     }
 }

@@ -11,7 +11,6 @@ import java.util.Objects;
 
 public final class NetworkConnectionChecker extends ServiceComponent {
 
-    @Override
     public final boolean isNetworkConnected()
     {
         checkInitialized();
@@ -33,7 +32,7 @@ public final class NetworkConnectionChecker extends ServiceComponent {
     }
 
     @Override
-    public final void onInitialize() {}
+    public final void initialize() {}
 
     public final HttpURLConnection openHttpConnection(URL url)
             throws IOException

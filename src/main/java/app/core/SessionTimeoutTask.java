@@ -8,7 +8,7 @@ public final class SessionTimeoutTask implements Runnable {
     public final void run() {
         EventRecorder recorder = this.host;
         long duration = this.durationMillis;
-        ((MeasurementHost) recorder.root).getPersistedValues().sessionTimeout.set(duration);
+        ((MeasurementHost) recorder.root).getPersistedValues().sessionTimeout.setValue(duration);
         ((MeasurementHost) recorder.root).getLogger().verbose.logWithArg("Session timeout duration set", Long.valueOf(duration));
     }
 

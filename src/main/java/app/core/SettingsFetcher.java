@@ -30,7 +30,7 @@ import com.google.android.gms.tasks.Task;
 import app.transform.SettingsJsonTransform;
 import settings.SettingsParser;
 
-public final class SettingsFetcher implements FlagValueSource, Encoder, SettingsJsonTransform, Continuation {
+public final class SettingsFetcher implements FlagValueSource, Encoder, SettingsJsonTransform<SettingsParser>, Continuation {
     public static final SettingsFetcher INSTANCE = new SettingsFetcher();
     public static final String[] RESERVED_USER_PROPERTIES = {"firebase_last_notification", "first_open_time", "first_visit_time", "last_deep_link_referrer", "user_id", "first_open_after_install", "lifetime_user_engagement", "session_user_engagement", "non_personalized_ads", "ga_session_number", "ga_session_id", "last_gclid", "session_number", "session_id"};
     public static final String[] RESERVED_EVENT_PARAMS = {"_ln", "_fot", "_fvt", "_ldl", "_id", "_fi", "_lte", "_se", "_npa", "_sno", "_sid", "_lgclid", "_sno", "_sid"};

@@ -14,6 +14,7 @@ import net.obdavik.reseller.ui.customers.actions.debts.AddDebtDialog
 import net.obdavik.reseller.ui.customers.actions.password.ShowPasswordDialog
 import net.obdavik.reseller.ui.tickets.view.TicketDetailsSheet
 import navigation.NavigationHelper
+import ticketdetails.TicketDetailsArgs
 import views.ImageItemView
 
 class ClickHandler(
@@ -58,7 +59,7 @@ class ClickHandler(
                 val itemView = payload as ImageItemView
 
                 val imageUrls =
-                    fragment.argsLazy.value.ticket.images
+                    (fragment.argsLazy.value as TicketDetailsArgs).ticket.images
                         ?.map { it.orEmpty() }
                         ?.toTypedArray()
                         ?: emptyArray()

@@ -6,7 +6,7 @@ class DebitsViewCreatedJob(private val fragment: DepositsTabFragment) {
 
 
     suspend fun invokeSuspend() {
-        fragment.viewModel.debits().collectLatest {
+        fragment.viewModel.debitsFlow("payment").collectLatest {
                     fragment.adapter.submitData(it)
                 }
     }

@@ -6,7 +6,7 @@ class PackagesDebitsViewCreatedJob(private val fragment: PackagesDebitsFragment)
 
 
     suspend fun invokeSuspend() {
-        fragment.viewModel.debits().collectLatest {
+        fragment.viewModel.debitsFlow("debt").collectLatest {
                     fragment.adapter.submitData(it)
                 }
     }

@@ -14,8 +14,8 @@ import ui.form.ValidationResult;
 import net.obdavik.reseller.ui.customers.actions.debts.DebtsViewModel;
 
 // Coroutine body of DebtsViewModel.submitData: publishes the three validation results as the form state.
-public @DebugMetadata(c = "net.obdavik.reseller.ui.customers.actions.debts.DebtsViewModel$submitData$1", f = "DebtsViewModel.kt", l = {}, m = "invokeSuspend")
-final class SubmitDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+@DebugMetadata(c = "net.obdavik.reseller.ui.customers.actions.debts.DebtsViewModel$submitData$1", f = "DebtsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SubmitDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DebtsViewModel viewModel;
     public final ValidationResult firstEntry;

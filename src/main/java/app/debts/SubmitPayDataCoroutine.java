@@ -3,20 +3,21 @@ package app.debts;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ui.form.AddDebtFormState;
-import ui.form.ValidationResult;
 
 import net.obdavik.reseller.ui.customers.actions.debts.DebtsViewModel;
 
-// Coroutine body of DebtsViewModel.submitPayData: publishes the validation result as the form state.
-public @DebugMetadata(c = "net.obdavik.reseller.ui.customers.actions.debts.DebtsViewModel$submitPayData$1", f = "DebtsViewModel.kt", l = {}, m = "invokeSuspend")
-final class SubmitPayDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+// Coroutine body of DebtsViewModel.submitPayData: pays the picked package debt with the dialog's amount and note.
+@DebugMetadata(c = "net.obdavik.reseller.ui.customers.actions.debts.DebtsViewModel$submitPayData$1", f = "DebtsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SubmitPayDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DebtsViewModel viewModel;
-    public final ValidationResult entry;
+    public final String amount;
+    public final String note;
+    public int label;
 
     @Override
     public final Object invoke(Object scope, Object completion) {
@@ -25,19 +26,33 @@ final class SubmitPayDataCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        viewModel.state.setValue(new AddDebtFormState(this.entry.errorMessage, true, 5));
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (new PayPackageDebtAction(this.viewModel, this.amount, this.note).execute(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 
-    public SubmitPayDataCoroutine(DebtsViewModel viewModel, ValidationResult entry, Continuation<? super SubmitPayDataCoroutine> cont) {
+    public SubmitPayDataCoroutine(DebtsViewModel viewModel, String amount, String note, Continuation<? super SubmitPayDataCoroutine> cont) {
         super(2, (Continuation) cont);
         this.viewModel = viewModel;
-        this.entry = entry;
+        this.amount = amount;
+        this.note = note;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) (new SubmitPayDataCoroutine(this.viewModel, this.entry, (Continuation<? super SubmitPayDataCoroutine>) completion));
+        return (Continuation<Unit>) (Continuation) (new SubmitPayDataCoroutine(this.viewModel, this.amount, this.note, (Continuation<? super SubmitPayDataCoroutine>) completion));
     }
 }

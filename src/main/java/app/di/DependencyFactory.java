@@ -3,11 +3,9 @@ package app.di;
 import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore_Factory;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
-import app.store.StorageConfig;
-import app.store.StorageSchema;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.datatransport.runtime.time.Clock;
 
@@ -27,7 +25,7 @@ public final class DependencyFactory implements Provider {
             case 0:
                 return new ServiceBundle((Executor) this.first.get(), (EventStore) this.second.get(), (WorkScheduler) this.third.get(), (SynchronizationGuard) this.fourth.get());
             default:
-                return new SQLiteEventStore((Clock) this.first.get(), (Clock) this.second.get(), (StorageConfig) this.third.get(), (StorageSchema) this.fourth.get());
+                return SQLiteEventStore_Factory.newInstance((Clock) this.first.get(), (Clock) this.second.get(), this.third.get(), this.fourth.get(), () -> null);
         }
     }
 

@@ -15,6 +15,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.SetBuilder;
 
+import net.obdavik.reseller.ui.login.LoginActivity;
 import net.obdavik.reseller.ui.main.MainActivity;
 
 public final class ActivityRetainedComponentImpl extends BaseActivity {
@@ -62,7 +63,7 @@ public final class ActivityRetainedComponentImpl extends BaseActivity {
     }
 
     @Override
-    public void injectActivity() {
+    public void injectLoginActivity(LoginActivity loginActivity) {
 
     }
 

@@ -2,6 +2,7 @@ package app.injection;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 public final class FragmentComponentImpl implements FragmentComponentBuilder {
@@ -21,5 +22,10 @@ public final class FragmentComponentImpl implements FragmentComponentBuilder {
     public FragmentComponentImpl fragment(Fragment fragment) {
         this.fragment = fragment;
         return this;
+    }
+
+    @Override
+    public FragmentComponent build() {
+        return new FragmentCImpl(singletonComponent, activityRetainedComponent, activityComponent, fragment);
     }
 }

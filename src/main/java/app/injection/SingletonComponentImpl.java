@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 
 import net.obdavik.reseller.MyObdavik;
 import net.obdavik.reseller.R;
+import net.obdavik.reseller.ui.widget.StatsAppWidget;
 
 public final class SingletonComponentImpl extends BaseReceiver {
     public final SingletonComponentImpl self;
@@ -89,7 +90,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
     }
 
     @Override
-    public void injectReceiver() {
+    public void injectStatsAppWidget(StatsAppWidget statsAppWidget) {
 
     }
 

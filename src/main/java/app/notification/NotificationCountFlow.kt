@@ -17,7 +17,13 @@ internal class NotificationCountFlow(
         private val downstream: FlowCollector<PagingData<NotificationListItem>>,
     ) : FlowCollector<PagingData<NotificationListItem.Item>> {
         override suspend fun emit(value: PagingData<NotificationListItem.Item>) {
-            downstream.emit(value.insertSeparators<NotificationListItem.Item, NotificationListItem> { _, _ -> null })
+            downstream.emit(value.insertSeparators<NotificationListItem.Item, NotificationListItem> { before, after ->
+                if (after != null && (before == null || before.notification.getDay() != after.notification.getDay())) {
+                    NotificationListItem.Separator(after.notification.createdAt ?: 0L)
+                } else {
+                    null
+                }
+            })
         }
     }
 }

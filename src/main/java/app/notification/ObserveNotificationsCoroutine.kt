@@ -27,7 +27,8 @@ internal class ObserveNotificationsCoroutine(
         private val fragment: NotificationsFragment,
     ) {
         suspend fun invokeSuspend(result: PagingData<NotificationListItem>) {
-            fragment.adapter.submitData(result)
+            @Suppress("UNCHECKED_CAST")
+            fragment.adapter.submitData(result as PagingData<Any>)
         }
 
     }

@@ -36,7 +36,7 @@ public final class ProfileManagerBinder extends Lambda implements Function1 {
         textView.setText(data != null ? data.getFirstname() : null);
         TextView textView2 = profileFragmentBinding.tvEmail;
         DataX data2 = manager.getData();
-        ViewUtils.setText(textView2, data2 != null ? data2.getEmail() : null);
+        ViewUtils.setTextOrGone(textView2, data2 != null ? data2.getEmail() : null);
         TextView textView3 = profileFragmentBinding.tvPhone;
         DataX data3 = manager.getData();
         textView3.setText(data3 != null ? data3.getUsername() : null);

@@ -12,6 +12,8 @@ import net.obdavik.reseller.ui.profile.ProfileViewModel;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ProfileRefreshLambda extends Lambda implements Function1 {
 
@@ -27,7 +29,7 @@ public final class ProfileRefreshLambda extends Lambda implements Function1 {
         ((Boolean) obj).booleanValue();
         int i = ProfileFragment.DEFAULT_FLAGS;
         ProfileViewModel viewModel = this.fragment.getViewModel();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileRefreshCoroutine(viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ProfileRefreshCoroutine(viewModel).invoke(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.proto;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-public final class AppTask extends MeasurementTask {
+public final class AppTask extends Task {
     @Override
-    public final void execute() {
+    public final void execute() throws RemoteException {
         switch (this.kind) {
             case 0:
                 ((MeasurementClient) this.target).sdk.setConditionalUserProperty((Bundle) this.arg, this.timestamp);

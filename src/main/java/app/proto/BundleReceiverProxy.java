@@ -3,6 +3,7 @@ package app.proto;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 import binder.BaseProxy;
 
 public final class BundleReceiverProxy extends BaseProxy implements BundleReceiver {
@@ -12,7 +13,7 @@ public final class BundleReceiverProxy extends BaseProxy implements BundleReceiv
     }
 
     @Override
-    public final void onBundle(Bundle bundle) {
+    public final void onBundle(Bundle bundle) throws RemoteException {
         Parcel parcel = obtainParcel();
         BundleCodec.writeParcelable(parcel, bundle);
         sendTransaction(1, parcel);

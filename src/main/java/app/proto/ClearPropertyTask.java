@@ -1,15 +1,16 @@
 package app.proto;
 
 import android.os.Bundle;
+import android.os.RemoteException;
 
-public final class ClearPropertyTask extends MeasurementTask {
+public final class ClearPropertyTask extends Task {
     public final Bundle params;
     public final String name;
     public final String origin;
     public final MeasurementClient target;
 
     @Override
-    public final void execute() {
+    public final void execute() throws RemoteException {
         this.target.sdk.clearConditionalUserProperty(this.name, this.origin, this.params);
     }
 

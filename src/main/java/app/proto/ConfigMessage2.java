@@ -11,7 +11,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
     private Internal.LongList longValues;
     private Internal.LongList otherLongValues;
     private Internal.ProtobufList<StatusMessage> messages;
-    private Internal.ProtobufList<Item> items;
+    private Internal.ProtobufList<ItemMessage> items;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
@@ -65,7 +65,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
     }
 
     public static void addAllItems(ConfigMessage2 message, Iterable values) {
-        Internal.ProtobufList<Item> i = message.items;
+        Internal.ProtobufList<ItemMessage> i = message.items;
         if(!i.isModifiable()) {
             message.items = GeneratedMessageLite.mutableCopy(i);
         }
@@ -73,7 +73,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
     }
 
     public static void removeItem(ConfigMessage2 message, int index) {
-        Internal.ProtobufList<Item> i = message.items;
+        Internal.ProtobufList<ItemMessage> i = message.items;
         if(!i.isModifiable()) {
             message.items = GeneratedMessageLite.mutableCopy(i);
         }
@@ -87,7 +87,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
                 return (byte) 1;
             }
             case 2: {
-                Object[] arr = {"", "", "", StatusMessage.class, "", Item.class};
+                Object[] arr = {"", "", "", StatusMessage.class, "", ItemMessage.class};
                 return newMessageInfo(getDefaultInstance(), "", arr);
             }
             case 3: {
@@ -119,8 +119,8 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
         return items.size();
     }
 
-    public final Item getItem(int index) {
-        return (Item)items.get(index);
+    public final ItemMessage getItem(int index) {
+        return (ItemMessage)items.get(index);
     }
 
     public final List<Long> getLongValuesList() {
@@ -151,7 +151,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
         return (StatusMessage)messages.get(index);
     }
 
-    public final List<Item> getItemsList() {
+    public final List<ItemMessage> getItemsList() {
         return items;
     }
 }

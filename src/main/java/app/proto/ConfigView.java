@@ -8,4 +8,6 @@ public interface ConfigView {
     boolean isActive();
 
     boolean isSupported();
+
+    long dataCollectionFlag();
 }

@@ -1,13 +1,8 @@
 package app.proto;
 
-import app.core.CoroutineKt;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DefaultBuilder extends GeneratedMessageLite.Builder {
-    public DefaultBuilder(CoroutineKt coroutineKt) {
-        super(AuxiliaryInfo.getDefaultInstance());
-    }
-
+public final class DefaultBuilder extends GeneratedMessageLite.Builder<ClientInfo, DefaultBuilder> {
     public DefaultBuilder() {
         super(ClientInfo.getDefaultInstanceCopy());
     }

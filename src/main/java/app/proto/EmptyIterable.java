@@ -1,12 +1,11 @@
 package app.proto;
 
-import app.core.DimensionUtils;
-
+import java.util.Collections;
 import java.util.Iterator;
 
 public final class EmptyIterable implements Iterable<Object> {
     @Override
     public final Iterator<Object> iterator() {
-        return DimensionUtils.altInstanceA;
+        return Collections.emptyIterator();
     }
 }

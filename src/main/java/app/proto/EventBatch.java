@@ -31,7 +31,7 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
                 return new EventBatch();
 
             case 4:
-                return new EventBatchBuilder(null);
+                return new EventBatchBuilder();
 
             default:
                 return null;

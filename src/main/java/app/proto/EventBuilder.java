@@ -271,14 +271,14 @@ public final class EventBuilder extends GeneratedMessageLite.Builder<Event, Even
         return this.instance.getTag(index);
     }
 
-    public final EventBuilder setTag(int index, TicketsRepo ticket) {
+    public final EventBuilder setTag(int index, TagBuilder ticket) {
         this.copyOnWrite();
 
         Event.setTag(this.instance, index, ticket.build());
         return this;
     }
 
-    public final EventBuilder addTag(TicketsRepo ticket) {
+    public final EventBuilder addTag(TagBuilder ticket) {
         this.copyOnWrite();
 
         Event.addTag(this.instance, ticket.build());

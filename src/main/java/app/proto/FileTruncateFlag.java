@@ -1,15 +1,15 @@
 package app.proto;
 
 public final class FileTruncateFlag implements BooleanFlag {
-  public static final Flag fileTruncateFlag;
+  public static final Flag3 fileTruncateFlag;
   
   static {
-    FlagFactory flagFactory = new FlagFactory(FlagProvider.defaultSource());
-    fileTruncateFlag = (Flag) flagFactory.createBoolean("measurement.upload.file_truncate_fix", false);
+    FlagContext flagFactory = new FlagContext(FlagProvider.defaultSource());
+    fileTruncateFlag = (Flag3) flagFactory.getBoolean("measurement.upload.file_truncate_fix", false);
   }
   
   @Override
   public final boolean isEnabled() {
-    return ((Boolean) fileTruncateFlag.getValue()).booleanValue();
+    return ((Boolean) fileTruncateFlag.get()).booleanValue();
   }
 }

@@ -36,7 +36,7 @@ public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagBui
                 return new FlagMessage();
             }
             case 4: {
-                return new FlagBuilder(null);
+                return new FlagBuilder();
             }
             case 5: {
                 return FlagMessage.DEFAULT_INSTANCE;

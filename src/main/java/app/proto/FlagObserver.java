@@ -12,7 +12,7 @@ public final class FlagObserver extends ContentObserver {
         final ConfigLoader ConfigLoader = this.loader;
         synchronized (ConfigLoader.lock) {
             ConfigLoader.cache = null;
-            ConfigFlag.globalVersion.incrementAndGet();
+            Flag3.changeCount.incrementAndGet();
         }
         synchronized (ConfigLoader) {
             Iterator<ConfigListener> it = ((ArrayList<ConfigListener>) ConfigLoader.observers).iterator();

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, FaqRepo> implements MessageLiteOrBuilder {
+public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, FlagsMessageBuilder> implements MessageLiteOrBuilder {
     private static final FlagsMessage DEFAULT_INSTANCE;
     private int bitField_;
     private boolean enabled_;
@@ -21,7 +21,7 @@ public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, FaqRe
             case 3:
                 return new FlagsMessage();
             case 4:
-                return new FaqRepo(null);
+                return new FlagsMessageBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -30,10 +30,6 @@ public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, FaqRe
     }
 
     public static FlagsMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static FlagsMessage getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

@@ -1,16 +1,16 @@
 package app.proto;
 
 public final class GaAppIdFlag implements StatusToggle {
-  public static final Flag gaAppIdFlag;
+  public static final Flag3 gaAppIdFlag;
   
   static {
-    FlagFactory flagFactory = new FlagFactory(FlagProvider.defaultSource());
-    gaAppIdFlag = (Flag) flagFactory.createBoolean("measurement.ga.ga_app_id", false);
+    FlagContext flagFactory = new FlagContext(FlagProvider.defaultSource());
+    gaAppIdFlag = (Flag3) flagFactory.getBoolean("measurement.ga.ga_app_id", false);
   }
   
   @Override
   public final boolean isEnabled() {
-    return ((Boolean) gaAppIdFlag.getValue()).booleanValue();
+    return ((Boolean) gaAppIdFlag.get()).booleanValue();
   }
   
   @Override

@@ -3,19 +3,20 @@ package app.proto;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
-import binder.BaseBinderProxy;
+import android.os.RemoteException;
+import binder.BaseProxy;
 
-public final class InstallReferrerProxy extends BaseBinderProxy implements InstallReferrerService {
+public final class InstallReferrerProxy extends BaseProxy implements InstallReferrerService {
   public InstallReferrerProxy(IBinder binder) {
     super(binder, "com.google.android.finsky.externalreferrer.IGetInstallReferrerService", 1);
   }
   
   @Override
-  public final Bundle getInstallReferrer(Bundle request) {
-    Parcel parcel = obtainRequest();
-    ParcelCodec.writeParcelable(parcel, request);
+  public final Bundle getInstallReferrer(Bundle request) throws RemoteException {
+    Parcel parcel = obtainParcel();
+    BundleCodec.writeParcelable(parcel, request);
     Parcel reply = transactAndRead(1, parcel);
-    Bundle bundle = ParcelCodec.readParcelable(reply, Bundle.CREATOR);
+    Bundle bundle = BundleCodec.readParcelable(reply, Bundle.CREATOR);
     reply.recycle();
     return bundle;
   }

@@ -1,11 +1,10 @@
 package app.proto;
 
-import app.core.DimensionUtils;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class LazyMapField extends SortedEntryMap {
+public final class LazyMapField extends SmallSortedMap {
     @Override
     public final void makeImmutable() {
         if (!this.immutable) {
@@ -15,7 +14,7 @@ public final class LazyMapField extends SortedEntryMap {
                     entry.setValue(Collections.unmodifiableList((List) entry.getValue()));
                 }
             }
-            for (Map.Entry entry : (this.overflow.isEmpty() ? DimensionUtils.altInstanceB : this.overflow.entrySet())) {
+            for (Map.Entry entry : (this.overflow.isEmpty() ? Collections.<Map.Entry<Comparable, Object>>emptySet() : this.overflow.entrySet())) {
                 if (((FieldSpec) entry.getKey()).isRepeated()) {
                     entry.setValue(Collections.unmodifiableList((List) entry.getValue()));
                 }

@@ -9,11 +9,11 @@ public final class MeasurementIntegration implements IntegrationConfig {
 
     @Override
     public final boolean isFirebaseInstanceIdDisabled() {
-        return (Boolean) DISABLE_FIREBASE_INSTANCE_ID.value();
+        return (Boolean) DISABLE_FIREBASE_INSTANCE_ID.get();
     }
 
     static {
-        BooleanFlag2 flag = (BooleanFlag2) new FlagFactory(FlagProvider.defaultSource()).createBoolean("measurement.integration.disable_firebase_instance_id", false);
+        BooleanFlag2 flag = (BooleanFlag2) new FlagContext(FlagProvider.defaultSource()).getBoolean("measurement.integration.disable_firebase_instance_id", false);
         DISABLE_FIREBASE_INSTANCE_ID = flag;
     }
 }

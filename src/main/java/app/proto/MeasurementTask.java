@@ -1,44 +1,47 @@
 package app.proto;
 
 import android.app.Activity;
+import android.os.RemoteException;
 import com.google.android.gms.dynamic.ObjectWrapper;
+
+import app.core.EventListener;
 
 public final class MeasurementTask extends Task {
     public final int kind;
     public final Object target;
     public final Object arg;
 
-    public MeasurementTask(AppComponent appComponent, Activity activity) {
-        super(appComponent.services, true);
+    public MeasurementTask(ActivityCallbacks appComponent, Activity activity) {
+        super(appComponent.client, true);
         this.kind = 3;
         this.target = appComponent;
         this.arg = activity;
     }
 
     @Override
-    public final void run() {
+    public final void execute() throws RemoteException {
         switch (kind) {
             case 0:
-                ((MeasurementHolder) target).api.beginAdUnitExposure((String) arg, timestamp);
+                ((MeasurementClient) target).sdk.beginAdUnitExposure((String) arg, timestamp);
                 return;
 
             case 1:
-                ((MeasurementHolder) target).api.generateEventId((BlockingBundleCallback) arg);
+                ((MeasurementClient) target).sdk.generateEventId((BlockingBundleCallback) arg);
                 return;
 
             case 2:
-                ((MeasurementHolder) target).api.registerOnMeasurementEventListener((EventListener) arg);
+                ((MeasurementClient) target).sdk.registerOnMeasurementEventListener((EventListener) arg);
                 return;
 
             default:
-                ((AppComponent) target).services.api.onActivityStopped(
+                ((ActivityCallbacks) target).client.sdk.onActivityStopped(
                     ObjectWrapper.wrap((Activity) arg),
                     timestamp
                 );
         }
     }
 
-    public MeasurementTask(MeasurementHolder holder, Object arg, int kind) {
+    public MeasurementTask(MeasurementClient holder, Object arg, int kind) {
         super(holder, true);
         this.kind = kind;
         this.target = holder;
@@ -46,7 +49,7 @@ public final class MeasurementTask extends Task {
     }
 
     @Override
-    public final void cancel() {
+    public final void onError() {
         switch (kind) {
             case 1:
                 ((BlockingBundleCallback) arg).onBundle(null);

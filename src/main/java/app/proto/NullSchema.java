@@ -11,13 +11,13 @@ public final class NullSchema extends ExtensionAccessor {
 
     @Override
     public final ExtensionFields getExtensions(Object message) {
-        ExtensionFields extensions = ((GeneratedMessageLite.ExtendableMessage) message).extensions;
+        GeneratedMessageLite.ExtendableMessage extendable = (GeneratedMessageLite.ExtendableMessage) message;
         throw null;
     }
 
     @Override
     public final void clearExtensions(Object message) {
-        ExtensionFields extensions = ((GeneratedMessageLite.ExtendableMessage) message).extensions;
+        GeneratedMessageLite.ExtendableMessage extendable = (GeneratedMessageLite.ExtendableMessage) message;
         throw null;
     }
 }

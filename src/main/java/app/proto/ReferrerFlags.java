@@ -4,7 +4,7 @@ public final class ReferrerFlags implements ReferrerFlagsContract {
     public static final BooleanFlag2 delayedInstallReferrer;
 
     static {
-        FlagContext context = new FlagContext(FlagProvider.get());
+        FlagContext context = new FlagContext(FlagProvider.defaultSource());
         delayedInstallReferrer = (BooleanFlag2) context.getBoolean("measurement.sdk.referrer.delayed_install_referrer_api", false);
         context.getLong("measurement.id.sdk.referrer.delayed_install_referrer_api", 0L);
     }

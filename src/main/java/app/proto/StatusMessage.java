@@ -66,7 +66,7 @@ public final class StatusMessage extends GeneratedMessageLite<StatusMessage, Sta
                 }
                 return DEFAULT_INSTANCE;
             }
-            return new StatusBuilder(null);
+            return new StatusBuilder();
         } else {
             return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }

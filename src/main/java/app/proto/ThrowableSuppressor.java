@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ThrowableSuppressor extends androidx.fragment.app.w_2 {
+public final class ThrowableSuppressor extends DesugaringStrategy {
     public final WeakTable cache = new WeakTable(2);
 
     @Override

@@ -87,21 +87,21 @@ public final class Utf8Processor extends Utf8Codec {
                     offset = next;
                 } else if (value < -32) {
                     if (next >= size) {
-                        throw InvalidProtocolBufferException.invalidUtf8();
+                        throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
                     }
                     Utf8Decoding.decodeTwoBytes(value, bytes[index + next], chars, charCount);
                     offset = next + 1;
                     charCount++;
                 } else if (value >= -16) {
                     if (next >= size - 2) {
-                        throw InvalidProtocolBufferException.invalidUtf8();
+                        throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
                     }
                     int third = next + 1;
                     Utf8Decoding.decodeFourBytes(value, bytes[index + next], bytes[index + third], bytes[index + third + 1], chars, charCount);
                     offset = third + 2;
                     charCount += 2;
                 } else if (next >= size - 1) {
-                    throw InvalidProtocolBufferException.invalidUtf8();
+                    throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
                 } else {
                     Utf8Decoding.decodeThreeBytes(value, bytes[index + next], bytes[index + next + 1], chars, charCount);
                     offset = next + 2;

@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 
-import text.StringFormat;
-
 public final class SessionsFragmentArgs implements NavArgs {
   public final String userId;
 
@@ -46,6 +44,6 @@ public final class SessionsFragmentArgs implements NavArgs {
 
   @Override
   public final String toString() {
-    return StringFormat.concat("SessionsFragmentArgs(userId=", userId, ")");
+    return "SessionsFragmentArgs(userId=" + userId + ")";
   }
 }

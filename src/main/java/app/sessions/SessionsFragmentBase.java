@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 import net.obdavik.reseller.ui.customers.actions.sessions.SessionsFragment;
 
@@ -28,7 +28,7 @@ public abstract class SessionsFragmentBase<V extends ViewBinding> extends BaseBi
 
   public final Object componentLock = new Object();
 
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean fromSuperContext;
 
@@ -37,7 +37,7 @@ public abstract class SessionsFragmentBase<V extends ViewBinding> extends BaseBi
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -63,7 +63,7 @@ public abstract class SessionsFragmentBase<V extends ViewBinding> extends BaseBi
 
   public final void injectIfNeeded() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       fromSuperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -71,7 +71,7 @@ public abstract class SessionsFragmentBase<V extends ViewBinding> extends BaseBi
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    ContextWrapper wrapper = contextWrapper;
     boolean isDifferentContext = wrapper == null
         || FragmentComponentManager.findActivity(wrapper) == activity;
     Preconditions.checkState(isDifferentContext, "onAttach called multiple times with different Context! "

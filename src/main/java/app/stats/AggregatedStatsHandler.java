@@ -21,7 +21,6 @@ import net.obdavik.reseller.ui.custom.StatsView;
 import net.obdavik.reseller.ui.customers.actions.stats.StatsFragment;
 
 import databinding.FragmentStatsBinding;
-import views.StatsUpdateListener;
 
 public final class AggregatedStatsHandler extends Lambda implements Function1 {
     public final StatsFragment $tmp0_rcvr;
@@ -52,12 +51,15 @@ public final class AggregatedStatsHandler extends Lambda implements Function1 {
         StatsView statsView = ((FragmentStatsBinding) statsBinding).statsView;
         List<AggregatedStat> statList = response.getAggregatedTraffic();
         Intrinsics.checkNotNullParameter(statList, "statList");
-        statsView.statList = CollectionsKt.toList(statList);
+        statsView.stats = CollectionsKt.toList(statList);
         // animates the chart in over one second
         ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 100.0F);
         animator.setDuration(1000L);
         animator.setInterpolator(new DecelerateInterpolator());
-        animator.addUpdateListener(new StatsUpdateListener(statsView));
+        animator.addUpdateListener(animation -> {
+            statsView.progress = (Float) animation.getAnimatedValue();
+            statsView.invalidate();
+        });
         animator.start();
         return Unit.INSTANCE;
     }

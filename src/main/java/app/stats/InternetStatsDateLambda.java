@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import models.StatsValue;
+import app.model.Session;
 
 @DebugMetadata(c = "net.obdavik.reseller.ui.customers.actions.stats.StatsViewModel$internetStats$2$1", f = "StatsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class InternetStatsDateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public StatsValue.Loaded L$0;
-    public StatsValue.Loaded L$1;
+    public Session.Item L$0;
+    public Session.Item L$1;
 
     public InternetStatsDateLambda(Continuation<? super InternetStatsDateLambda> continuation) {
         super(3, (Continuation) continuation);
@@ -19,8 +19,8 @@ public final class InternetStatsDateLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        StatsValue.Loaded previous = (StatsValue.Loaded) p0;
-        StatsValue.Loaded current = (StatsValue.Loaded) p1;
+        Session.Item previous = (Session.Item) p0;
+        Session.Item current = (Session.Item) p1;
         InternetStatsDateLambda lambda = new InternetStatsDateLambda((Continuation) p2);
         lambda.L$0 = previous;
         lambda.L$1 = current;
@@ -31,17 +31,17 @@ public final class InternetStatsDateLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        StatsValue.Loaded previous = this.L$0;
-        StatsValue.Loaded current = this.L$1;
+        Session.Item previous = this.L$0;
+        Session.Item current = this.L$1;
         if (current == null) {
             return null;
         }
         if (previous == null) {
             Long date = current.stat.getDate();
-            return new StatsValue.DateValue((date == null ? 0L : date.longValue()));
+            return new Session.Separator((date == null ? 0L : date.longValue()));
         } else if (current.stat.getMonth().compareTo(previous.stat.getMonth()) < 0) {
             Long date = current.stat.getDate();
-            return new StatsValue.DateValue((date == null ? 0L : date.longValue()));
+            return new Session.Separator((date == null ? 0L : date.longValue()));
         } else {
             return null;
         }

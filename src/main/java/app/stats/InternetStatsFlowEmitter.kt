@@ -5,4 +5,4 @@ import androidx.paging.insertSeparators
 import androidx.paging.PagingData
 
 suspend fun kotlinx.coroutines.flow.FlowCollector<PagingData<Session>>.InternetStatsFlowEmitter(it: PagingData<Session.Item>) =
-    this.emit(it.insertSeparators(generator = InternetStatsDateLambda(null)))
+    this.emit(it.insertSeparators<Session.Item, Session> { before, after -> InternetStatsDateLambda(null).invoke(before, after, null) as Session? })

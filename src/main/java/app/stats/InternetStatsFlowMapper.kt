@@ -7,7 +7,7 @@ fun kotlinx.coroutines.flow.Flow<PagingData<Session.Item>>.InternetStatsFlowMapp
     object : kotlinx.coroutines.flow.Flow<PagingData<Session>> {
         override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<PagingData<Session>>) {
             this@InternetStatsFlowMapper.collect {
-                app.stats.InternetStatsFlowEmitter(it)
+                collector.InternetStatsFlowEmitter(it)
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import models.StatsValue;
+import app.model.Session;
 
 import net.obdavik.reseller.model.network.models.responses.Stat;
 
@@ -32,12 +32,12 @@ public final class InternetStatsLambda extends SuspendLambda implements Function
         InternetStatsLambda lambda = new InternetStatsLambda(continuation);
         lambda.L$0 = stat;
         ResultKt.throwOnFailure(Unit.INSTANCE);
-        return new StatsValue.Loaded(((Stat)lambda.L$0));
+        return new Session.Item(((Stat)lambda.L$0));
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        return new StatsValue.Loaded(((Stat)this.L$0));
+        return new Session.Item(((Stat)this.L$0));
     }
 }

@@ -7,7 +7,6 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavArgs;
-import text.Strings;
 
 import net.obdavik.reseller.model.network.models.responses.Customer;
 
@@ -48,7 +47,7 @@ public final class StatsFragmentArgs implements NavArgs {
             throw new IllegalArgumentException("Required argument \"customer\" is missing and does not have an android:defaultValue");
         }
         if (!Parcelable.class.isAssignableFrom(Customer.class) && !Serializable.class.isAssignableFrom(Customer.class)) {
-            throw new UnsupportedOperationException(Strings.concat(Customer.class.getName(),
+            throw new UnsupportedOperationException(Intrinsics.stringPlus(Customer.class.getName(),
                     " must implement Parcelable or Serializable or must be an Enum."));
         }
         Customer customer = (Customer) bundle.get("customer");

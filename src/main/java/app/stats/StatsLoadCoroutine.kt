@@ -5,5 +5,6 @@ import androidx.paging.PagingData
 import net.obdavik.reseller.ui.customers.actions.stats.StatsFragment
 
 suspend fun StatsFragment.StatsLoadCoroutine(it: PagingData<Session>) {
-    this.adapter.submitData(it)
+    @Suppress("UNCHECKED_CAST")
+    this.adapter.submitData(it as PagingData<Any>)
 }

@@ -10,7 +10,7 @@ import net.obdavik.reseller.ui.customers.actions.stats.StatsFragment
 
 suspend fun StatsFragment.StatsViewCoroutine() {
     val vm = this.getViewModel()
-    val customerId = getNavArgs().customer.id
+    val customerId = getNavArgs().customer.id.orEmpty()
 
     val flow = Pager(PagingConfig(1), null, SessionRequest(vm.repository, customerId)).flow.cachedIn(vm.viewModelScope)
 

@@ -62,7 +62,7 @@ public final class TransactionsFragment extends TransactionsFragmentBase<Fragmen
     Intrinsics.checkNotNull(binding);
     RecyclerView recyclerView = ((FragmentActivationsBinding) binding).rvTransactions;
     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvTransactions");
-    ViewUtils.setupRecyclerView(recyclerView, transactionsAdapter, false, 6);
+    ViewUtils.setupRecyclerView(recyclerView, transactionsAdapter, false);
     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
         (scope, continuation) -> WalletViewCoroutineKt.WalletViewCoroutine(this, continuation));
     ViewBinding stateBinding = this.binding;

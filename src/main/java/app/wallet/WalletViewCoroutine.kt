@@ -1,6 +1,7 @@
 package app.wallet
 
 import app.data.AccountRequest
+import net.obdavik.reseller.ui.wallet.WalletViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.collectLatest
@@ -8,7 +9,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.Pager
 
 suspend fun TransactionsFragment.WalletViewCoroutine() {
-    val vm = this.viewModel.value
+    val vm = this.viewModel.value as WalletViewModel
 
     val flow = Pager(PagingConfig(1), null, AccountRequest(vm.repository)).flow.cachedIn(vm.viewModelScope)
 

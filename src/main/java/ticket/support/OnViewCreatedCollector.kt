@@ -6,12 +6,13 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.collectLatest
 import net.obdavik.reseller.ui.tickets.SupportFragment
+import net.obdavik.reseller.ui.tickets.SupportViewModel
 import app.data.ReportRequest
 
 internal class OnViewCreatedCollector(private val fragment: SupportFragment) {
 
 	suspend operator fun invoke() {
-		val model = fragment.viewModel
+		val model = fragment.viewModel.value as SupportViewModel
 		val repository = model.savedStateHandle
 		val factory = ReportRequest(repository)
 		val config = PagingConfig(1)

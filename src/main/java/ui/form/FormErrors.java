@@ -3,22 +3,22 @@ package ui.form;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FormErrors {
-    public final Integer primaryError;
-    public final Integer secondaryError;
+    public final Integer usernameError;
+    public final Integer passwordError;
     
     public FormErrors(){
-        primaryError = null;
-        secondaryError = null;
+        usernameError = null;
+        passwordError = null;
     }
     
-    public FormErrors(Integer primaryError, Integer secondaryError){
-        this.primaryError = primaryError;
-        this.secondaryError = secondaryError;
+    public FormErrors(Integer usernameError, Integer passwordError){
+        this.usernameError = usernameError;
+        this.passwordError = passwordError;
     }
     
     // Every field falls back to its default; the arguments are not used
-    public FormErrors(Integer primaryError, Integer secondaryError, int mask, DefaultConstructorMarker marker) {
-        this.primaryError = null;
-        this.secondaryError = null;
+    public FormErrors(Integer usernameError, Integer passwordError, int mask, DefaultConstructorMarker marker) {
+        this.usernameError = null;
+        this.passwordError = null;
     }
 }

@@ -2,6 +2,7 @@ package app.account.transfer;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,13 +16,12 @@ import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.obdavik.reseller.ui.profile.managers.actions.ManagersActionsSheet;
 
 public abstract class BaseBottomSheetFragment<V extends ViewBinding> extends BaseBindingBottomSheetFragment<V> implements GeneratedComponentManager<Object> {
 
-   public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
+   public ContextWrapper fragmentContextWrapper;
    public final Object componentLock = new Object();
    public volatile FragmentComponentManager componentManager;
    public boolean hasWrappedContext;
@@ -31,7 +31,7 @@ public abstract class BaseBottomSheetFragment<V extends ViewBinding> extends Bas
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
 
-      ViewComponentManager.FragmentContextWrapper wrapper = this.fragmentContextWrapper;
+      ContextWrapper wrapper = this.fragmentContextWrapper;
       Preconditions.checkState(
               wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -52,7 +52,7 @@ public abstract class BaseBottomSheetFragment<V extends ViewBinding> extends Bas
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
 
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -70,7 +70,7 @@ public abstract class BaseBottomSheetFragment<V extends ViewBinding> extends Bas
    public final void ensureContextWrapper() {
       if (this.fragmentContextWrapper == null) {
          Context context = super.getContext();
-         this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.fragmentContextWrapper = FragmentComponentManager.createContextWrapper(context, this);
          this.hasWrappedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }

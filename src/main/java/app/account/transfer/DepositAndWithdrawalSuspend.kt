@@ -15,7 +15,7 @@ import java.nio.charset.Charset
 class DepositAndWithdrawalSuspend(
     private val viewModel: ManagersViewModel,
     private val comment: String,
-    private val isDeposit: Boolean,
+    private val asDebt: Boolean,
     private val amount: String
 ) {
 
@@ -50,12 +50,12 @@ class DepositAndWithdrawalSuspend(
         repository.run {
             val flow = repository.safeApiCall {
                 depositAndWithdrawal(
-                    type = viewModel.transactionType,
+                    type = if (asDebt) "debt" else "cash",
                     comment = comment,
-                    isDeposit = isDeposit,
+                    isDeposit = viewModel.transactionType == "deposit",
                     amount = amount,
                     managerId = viewModel.userId,
-                    requiredAt = viewModel.username,
+                    requiredAt = "",
                     password = password
                 )
             }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.IAccountAccessor;
 
 public final class AccountAccessorProxy extends ipc.BaseProxy implements IAccountAccessor {
     @Override
-    public final Account getAccount() throws RemoteException {
+    public final Account zzb() throws RemoteException {
         Parcel parcel = transactAndRead(2, this.obtainRequest());
         Account account = (Account) ipc.ParcelCodec.readTypedObject(parcel, Account.CREATOR);
         parcel.recycle();

@@ -2,6 +2,7 @@ package app.client.connect;
 
 import android.content.Context;
 import android.content.ServiceConnection;
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.HashMap;
@@ -10,7 +11,7 @@ import com.google.android.gms.common.stats.ConnectionTracker;
 
 public final class ClientSupervisor extends ServiceSupervisor {
     public final HashMap connections;
-    public volatile ipc.LooperHandler handler;
+    public volatile Handler handler;
     public final ConnectionTracker connectionTracker;
     public final long unbindDelayMillis;
     public final long bindTimeoutMillis;
@@ -47,7 +48,7 @@ public final class ClientSupervisor extends ServiceSupervisor {
         ClientHandlerCallback callback = new ClientHandlerCallback(this);
         this.connections = new HashMap();
         this.context = context.getApplicationContext();
-        this.handler = new ipc.LooperHandler(looper, callback);
+        this.handler = new Handler(looper, callback);
         this.connectionTracker = ConnectionTracker.getInstance();
         this.unbindDelayMillis = 5000L;
         this.bindTimeoutMillis = 300000L;

@@ -4,8 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-public final class ServiceClient<T extends IInterface> extends RemoteClient<T> {
+public final class ServiceClient<T extends IInterface> extends BaseGmsClient<T> {
     @Override
     public final String getServiceDescriptor() {
         throw null;
@@ -27,6 +28,6 @@ public final class ServiceClient<T extends IInterface> extends RemoteClient<T> {
     }
 
     protected ServiceClient() {
-        super(null, null, null, null, null);
+        super(null, null, 0, null, null, null);
     }
 }

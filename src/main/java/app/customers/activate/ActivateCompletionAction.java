@@ -16,7 +16,7 @@ public final class ActivateCompletionAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        sheet.p0();
+        sheet.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
                         String method;
                         if (checkedId == R.id.btn_rewards) {
                             ActivateViewModel model = activateSheet.getViewModel();
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRewardPointsCoroutine(model, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ActivateLoadersKt.loadRewardPoints(model, continuation));
                             View[] views = new View[2];
                             TextInputLayout tilAmount = ((ActivateSheetBinding) activateSheet.getBinding()).tilAmount;
                             views[0] = tilAmount;
@@ -51,7 +51,7 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
                             method = "reward_points";
                         } else {
                             ActivateViewModel model = activateSheet.getViewModel();
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWalletCoroutine(model, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ActivateLoadersKt.loadWallet(model, continuation));
                             View[] views = new View[2];
                             TextInputLayout tilAmount = ((ActivateSheetBinding) activateSheet.getBinding()).tilAmount;
                             views[0] = tilAmount;

@@ -77,12 +77,12 @@ public final class FragmentEventObserver implements Observer {
                     BaseBindingBottomSheetFragment activateSheet = (ActivateSheet) fragment;
                     ActivateFormState state = (ActivateFormState) value;
                     int initialIndex = ActivateSheet.INITIAL_INDEX;
-                    TextInputLayout tilAmount = ((ActivateSheetBinding) activateSheet.binding).tilAmount;
+                    TextInputLayout tilAmount = ((ActivateSheetBinding) activateSheet.getBinding()).tilAmount;
                     ViewUtils.setError(tilAmount, state.amountError);
-                    TextInputLayout tilComment = ((ActivateSheetBinding) activateSheet.binding).tilComment;
+                    TextInputLayout tilComment = ((ActivateSheetBinding) activateSheet.getBinding()).tilComment;
                     ViewUtils.setError(tilComment, state.commentError);
                     if (state.hasErrors) {
-                        CoordinatorLayout root = ((ActivateSheetBinding) activateSheet.binding).root;
+                        CoordinatorLayout root = ((ActivateSheetBinding) activateSheet.getBinding()).root;
                         ViewUtils.scrollToError(root);
                     }
                     return;
@@ -101,7 +101,7 @@ public final class FragmentEventObserver implements Observer {
                     ExtendSheet extendSheet = (ExtendSheet) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
                     int initialIndex = ExtendSheet.INITIAL_INDEX;
-                    View walletProgressBar = ((ExtendSheetBinding) extendSheet.binding).walletProgressBar;
+                    View walletProgressBar = ((ExtendSheetBinding) extendSheet.getBinding()).walletProgressBar;
                     walletProgressBar.setVisibility(!apiEvent.isLoading() ? 8 : visible);
                     apiEvent.getSuccessIfPresent(new WalletBalanceUpdater(extendSheet));
                     apiEvent.getFailureIfPresent(new ShowErrorOnRoot(extendSheet));
@@ -147,12 +147,12 @@ public final class FragmentEventObserver implements Observer {
                     BaseBindingBottomSheetFragment managersActionsSheet = (ManagersActionsSheet) fragment;
                     ActivateFormState state = (ActivateFormState) value;
                     int defaultFlag = ManagersActionsSheet.DEFAULT_FLAG;
-                    TextInputLayout tilAmount = ((ManagersActionsSheetBinding) managersActionsSheet.binding).tilAmount;
+                    TextInputLayout tilAmount = ((ManagersActionsSheetBinding) managersActionsSheet.getBinding()).tilAmount;
                     ViewUtils.setError(tilAmount, state.amountError);
-                    TextInputLayout tilComment = ((ManagersActionsSheetBinding) managersActionsSheet.binding).tilComment;
+                    TextInputLayout tilComment = ((ManagersActionsSheetBinding) managersActionsSheet.getBinding()).tilComment;
                     ViewUtils.setError(tilComment, state.commentError);
                     if (state.hasErrors) {
-                        CoordinatorLayout root = ((ManagersActionsSheetBinding) managersActionsSheet.binding).root;
+                        CoordinatorLayout root = ((ManagersActionsSheetBinding) managersActionsSheet.getBinding()).root;
                         ViewUtils.scrollToError(root);
                     }
                     return;

@@ -72,8 +72,8 @@ public final class SheetEventObserver implements Observer {
                     int initialIndex = ActivateSheet.INITIAL_INDEX;
                     MaterialButton btnPurchase = ((ActivateSheetBinding) activateSheet.getBinding()).btnPurchase;
                     ViewUtils.setButtonLoading(btnPurchase, apiEvent.isLoading(), activateSheet.getString(R.string.purchase));
-                    apiEvent.getFailureIfPresent(new ActivateFailureHandler(activateSheet));
-                    apiEvent.getSuccessIfPresent(new ActivateSuccessHandler(activateSheet));
+                    apiEvent.getFailureIfPresent(new ActivateErrorSnackbar(activateSheet));
+                    apiEvent.getSuccessIfPresent(new ActivateMessageHandler(activateSheet));
                     return;
                 }
             case 1:
@@ -81,7 +81,7 @@ public final class SheetEventObserver implements Observer {
                     AddDebtDialog addDebtDialog = (AddDebtDialog) this.fragment;
                     AddDebtFormState state = (AddDebtFormState) value;
                     int defaultIndex = AddDebtDialog.DEFAULT_INDEX;
-                    AddDebtDialogBinding binding = (AddDebtDialogBinding) addDebtDialog.binding;
+                    AddDebtDialogBinding binding = (AddDebtDialogBinding) addDebtDialog.getBinding();
                     TextInputLayout tilPrice = binding.tilPrice;
                     ViewUtils.setError(tilPrice, state.priceError);
                     TextInputLayout tilTitle = binding.tilTitle;
@@ -102,7 +102,7 @@ public final class SheetEventObserver implements Observer {
                         CoordinatorLayout root = binding.root;
                         ViewUtils.scrollToError(root);
                     } else {
-                        MaterialButton btnAdd = ((AddDebtDialogBinding) addDebtDialog.binding).btnAdd;
+                        MaterialButton btnAdd = ((AddDebtDialogBinding) addDebtDialog.getBinding()).btnAdd;
                         ViewUtils.setButtonLoading(btnAdd, true, addDebtDialog.getString(R.string.purchase));
                     }
                     return;
@@ -122,7 +122,7 @@ public final class SheetEventObserver implements Observer {
                     ExtendSheet extendSheet = (ExtendSheet) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
                     int initialIndex = ExtendSheet.INITIAL_INDEX;
-                    MaterialButton btnExtend = ((ExtendSheetBinding) extendSheet.binding).btnExtend;
+                    MaterialButton btnExtend = ((ExtendSheetBinding) extendSheet.getBinding()).btnExtend;
                     String text = extendSheet.getString(R.string.confirm_extend);
                     boolean loading = apiEvent.isLoading();
                     ViewUtils.setButtonLoading(btnExtend, loading, text);
@@ -135,7 +135,7 @@ public final class SheetEventObserver implements Observer {
                     ChangeProfileSheet changeProfileSheet = (ChangeProfileSheet) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
                     int initialIndex = ChangeProfileSheet.INITIAL_INDEX;
-                    MaterialButton btnChangeProfile = ((ChangeProfileSheetBinding) changeProfileSheet.binding).btnChangeProfile;
+                    MaterialButton btnChangeProfile = ((ChangeProfileSheetBinding) changeProfileSheet.getBinding()).btnChangeProfile;
                     ViewUtils.setButtonLoading(btnChangeProfile, apiEvent.isLoading(), changeProfileSheet.getString(R.string.change_profile));
                     apiEvent.getFailureIfPresent(new ShowErrorHandler(changeProfileSheet));
                     apiEvent.getSuccessIfPresent(new DismissOnMessageHandler(changeProfileSheet));

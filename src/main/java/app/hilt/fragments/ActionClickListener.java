@@ -59,11 +59,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 ChangeProfileSheet sheet = (ChangeProfileSheet) fragment;
                 int NO_FLAGS = ChangeProfileSheet.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
-                androidx.viewbinding.ViewBinding binding = sheet.binding;
+                androidx.viewbinding.ViewBinding binding = sheet.getBinding();
                 Intrinsics.checkNotNull(binding);
                 if (!StringsKt.isBlank(((ChangeProfileSheetBinding) binding).nameInput.getText().toString())) {
                     ChangeProfileViewModel viewModel = sheet.getViewModel();
-                    androidx.viewbinding.ViewBinding binding2 = sheet.binding;
+                    androidx.viewbinding.ViewBinding binding2 = sheet.getBinding();
                     Intrinsics.checkNotNull(binding2);
                     String profileName = ((ChangeProfileSheetBinding) binding2).nameInput.getText().toString();
                     Objects.requireNonNull(viewModel);
@@ -74,7 +74,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2 : {
                 NotificationsFragment notifications = (NotificationsFragment) fragment;
-                int INITIAL_STATE = NotificationsFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(notifications, "this$0");
                 NavigationHelper.navigate(new ActionOnlyNavDirections(R.id.action_notificationsFragment_to_sendNotificationsFragment), notifications);
                 break;
@@ -95,7 +94,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 5 : {
                 TowerPacketLossSheet it = (TowerPacketLossSheet) fragment;
-                int NO_FLAGS = TowerPacketLossSheet.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(it, "this$0");
                 it.getViewModel().enableTracking();
                 break;

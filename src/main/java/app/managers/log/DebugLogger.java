@@ -11,6 +11,6 @@ public final class DebugLogger implements Logging.LogSink {
       Intrinsics.checkNotNullParameter(message, "message");
 
       Logger.Companion companion = Logger.Companion;
-      Logger.log$default(Logger.TAG, message, 0, null, 6, null);
+      Logger.log(Logger.TAG, message);
    }
 }

@@ -21,7 +21,6 @@ import common.AppContextHolder;
 import databinding.AddCustomerBinding;
 import databinding.DepositItemBinding;
 
-import categories.CategoryAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,6 @@ import net.obdavik.reseller.ui.customers.add.AddUpdateCustomerFragment;
 import net.obdavik.reseller.ui.customers.add.AddUserViewModel;
 
 import adduser.CreateUserContinuationKt;
-import adduser.UpdateCustomerTask;
 import adduser.UpdateUserContinuationKt;
 
 import kotlin.text.StringsKt;
@@ -84,16 +82,15 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 PredefinedNotificationAdapter notificationAdapter = (PredefinedNotificationAdapter) this.target;
                 PredefinedNotification notification = (PredefinedNotification) this.data;
-                int mode = PredefinedNotificationAdapter.NotificationViewHolder.defaultMode;
+                int mode = PredefinedNotificationAdapter.PredefinedNotificationViewHolder.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(notificationAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(notification, "$data");
-                notificationAdapter.onNotificationClick.invoke(notification);
+                notificationAdapter.onItemClick.invoke(notification);
                 return;
             }
             case 2: {
                 Function1 click = (Function1) this.target;
                 Data category = (Data) this.data;
-                int mode = CategoryAdapter.defaultMode;
                 Intrinsics.checkNotNullParameter(click, "$click");
                 Intrinsics.checkNotNullParameter(category, "$category");
                 click.invoke(category);
@@ -102,7 +99,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 Function0 retry = (Function0) this.target;
                 DepositItemBinding stateBinding = (DepositItemBinding) this.data;
-                int state = NetworkStateView.defaultState;
+                int state = NetworkStateView.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(retry, "$retry");
                 Intrinsics.checkNotNullParameter(stateBinding, "$this_apply");
                 retry.invoke();
@@ -200,7 +197,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         mutableLiveData.setValue(formState);
                     } else {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCustomerTask(viewModel, emailResult, firstNameResult, phoneResult, passwordResult, confirmPasswordResult, ownerNameResult, profileNameResult, null));
+                        viewModel.formState.setValue(new AddCustomerFormState(emailResult.errorMessage, firstNameResult.errorMessage, phoneResult.errorMessage, passwordResult.errorMessage, confirmPasswordResult.errorMessage, ownerNameResult.errorMessage, profileNameResult.errorMessage, true, 0));
                     }
                 } else {
                     String username = viewModel.pendingUsername;
@@ -237,7 +234,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         String accountPassword = accountManager.getPassword(new Account(tokenUsername, packageName));
                         Intrinsics.checkNotNullExpressionValue(accountPassword, "accountManager.getPasswo\u2026application.packageName))");
                         CreateCustomer customer = new CreateCustomer(email, firstName, lastName, managerId, profileId, password, true, phone, address, null,
-                                accountPassword, 512, null);
+                                accountPassword);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CreateUserContinuationKt.runCreateUser(viewModel, customer, continuation));
                     } else {
                         String existingUsername = viewModel.pendingUsername;
@@ -264,7 +261,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         String accountPassword = accountManager.getPassword(new Account(tokenUsername, packageName));
                         Intrinsics.checkNotNullExpressionValue(accountPassword, "accountManager.getPasswo\u2026application.packageName))");
                         CreateCustomer customer = new CreateCustomer(email, firstName, lastName, managerId, null, password, true, phone, address, existingUsername,
-                                accountPassword, 16, null);
+                                accountPassword);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateUserContinuationKt.runUpdateUser(viewModel, customer, continuation));
                     }
                     viewModel.formState.setValue(new AddCustomerFormState(null, null, null, null, null, null, null, false, 1023));

@@ -13,8 +13,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 
-import bc.EditManagerTask;
-import bc.ValidationErrorsTask;
+import app.data.EditManagerCoroutine;
+
+import customeractions.ApiEventPoster;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import result.Result;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -44,7 +50,7 @@ import databinding.FragmentEditManagerBinding;
 import databinding.FragmentAddUserBinding;
 import databinding.ThumbnailCardBinding;
 
-import y.InputValidators;
+import validation.Validators;
 
 public final class ClickListener implements View.OnClickListener {
 
@@ -77,8 +83,8 @@ public final class ClickListener implements View.OnClickListener {
                 String email = String.valueOf(b.etEmail.getText());
                 String company = String.valueOf(b.etCompany.getText());
                 String address = String.valueOf(b.etAddress.getText());
-                ValidationResult firstNameResult = InputValidators.validateRequired(firstName);
-                ValidationResult lastNameResult = InputValidators.validateRequired(lastName);
+                ValidationResult firstNameResult = Validators.validateField(firstName);
+                ValidationResult lastNameResult = Validators.validateField(lastName);
                 ValidationResult emailResult;
                 if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                     emailResult = new ValidationResult(false, R.string.error_invalid_email);
@@ -92,19 +98,19 @@ public final class ClickListener implements View.OnClickListener {
                 } else {
                     phoneResult = new ValidationResult();
                 }
-                ValidationResult companyResult = InputValidators.validateRequired(company);
+                ValidationResult companyResult = Validators.validateField(company);
                 List results = CollectionsKt.listOf(
                         new ValidationResult[]{firstNameResult, lastNameResult, emailResult, phoneResult, companyResult});
                 boolean hasErrors = false;
                 for (Object result : results) {
-                    if (!((ValidationResult) result).isValid) {
+                    if (!((ValidationResult) result).successful) {
                         hasErrors = true;
                         break;
                     }
                 }
                 if (hasErrors) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidationErrorsTask(model, firstNameResult, lastNameResult, phoneResult, emailResult,
-                                    companyResult, null));
+                    model.formState.setValue(new EditManagerFormState(firstNameResult.errorMessage, lastNameResult.errorMessage, phoneResult.errorMessage, emailResult.errorMessage,
+                                    companyResult.errorMessage));
                 } else {
                     TokenData tokenData = model.getTokenData();
                     String sub;
@@ -112,7 +118,13 @@ public final class ClickListener implements View.OnClickListener {
                         sub = "0";
                     }
                     EditManager manager = new EditManager(sub, firstName, lastName, email, phone, company, address);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditManagerTask(model, manager, null));
+                    String token = String.valueOf(model.tokenStore.preferencesManager.getLocalAuth().getAccessToken());
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
+                            model.tokenStore.safeApiCall(call -> new EditManagerCoroutine(model.tokenStore, manager, token).invoke((Continuation) call))
+                                    .collect((result, emit) -> {
+                                        ApiEventPoster.postApiEvent((Result) result, model.messageEvent);
+                                        return Unit.INSTANCE;
+                                    }, continuation));
                     model.formState.setValue(new EditManagerFormState(null, null, null, null, null, false, 63, null));
                 }
                 break;

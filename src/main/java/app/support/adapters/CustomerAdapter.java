@@ -44,9 +44,9 @@ import update.ImageLoader;
 
 import androidx.viewbinding.ViewBindings;
 
-import widget.FlowHelper;
+import androidx.constraintlayout.helper.widget.Flow;
 
-public final class CustomerAdapter extends BaseListAdapter {
+public final class CustomerAdapter extends BaseListAdapter<Customer, CustomerAdapter.CustomerViewHolder> {
     public final Function1<CustomerActions, Unit> onCustomerClick;
 
     public CustomerAdapter(Function1<? super CustomerActions, Unit> onCustomerClick) {
@@ -55,12 +55,12 @@ public final class CustomerAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final CustomerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new CustomerViewHolder(inflate(viewGroup, R.layout.item_customer));
     }
 
-    public final class CustomerViewHolder extends BaseAdapters.BaseViewHolder {
+    public final class CustomerViewHolder extends BaseAdapters.BaseViewHolder<Customer> {
         public final CustomerItemBinding binding;
 
         public CustomerViewHolder(View view) {
@@ -97,9 +97,8 @@ public final class CustomerAdapter extends BaseListAdapter {
         }
 
         @Override
-        public void bind(Object obj) {
+        public void bind(Customer customer) {
             String backgroundColor;
-            Customer customer = (Customer) obj;
             Intrinsics.checkNotNullParameter(customer, "data");
             CustomerItemBinding customerItemBinding = this.binding;
             CustomerAdapter customerAdapter = CustomerAdapter.this;
@@ -120,9 +119,9 @@ public final class CustomerAdapter extends BaseListAdapter {
             }
             ImageLoader.loadImage(shapeableImageView, "https://api.dicebear.com/7.x/adventurer-neutral/png?seed=" + id + "&backgroundColor=" + backgroundColor);
             this.itemView.setOnClickListener(new ActionClickListener(customerAdapter, customer, 0));
-            ((ImageView) customerItemBinding.btnMore).setOnClickListener(new CustomerMenuClickListener(customerAdapter, customer, 0));
+            ((ImageView) customerItemBinding.btnMore).setOnClickListener(v -> customerAdapter.onCustomerClick.invoke(new CustomerActions.CustomerOpenAction(customer)));
             ((ConstraintLayout) customerItemBinding.tags).removeAllViews();
-            FlowHelper flow = new FlowHelper(customerItemBinding.getRoot().getContext());
+            Flow flow = new Flow(customerItemBinding.getRoot().getContext());
             flow.setId(View.generateViewId());
             flow.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
             flow.setHorizontalBias(0.0f);
@@ -142,7 +141,7 @@ public final class CustomerAdapter extends BaseListAdapter {
             if (tags2 != null) {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags2, 10));
                 for (String tag : (Iterable<String>) tags2) {
-                    arrayList.add(CustomerStatus.Companion.fromValue(tag));
+                    arrayList.add(CustomerStatus.Companion.fromStatus(tag));
                 }
                 for (CustomerStatus customerStatus : (ArrayList<CustomerStatus>) arrayList) {
                     AppCompatTextView appCompatTextView = new AppCompatTextView(customerItemBinding.getRoot().getContext(), null);

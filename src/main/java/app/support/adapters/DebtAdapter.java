@@ -28,18 +28,18 @@ import sa.DateFormatter;
 
 import databinding.PhotoCardBinding;
 
-public final class DebtAdapter extends BaseListAdapter {
+public final class DebtAdapter extends BaseListAdapter<Debit, DebtAdapter.DebtViewHolder> {
     public DebtAdapter() {
         super(DebtDiffCallback.INSTANCE);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final DebtViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new DebtViewHolder(inflate(viewGroup, R.layout.item_debt));
     }
 
-    public final class DebtViewHolder extends BaseAdapters.BaseViewHolder {
+    public final class DebtViewHolder extends BaseAdapters.BaseViewHolder<Debit> {
         public final PhotoCardBinding binding;
 
         public DebtViewHolder(View view) {
@@ -63,8 +63,7 @@ public final class DebtAdapter extends BaseListAdapter {
         }
 
         @Override
-        public void bind(Object obj) {
-            Debit debit = (Debit) obj;
+        public void bind(Debit debit) {
             Intrinsics.checkNotNullParameter(debit, "data");
             PhotoCardBinding photoCardBinding = this.binding;
             Double amount = debit.getAmount();

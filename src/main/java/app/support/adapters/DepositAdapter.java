@@ -25,18 +25,18 @@ import sa.DateFormatter;
 
 import databinding.DepositItemBinding;
 
-public final class DepositAdapter extends BaseListAdapter {
+public final class DepositAdapter extends BaseListAdapter<Deposit, DepositAdapter.DepositViewHolder> {
     public DepositAdapter() {
         super(DepositDiffCallback.INSTANCE);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final DepositViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new DepositViewHolder(inflate(viewGroup, R.layout.item_deposit));
     }
 
-    public final class DepositViewHolder extends BaseAdapters.BaseViewHolder {
+    public final class DepositViewHolder extends BaseAdapters.BaseViewHolder<Deposit> {
         public final DepositItemBinding binding;
 
         public DepositViewHolder(View view) {
@@ -65,8 +65,7 @@ public final class DepositAdapter extends BaseListAdapter {
         }
 
         @Override
-        public void bind(Object obj) {
-            Deposit deposit = (Deposit) obj;
+        public void bind(Deposit deposit) {
             Intrinsics.checkNotNullParameter(deposit, "data");
             DepositItemBinding depositItemBinding = this.binding;
             TextView textView = depositItemBinding.tvAmount;

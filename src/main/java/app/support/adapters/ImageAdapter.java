@@ -13,14 +13,14 @@ import app.bottomsheet.BaseAdapters;
 import net.obdavik.reseller.R;
 import databinding.ImagePairBinding;
 
-public final class ImageAdapter extends BaseAdapters {
+public final class ImageAdapter extends BaseAdapters<String, ImageAdapter.ImageViewHolder> {
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ImageViewHolder(ViewUtils.inflate(parent, R.layout.item_image));
     }
 
-    public final class ImageViewHolder extends BaseAdapters.BaseViewHolder {
+    public final class ImageViewHolder extends BaseAdapters.BaseViewHolder<String> {
 
         public final ImagePairBinding binding;
 
@@ -32,8 +32,7 @@ public final class ImageAdapter extends BaseAdapters {
         }
 
         @Override
-        public void bind(Object item) {
-            String data = (String) item;
+        public void bind(String data) {
             Glide.with(binding.rightImage)
                     .load(data)
                     .fitCenter()

@@ -24,8 +24,7 @@ import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.network.models.responses.ManagerX;
 import databinding.ContentCardBinding;
 
-public final class ManagerAdapter extends
-        BaseAdapters {
+public final class ManagerAdapter extends BaseAdapters<ManagerX, ManagerAdapter.ManagerViewHolder> {
 
     public final Function1<ManagerX, Unit> onItemClick;
 
@@ -35,11 +34,11 @@ public final class ManagerAdapter extends
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ManagerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ManagerViewHolder(ViewUtils.inflate(parent, R.layout.item_manager));
     }
 
-    public final class ManagerViewHolder extends BaseAdapters.BaseViewHolder {
+    public final class ManagerViewHolder extends BaseAdapters.BaseViewHolder<ManagerX> {
 
         public final ContentCardBinding binding;
 
@@ -69,8 +68,7 @@ public final class ManagerAdapter extends
         }
 
         @Override
-        public void bind(Object item) {
-            ManagerX data = (ManagerX) item;
+        public void bind(ManagerX data) {
             this.binding.tvName.setText(data.getUsername());
             binding.tvLetters.setText(String.valueOf(data.getUsername() != null ? data.getUsername().charAt(0) : null));
             binding.getRoot().setOnClickListener(new ClickListener(ManagerAdapter.this, data, 0));

@@ -18,10 +18,10 @@ import app.bottomsheet.BaseListAdapter;
 import net.obdavik.reseller.R;
 import update.ImageLoader;
 import sa.DateFormatter;
-import va.NotificationListItem;
+import app.model.NotificationListItem;
 
 public final class NotificationAdapter extends
-        BaseListAdapter {
+        BaseListAdapter<Object, NotificationAdapter.NotificationViewHolder> {
 
     public final String today;
     public final String yesterday;
@@ -45,7 +45,7 @@ public final class NotificationAdapter extends
 
     @Override
     public int getItemViewType(int position) {
-        if (A(position) instanceof NotificationListItem.Separator) {
+        if (getItem(position) instanceof NotificationListItem.Separator) {
             return 0;
         } else {
             return 1;
@@ -53,7 +53,7 @@ public final class NotificationAdapter extends
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public NotificationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {
             return new NotificationViewHolder(inflate(parent, R.layout.item_notification));
         } else {
@@ -61,7 +61,7 @@ public final class NotificationAdapter extends
         }
     }
 
-    public final class NotificationViewHolder extends BaseAdapters.BaseViewHolder {
+    public final class NotificationViewHolder extends BaseAdapters.BaseViewHolder<Object> {
 
         public final View rootView;
 
@@ -73,8 +73,8 @@ public final class NotificationAdapter extends
         @Override
         public void bind(Object item) {
             NotificationListItem data = (NotificationListItem) item;
-            if (data instanceof NotificationListItem.Content) {
-                NotificationListItem.Content content = (NotificationListItem.Content) data;
+            if (data instanceof NotificationListItem.Item) {
+                NotificationListItem.Item content = (NotificationListItem.Item) data;
                 int missingId = R.id.iv_icon;
                 ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_icon);
                 if (ivIcon != null) {

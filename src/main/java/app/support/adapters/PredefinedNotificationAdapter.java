@@ -19,7 +19,7 @@ import net.obdavik.reseller.model.network.models.responses.PredefinedNotificatio
 import update.ImageLoader;
 import databinding.CounterCardBinding;
 
-public final class PredefinedNotificationAdapter extends BaseListAdapter {
+public final class PredefinedNotificationAdapter extends BaseListAdapter<PredefinedNotification, PredefinedNotificationAdapter.PredefinedNotificationViewHolder> {
 
     public final Function1<PredefinedNotification, Unit> onItemClick;
 
@@ -29,11 +29,11 @@ public final class PredefinedNotificationAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public PredefinedNotificationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new PredefinedNotificationViewHolder(inflate(parent, R.layout.item_predefiend_notification));
     }
 
-    public final class PredefinedNotificationViewHolder extends BaseAdapters.BaseViewHolder {
+    public final class PredefinedNotificationViewHolder extends BaseAdapters.BaseViewHolder<PredefinedNotification> {
 
         public static final int DEFAULT_INDEX = 0;
         public final CounterCardBinding binding;
@@ -60,8 +60,7 @@ public final class PredefinedNotificationAdapter extends BaseListAdapter {
         }
 
         @Override
-        public void bind(Object item) {
-            PredefinedNotification data = (PredefinedNotification) item;
+        public void bind(PredefinedNotification data) {
             binding.tvTitle.setText(data.getTitle());
             binding.tvContent.setText(data.getBody());
             ImageLoader.loadImage((ImageView) binding.ivIcon, data.getIcon() != null ? data.getIcon() : "");

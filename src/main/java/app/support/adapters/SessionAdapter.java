@@ -22,18 +22,18 @@ import sa.DateFormatter;
  */
 public final class SessionAdapter extends
 
-        BaseListAdapter {
+        BaseListAdapter<Session, SessionAdapter.SessionViewHolder> {
 
     public SessionAdapter() {
         super(SessionDiffCallback.INSTANCE);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public SessionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new SessionViewHolder(inflate(parent, R.layout.item_session));
     }
 
-    public final class SessionViewHolder extends BaseAdapters.BaseViewHolder {
+    public final class SessionViewHolder extends BaseAdapters.BaseViewHolder<Session> {
 
         public final ContentBinding binding;
 
@@ -55,18 +55,17 @@ public final class SessionAdapter extends
         }
 
         @Override
-        public void bind(Object item) {
-            Session data = (Session) item;
-            binding.titleView.setText(DateFormatter.formatDate(data.getStartDate()));
-            binding.subtitleView.setText(
+        public void bind(Session data) {
+            binding.subtitleView.setText(DateFormatter.formatDate(data.getStartDate()));
+            binding.actionView.setText(
                     data.getEndDate() == null ?
-                            ((ConstraintLayout) binding.rootLayout).getContext().getString(R.string.still_online) :
+                            ((ConstraintLayout) binding.root).getContext().getString(R.string.still_online) :
                             DateFormatter.formatDate(data.getEndDate())
             );
             // Shade every other row.
-            if (e() % 2 == 0) {
-                ((ConstraintLayout) binding.contentLayout).
-                        setBackgroundTintList(ContextCompat.getColorStateList(((ConstraintLayout) binding.rootLayout).getContext(),
+            if (getBindingAdapterPosition() % 2 == 0) {
+                ((ConstraintLayout) binding.progress).
+                        setBackgroundTintList(ContextCompat.getColorStateList(((ConstraintLayout) binding.root).getContext(),
                                 R.color.gray_60));
             }
         }

@@ -16,14 +16,14 @@ import app.bottomsheet.BaseAdapters;
 import app.bottomsheet.BaseListAdapter;
 import net.obdavik.reseller.R;
 import sa.DateFormatter;
-import va.StatListItem;
+import app.model.Session;
 
 /**
  * Adapter used to render usage stat lists.
  */
 public final class StatAdapter extends
 
-        BaseListAdapter {
+        BaseListAdapter<Object, StatAdapter.StatViewHolder> {
 
     public StatAdapter() {
         super(StatDiffCallback.INSTANCE);
@@ -31,14 +31,14 @@ public final class StatAdapter extends
 
     @Override
     public int getItemViewType(int position) {
-        if (A(position) instanceof StatListItem.Separator) {
+        if (getItem(position) instanceof Session.Separator) {
             return 0;
         }
         return 1;
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public StatViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {
             return new StatViewHolder(
                     inflate(parent, R.layout.item_stat)
@@ -50,7 +50,7 @@ public final class StatAdapter extends
         }
     }
 
-    public final class StatViewHolder extends BaseAdapters.BaseViewHolder {
+    public final class StatViewHolder extends BaseAdapters.BaseViewHolder<Object> {
 
         public final View rootView;
 
@@ -61,10 +61,10 @@ public final class StatAdapter extends
 
         @Override
         public void bind(Object item) {
-            StatListItem data = (StatListItem) item;
+            Session data = (Session) item;
             int missingId = R.id.tv_date;
-            if (data instanceof StatListItem.Entry) {
-                StatListItem.Entry entry = (StatListItem.Entry) data;
+            if (data instanceof Session.Item) {
+                Session.Item entry = (Session.Item) data;
                 LinearLayout layout = (LinearLayout) rootView;
                 TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_date);
                 if (tvDate != null) {
@@ -84,8 +84,8 @@ public final class StatAdapter extends
                 String resourceName = rootView.getResources().getResourceName(missingId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
-            if (data instanceof StatListItem.Separator) {
-                StatListItem.Separator separator = (StatListItem.Separator) data;
+            if (data instanceof Session.Separator) {
+                Session.Separator separator = (Session.Separator) data;
                 ConstraintLayout layout = (ConstraintLayout) rootView;
                 TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_date);
                 if (tvDate == null) {

@@ -27,7 +27,7 @@ public final class CustomersFilterHandler extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object p0) {
     ArrayList filter = (ArrayList) p0;
-    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomersFilterJob(fragment, filter, null));
+    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> FilteredCustomersJobKt.FilteredCustomersJob(fragment, filter, continuation));
     return Unit.INSTANCE;
   }
 }

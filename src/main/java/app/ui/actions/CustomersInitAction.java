@@ -18,7 +18,7 @@ public final class CustomersInitAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    fragment.viewModel.loadCustomers();
+    fragment.adapter.retry();
     return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 import net.obdavik.reseller.ui.customers.CustomersFragment
 
 suspend fun CustomersRefreshJob(fragment: CustomersFragment): Unit = with(fragment) {
-    viewModel.loadCustomers(searchQuery, filterQueries)
+    CustomersFragment.getCustomersViewModel(this).loadCustomers(searchQuery, filterQueries)
         .collectLatest {
             adapter.submitData(it)
         }

@@ -17,9 +17,8 @@ public final class CustomersRefreshListener implements SwipeRefreshLayout.OnRefr
 
   @Override
   public final void onRefresh() {
-    fragment.viewModel.refresh();
+    fragment.adapter.refresh();
     binding.swipeRefreshLayout.setRefreshing(false);
-    fragment.customerList.clear();
-    binding.recyclerView.u();
+    binding.recyclerView.scrollToPosition(0);
   }
 }

@@ -19,7 +19,7 @@ public final class CustomersToggleHandler extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object p0) {
     ((Boolean) p0).booleanValue();
-    fragment.viewModel.refresh();
+    fragment.adapter.refresh();
     return Unit.INSTANCE;
   }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
@@ -13,8 +14,6 @@ import androidx.lifecycle.Observer;
 import app.customers.activate.ActivateErrorSnackbar;
 import app.customers.activate.ActivateMessageHandler;
 import app.debts.DepositsTabFragment;
-import app.debts.PayDebtFailureHandler;
-import app.debts.PayDebtSuccessHandler;
 import app.faq.FaqResponseHandler;
 import app.ui.troubleshooting.ScrollToLinkResult;
 import app.ui.troubleshooting.PopulateLinkTiles;
@@ -32,8 +31,6 @@ import databinding.ActivityLoginBinding;
 import databinding.NotificationsFragmentBinding;
 import databinding.SheetPacketlossBinding;
 
-import editprofile.ManagerInfoFailureHandler;
-import editprofile.ManagerInfoSuccessHandler;
 
 import extend.ShowErrorOnRootAlt;
 import extend.ShowMessageAction;
@@ -55,13 +52,18 @@ import net.obdavik.reseller.ui.profile.faq.FaqFragment;
 import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingFragment;
 import net.obdavik.reseller.ui.profile.troubleshooting.packetloss.TowerPacketLossSheet;
 
-import packetloss.PacketLossFailureHandler;
-import packetloss.PacketLossSuccessHandler;
 
 import profile.ShowErrorHandler;
 import profile.DismissOnMessageHandler;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
+
+import model.dto.PacketLoss;
+
+import net.obdavik.reseller.model.network.models.responses.Message;
+
+import result.Result;
 
 import ui.form.FormErrors;
 
@@ -84,13 +86,13 @@ public final class EventObserver implements Observer {
         CustomersFragment fragment = (CustomersFragment) target;
         String query = (String) p0;
         fragment.searchQuery = StringsKt.isBlank(query) ? null : query;
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomersSearchJob(fragment, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomersRefreshJobKt.CustomersRefreshJob(fragment, continuation));
         return;
       }
       case 1: {
         CustomerActionsSheet sheet = (CustomerActionsSheet) target;
         ApiEvent event = (ApiEvent) p0;
-        ((SheetCustomersActionsBinding) sheet.getBinding()).loadingView.setLoading(event.isLoading());
+        ((SheetCustomersActionsBinding) sheet.getBinding()).loadingView.setProgressVisible(event.isLoading());
         event.getSuccessIfPresent(new MessageToastCallback(sheet));
         event.getFailureIfPresent(new DisconnectFailureCallback(sheet));
         return;
@@ -106,21 +108,29 @@ public final class EventObserver implements Observer {
         DepositsTabFragment fragment = (DepositsTabFragment) target;
         Event event = (Event) p0;
         if ((Boolean) event.peekContent()) {
-          fragment.viewModel.reload();
+          fragment.getAdapter().refresh();
         }
         return;
       }
       case 4: {
         PayPackageDebtDialog dialog = (PayPackageDebtDialog) target;
         ApiEvent event = (ApiEvent) p0;
-        event.getFailureIfPresent(new PayDebtFailureHandler(dialog));
-        event.getSuccessIfPresent(new PayDebtSuccessHandler(dialog));
+        event.getFailureIfPresent(failure -> {
+          ViewUtils.showError(dialog.requireView(), (Result.Failure) failure);
+          return Unit.INSTANCE;
+        });
+        event.getSuccessIfPresent(message -> {
+          String text = ((Message) message).getMessage();
+          Toast.makeText(dialog.requireContext(), text == null ? "" : text, Toast.LENGTH_SHORT).show();
+          dialog.dismiss();
+          return Unit.INSTANCE;
+        });
         return;
       }
       case 5: {
         ExtendSheet sheet = (ExtendSheet) target;
         ApiEvent event = (ApiEvent) p0;
-        View progressBar = ((ExtendSheetBinding) sheet.binding).progressBar;
+        View progressBar = ((ExtendSheetBinding) sheet.getBinding()).progressBar;
         progressBar.setVisibility(event.isLoading() ? View.VISIBLE : View.GONE);
         event.getSuccessIfPresent(new ShowMessageAction(sheet));
         event.getFailureIfPresent(new ShowErrorOnRootAlt(sheet));
@@ -137,9 +147,9 @@ public final class EventObserver implements Observer {
         LoginActivity activity = (LoginActivity) target;
         FormErrors errors = (FormErrors) p0;
         TextInputLayout tilUsername = ((ActivityLoginBinding) activity.getBinding()).tilUsername;
-        ViewUtils.setFieldError(tilUsername, errors.usernameError);
+        ViewUtils.setError(tilUsername, errors.usernameError);
         TextInputLayout tilPassword = ((ActivityLoginBinding) activity.getBinding()).tilPassword;
-        ViewUtils.setFieldError(tilPassword, errors.passwordError);
+        ViewUtils.setError(tilPassword, errors.passwordError);
         if (errors.usernameError != null || errors.passwordError != null) {
           ConstraintLayout root = ((ActivityLoginBinding) activity.getBinding()).root;
           ViewUtils.hideKeyboard(root);
@@ -160,8 +170,15 @@ public final class EventObserver implements Observer {
       case 9: {
         EditManagerInfoFragment fragment = (EditManagerInfoFragment) target;
         ApiEvent event = (ApiEvent) p0;
-        event.getSuccessIfPresent(new ManagerInfoSuccessHandler(fragment));
-        event.getFailureIfPresent(new ManagerInfoFailureHandler(fragment));
+        event.getSuccessIfPresent(message -> {
+          String text = ((Message) message).getMessage();
+          ViewUtils.showMessage(fragment.requireView(), text == null ? "" : text);
+          return Unit.INSTANCE;
+        });
+        event.getFailureIfPresent(failure -> {
+          ViewUtils.showError(fragment.requireView(), (Result.Failure) failure);
+          return Unit.INSTANCE;
+        });
         return;
       }
       case 10: {
@@ -183,8 +200,16 @@ public final class EventObserver implements Observer {
         ((SheetPacketlossBinding) sheet.getBinding()).startButton.setEnabled(!event.isLoading());
         View progressBar = ((SheetPacketlossBinding) sheet.getBinding()).progressBar;
         progressBar.setVisibility(event.isLoading() ? View.VISIBLE : View.GONE);
-        event.getSuccessIfPresent(new PacketLossSuccessHandler(sheet));
-        event.getFailureIfPresent(new PacketLossFailureHandler(sheet));
+        event.getSuccessIfPresent(result -> {
+          Integer packetLoss = ((PacketLoss) result).packetLoss;
+          ViewUtils.show(((SheetPacketlossBinding) sheet.getBinding()).lytResult);
+          ((SheetPacketlossBinding) sheet.getBinding()).tilePacketloss.setValue((packetLoss == null ? 0 : packetLoss) + "%");
+          return Unit.INSTANCE;
+        });
+        event.getFailureIfPresent(failure -> {
+          ViewUtils.showError(((SheetPacketlossBinding) sheet.getBinding()).getRoot(), (Result.Failure) failure);
+          return Unit.INSTANCE;
+        });
         return;
       }
     }

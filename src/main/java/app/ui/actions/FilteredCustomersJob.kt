@@ -6,7 +6,7 @@ import net.obdavik.reseller.ui.customers.CustomersFragment
 
 suspend fun FilteredCustomersJob(fragment: CustomersFragment, filterQueries: ArrayList<FilterQuery>): Unit = with(fragment) {
     this.filterQueries = filterQueries
-    viewModel.loadCustomers(searchQuery, this.filterQueries)
+    CustomersFragment.getCustomersViewModel(this).loadCustomers(searchQuery, this.filterQueries)
         .collectLatest {
             adapter.submitData(it)
         }

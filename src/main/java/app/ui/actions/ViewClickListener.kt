@@ -10,17 +10,16 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
+import extensions.ViewUtils
 import navigation.NavigationHelper
-import app.debts.ShowDebtErrorsCoroutine
-import app.debts.SubmitPayDataCoroutine
+import app.debts.PayPackageDebtAction
+import app.login.login
 import com.google.android.material.datepicker.MaterialDatePicker
 import kotlinx.coroutines.launch
 import net.obdavik.reseller.R
 import net.obdavik.reseller.ui.customers.CustomersFragment
 import net.obdavik.reseller.ui.customers.actions.debts.PayPackageDebtDialog
 import net.obdavik.reseller.ui.login.LoginActivity
-import net.obdavik.reseller.ui.login.ShowLoginErrorsCoroutine
-import net.obdavik.reseller.ui.login.SubmitLoginCoroutine
 import net.obdavik.reseller.ui.notification.NotificationsFragment
 import net.obdavik.reseller.ui.profile.ProfileFragment
 import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingFragment
@@ -39,7 +38,7 @@ class ViewClickListener(private val target: Any,
             0 -> {
                 val fragment = target as CustomersFragment
                 val queries = fragment.filterQueries.toTypedArray()
-                NavigationHelper.navigate(ActionToCustomersFilter(queries), fragment)
+                NavigationHelper.navigate(CustomersFilterActionArgs(queries), fragment)
             }
             1 -> (target as MaterialDatePicker<*>).dismiss()
             2 -> {
@@ -54,10 +53,11 @@ class ViewClickListener(private val target: Any,
                 }
                 val results = arrayListOf(amountResult)
                 if (results.any { !it.successful }) {
-                    model.viewModelScope.launch(block = ShowDebtErrorsCoroutine(model, amountResult, null))
+                    model.state.setValue(AddDebtFormState(amountResult.errorMessage, true, 0))
+                    ViewUtils.setError(dialog.binding!!.tilAmount, amountResult.errorMessage)
                 } else {
-                    model.viewModelScope.launch(block = SubmitPayDataCoroutine(model, amount, note, null))
-                    model.formState.setValue(AddDebtFormState())
+                    model.viewModelScope.launch { PayPackageDebtAction(model, amount, note).execute() }
+                    model.state.setValue(AddDebtFormState())
                 }
             }
             3 -> {
@@ -68,8 +68,8 @@ class ViewClickListener(private val target: Any,
                     manager.hideSoftInputFromWindow(activity.currentFocus?.windowToken, 0)
                 }
                 val model = activity.viewModel
-                val email = activity.binding.emailInput.text.toString()
-                val password = activity.binding.passwordInput.text.toString()
+                val email = activity.binding.etUsername.text.toString()
+                val password = activity.binding.etPassword.text.toString()
                 val emailResult = if (email.isBlank()) {
                     ValidationResult(false, R.string.error_email_empty)
                 } else {
@@ -82,10 +82,10 @@ class ViewClickListener(private val target: Any,
                 }
                 val results = listOf(emailResult, passwordResult)
                 if (results.any { !it.successful }) {
-                    model.viewModelScope.launch(block = ShowLoginErrorsCoroutine(model, emailResult, passwordResult, null))
+                    model.loginState.setValue(FormErrors(emailResult.errorMessage, passwordResult.errorMessage))
                 } else {
                     model.loginState.setValue(FormErrors())
-                    model.viewModelScope.launch(block = SubmitLoginCoroutine(model, email, password, null))
+                    model.viewModelScope.launch { model.login(email, password) }
                 }
             }
             4 -> {

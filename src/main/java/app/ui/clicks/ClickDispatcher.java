@@ -28,8 +28,7 @@ import databinding.ActivateSheetBinding;
 import databinding.ExtendSheetBinding;
 import databinding.ManagersActionsSheetBinding;
 
-import managers.ManagersErrorCoroutine;
-import managers.ManagersSubmitCoroutine;
+import app.account.transfer.DepositAndWithdrawalSuspend;
 
 import ui.form.ActivateFormState;
 import ui.form.ValidationResult;
@@ -123,7 +122,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int sheetIndex = ExtendSheet.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(extendSheet, "this$0");
                 ActivateViewModel activateViewModel = extendSheet.getViewModel();
-                Object binding = extendSheet.binding;
+                Object binding = extendSheet.getBinding();
                 Intrinsics.checkNotNull(binding);
                 String profileName = ((ExtendSheetBinding) binding).profileInput.getText().toString();
                 Objects.requireNonNull(activateViewModel);
@@ -239,9 +238,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     userNameResult = new ValidationResult();
                 }
                 if (!userNameResult.successful) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(managersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagersErrorCoroutine(managersViewModel, userNameResult, null));
+                    managersViewModel.sheetState.setValue(new ActivateFormState(userNameResult.errorMessage, null, true, 0));
                 } else {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(managersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagersSubmitCoroutine(managersViewModel, method, isChecked, userName, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(managersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DepositAndWithdrawalSuspend(managersViewModel, method, isChecked, userName).execute(continuation));
                     managersViewModel.sheetState.setValue(new ActivateFormState(null, null, false, 15));
                 }
                 return;
@@ -257,7 +256,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TowerBandwidthSheet towerBandwidthSheet = (TowerBandwidthSheet) this.target;
                 int bandwidthFlags = TowerBandwidthSheet.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(towerBandwidthSheet, "this$0");
-                towerBandwidthSheet.getViewModel().startBandwidthTest();
+                towerBandwidthSheet.getViewModel().bandwidthTest();
                 return;
             }
             default: {

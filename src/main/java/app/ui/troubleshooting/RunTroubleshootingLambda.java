@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 
 
+import diagnostics.FetchTroubleshootingData;
 import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingFragment;
 import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingViewModel;
 
@@ -26,7 +27,7 @@ public final class RunTroubleshootingLambda extends Lambda implements Function0 
         TowerTroubleshootingFragment troubleshootingFragment = this.fragment;
         int flag = TowerTroubleshootingFragment.DEFAULT_FLAG;
         TowerTroubleshootingViewModel viewModel = troubleshootingFragment.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TroubleshootingRequestCoroutine(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTroubleshootingData(viewModel, null));
         return Unit.INSTANCE;
     }
 }

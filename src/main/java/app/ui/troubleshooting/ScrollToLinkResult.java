@@ -29,7 +29,7 @@ public final class ScrollToLinkResult extends Lambda implements Function1 {
         Intrinsics.checkNotNull(binding);
         ScrollView root = ((TowerTroubleshootingBinding) binding).root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-        ViewUtils.showFailure(root, it);
+        ViewUtils.showError(root, it);
         return Unit.INSTANCE;
     }
 }

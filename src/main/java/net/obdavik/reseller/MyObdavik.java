@@ -46,7 +46,7 @@ public final class MyObdavik extends BaseInjectingApplication {
     @Override
     public final void onCreate() {
         super.onCreate();
-        AppContextHolder.app = this;
+        AppContextHolder.application = this;
         AccountManager accountManager = AccountManager.get(this);
         AppContextHolder.accountManager = accountManager;
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);

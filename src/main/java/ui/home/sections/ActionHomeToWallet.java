@@ -2,8 +2,6 @@ package ui.home.sections;
 
 import android.os.Bundle;
 
-import text.StringFormat;
-
 import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,6 +51,6 @@ public final class ActionHomeToWallet implements NavDirections {
 
 	@Override
 	public final String toString() {
-		return StringFormat.concat("ActionHomeFragmentToWalletFragment(walletAmount=", this.walletAmount, ")");
+		return "ActionHomeFragmentToWalletFragment(walletAmount=" + this.walletAmount + ")";
 	}
 }

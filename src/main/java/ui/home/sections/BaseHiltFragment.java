@@ -2,13 +2,13 @@ package ui.home.sections;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.bottomsheet.BaseFragment;
 
@@ -32,13 +32,13 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
   public BaseHiltFragment() {
   }
 
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
   public boolean hasBaseContext;
 
   public final void initializeComponentContext() {
     if (contextWrapper == null) {
       Context superContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
       hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -58,7 +58,7 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper viewComponentManager = contextWrapper;
+    ContextWrapper viewComponentManager = contextWrapper;
     boolean activityMatch;
     if (viewComponentManager == null) {
       activityMatch = true;
@@ -82,7 +82,7 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.ResourceState;
+import result.Result;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class RefreshStopHandler extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object it) {
-      Intrinsics.checkNotNullParameter((ResourceState.Failed)it, "it");
+      Intrinsics.checkNotNullParameter((Result.Failure)it, "it");
       ViewBinding binding = this.fragment.binding;
       Intrinsics.checkNotNull(binding);
       ((HomeFragmentBinding)binding).swipeRefresh.setRefreshing(false);

@@ -107,7 +107,7 @@ public final class UserCardsLayoutBuilder extends Lambda implements Function1 {
          }
 
          // two cards share the screen width on each row
-         int size = ViewUtils.getScreenWidth(homeFragment) / 2;
+         int size = ViewUtils.screenWidth(homeFragment) / 2;
          Resources resources = homeFragment.getResources();
          Intrinsics.checkNotNullExpressionValue(resources, "resources");
          size -= (int)TypedValue.applyDimension(1, 24.0F, resources.getDisplayMetrics());

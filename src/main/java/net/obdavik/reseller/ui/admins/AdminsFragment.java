@@ -59,7 +59,7 @@ public final class AdminsFragment extends HiltBaseFragment<FragmentAdminsBinding
 
         assert vb != null;
         RecyclerView recyclerView = vb.rvAdmins;
-        ViewUtils.setupRecyclerView(recyclerView, adapter, false, 6);
+        ViewUtils.setupRecyclerView(recyclerView, adapter, false);
         FragmentAdminsBinding vb2 = (FragmentAdminsBinding) binding;
         assert vb2 != null;
         FloatingActionButton floatingActionButton = vb2.addButton;

@@ -38,10 +38,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import databinding.FragmentCustomersBinding;
 
-import db.CustomerAction;
+import actions.CustomerActions;
 
-import flow.DebounceOperator;
-import flow.DebounceTimeout;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
@@ -69,13 +67,12 @@ import androidx.navigation.NavDirections;
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.models.misc.FilterQuery;
 import net.obdavik.reseller.model.network.models.responses.Customer;
+import net.obdavik.reseller.model.models.enums.Tabs;
 import net.obdavik.reseller.ui.main.MainViewModel;
 
-import operators.SearchFlowMapper;
 
 import app.bottomsheet.TicketListAdapterFactory;
 
-import utils.LiveDataObserver;
 import utils.SearchQueryListener;
 import extensions.ViewUtils;
 
@@ -95,6 +92,7 @@ public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersB
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        setHasOptionsMenu(true);
         String userStatus = ((CustomersFragmentArgs) navArgs.getValue()).userStatus;
         if (userStatus != null) {
             filterQueries.add(new FilterQuery("status", userStatus));
@@ -102,13 +100,15 @@ public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersB
     }
 
     @Override
-    public final void onOptionsItemSelected(MenuItem item) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == R.id.add_customer) {
             String title = getString(R.string.add_customer);
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.add_customer)");
             NavigationHelper.navigate(new AddCustomerActionArgs(title, null), this);
+            return true;
         }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersB
         // Setup Recycler View
         RecyclerView rvCustomers = customersBinding.rvCustomers;
         Intrinsics.checkNotNullExpressionValue(rvCustomers, "rvCustomers");
-        ViewUtils.setupRecyclerView(rvCustomers, adapter, false, 6);
+        ViewUtils.setupRecyclerView(rvCustomers, adapter, false);
 
         // Pull to refresh listener
         customersBinding.stl.setOnRefreshListener(new CustomersRefreshListener(this, customersBinding));
@@ -135,7 +135,11 @@ public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersB
         customersBinding.btnFilter.setOnClickListener(new ViewClickListener(this, 0));
 
         NavigationHelper.setFragmentResultListener(this, "CUSTOMER_RESULT", new CustomersToggleHandler(this));
-        ((MainViewModel) mainViewModel.getValue()).selectedTab.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 1));
+        ((MainViewModel) mainViewModel.getValue()).selectedTab.observe(getViewLifecycleOwner(), tabs -> {
+            if (tabs == Tabs.CUSTOMERS) {
+                customersBinding.rvCustomers.smoothScrollToPosition(0);
+            }
+        });
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomersLoadJobKt.CustomersLoadJob(this, continuation));
 
         // Search input goes through a debounced flow before it is observed
@@ -146,9 +150,7 @@ public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersB
         MutableLiveData queryLiveData = new MutableLiveData<>();
         searchView.setOnQueryTextListener(new SearchQueryListener(queryLiveData));
         Flow queryFlow = FlowLiveDataConversions.asFlow(queryLiveData);
-        DebounceTimeout debounceTimeout = new DebounceTimeout();
-        DebounceOperator debounceOperator = new DebounceOperator(debounceTimeout, queryFlow, null);
-        Flow distinctFlow = FlowKt.distinctUntilChanged(new SearchFlowMapper(debounceOperator));
+        Flow distinctFlow = FlowKt.distinctUntilChanged(FlowKt.debounce(queryFlow, 500L));
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Intrinsics.checkNotNullParameter(distinctFlow, "<this>");
         FlowLiveDataConversions.asLiveData(distinctFlow, context, 5000L).observe(getViewLifecycleOwner(), new EventObserver(this, 0));
@@ -171,18 +173,18 @@ public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersB
         final class CustomerActionHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                CustomerAction action = (CustomerAction) o;
+                CustomerActions action = (CustomerActions) o;
                 Intrinsics.checkNotNullParameter(action, "it");
                 NavDirections directions;
-                if (action instanceof CustomerAction.CustomerSelectedAction) {
-                    Customer customer = ((CustomerAction.CustomerSelectedAction) action).customer;
+                if (action instanceof CustomerActions.CustomerSelectedAction) {
+                    Customer customer = ((CustomerActions.CustomerSelectedAction) action).customer;
                     Intrinsics.checkNotNullParameter(customer, "customer");
                     directions = new ActionToCustomerInfoSheet(customer);
                 } else {
-                    if (!(action instanceof CustomerAction.CustomerOpenAction)) {
+                    if (!(action instanceof CustomerActions.CustomerOpenAction)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Customer customer = ((CustomerAction.CustomerOpenAction) action).customer;
+                    Customer customer = ((CustomerActions.CustomerOpenAction) action).customer;
                     Intrinsics.checkNotNullParameter(customer, "customer");
                     directions = new ActionToCustomerActionsSheet(customer);
                 }

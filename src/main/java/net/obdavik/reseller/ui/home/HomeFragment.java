@@ -37,10 +37,6 @@ import net.obdavik.reseller.model.models.pref.TokenData;
 
 import kotlin.jvm.internal.Reflection;
 
-import refresh.RefreshListener;
-
-import results.HomeResultCallback;
-
 import ui.home.sections.BaseHiltFragment;
 import ui.home.sections.ViewModelRefreshAction;
 
@@ -66,7 +62,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeFragmentBinding> {
         Intrinsics.checkNotNullParameter(view, "view");
         ViewBinding currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
-        ((HomeFragmentBinding) currentBinding).swipeRefresh.setOnRefreshListener(new RefreshListener(this));
+        ((HomeFragmentBinding) currentBinding).swipeRefresh.setOnRefreshListener(() -> getViewModel().refresh());
         LiveData home = getViewModel().home;
         Intrinsics.checkNotNullParameter(home, "<this>");
         home.observe(getViewLifecycleOwner(), new SheetEventObserver(this, 6));
@@ -116,9 +112,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeFragmentBinding> {
         getViewModel().getHome();
     }
 
-    @Override
     public final void finishHost() {
-        super.finishHost();
         requireActivity().finish();
     }
 
@@ -127,7 +121,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeFragmentBinding> {
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerStoreProvider(ownerProvider));
         viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(owner),
                 new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
-        requestLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.RequestPermission(), new HomeResultCallback(this));
+        requestLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> sendUserTags());
     }
 
     @Override

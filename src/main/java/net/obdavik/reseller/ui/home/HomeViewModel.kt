@@ -14,6 +14,7 @@ class HomeViewModel(
     val repository: SettingsRepository
 ) : ViewModel() {
 
+    @JvmField
     val home = MutableLiveData<ApiEvent<HomeResponse>>()
 
     fun getHome() {
@@ -22,5 +23,10 @@ class HomeViewModel(
                 ApiEventPoster.postApiEvent(it, home)
             }
         }
+    }
+
+    // Pull-to-refresh and retry load the dashboard again
+    fun refresh() {
+        getHome()
     }
 }

@@ -72,6 +72,6 @@ public final class Inflater extends FunctionReferenceImpl implements Function1 {
 
     public Inflater() {
         super(1, ActivityLoginBinding.class, "inflate",
-                "inflate(Landroid/view/LayoutInflater;)Lnet/obdavik/reseller/databinding/ActivityLoginBinding;");
+                "inflate(Landroid/view/LayoutInflater;)Lnet/obdavik/reseller/databinding/ActivityLoginBinding;", 0);
     }
 }

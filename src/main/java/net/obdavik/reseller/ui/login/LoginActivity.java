@@ -15,6 +15,7 @@ import app.ui.actions.ViewClickListener;
 
 import app.login.AccountPickerDialog;
 import app.login.BaseActivity;
+import wb.BaseViewBindingActivity;
 
 import app.ui.clicks.ClickDispatcher;
 
@@ -40,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
+public final class LoginActivity extends BaseViewBindingActivity<ActivityLoginBinding> {
     public static final int DEFAULT_INT;
     public final ViewModelLazy loginViewModelLazy;
 

@@ -3,8 +3,10 @@ package net.obdavik.reseller.ui.main
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.liveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -15,31 +17,41 @@ import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.onesignal.OneSignal
-import kotlinx.coroutines.flow.consumeAsFlow
+import app.data.UnseenNotificationsCoroutine
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import net.obdavik.reseller.R
+import net.obdavik.reseller.model.models.enums.Tabs
 import databinding.ActivityMainBinding
 import net.obdavik.reseller.ui.login.LoginActivity
 import wb.BaseViewBindingActivity
+import wb.MainNavigationListener
+import wb.UnseenCountUpdater
+import wb.getFilterOptions
+import wb.getManagers
+import wb.getProfiles
+import wb.getTicketTypes
 import update.ActivityUpdateListener
 import update.IgnoringUpdateCallback
 import update.UpdateEventSender
 import util.UpdateManagerHolder
+import result.Result
 
 class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
   override val bindingInflater: (LayoutInflater) -> ActivityMainBinding
       get() = ActivityMainBinding::inflate
 
-  private val viewModel: MainViewModel by viewModels()
+  val viewModel: MainViewModel by viewModels()
 
   private lateinit var navController: NavController
 
-  private companion object {
-    const val DEFAULT_VALUE = 0
+  companion object {
+    @JvmField
+    val DEFAULT_VALUE = 0
   }
 
   // Destinations treated as top level, so no Up button is shown on them
-  private val topLevelDestinationIds = setOf(
+  val topLevelDestinationIds = setOf(
       R.id.homeFragment,
       R.id.customersFragment,
       R.id.supportFragment,
@@ -62,6 +74,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
 	val intent = Intent(this, LoginActivity::class.java)
       startActivity(intent)
       finish()
+      return
     }
     
     val navHostFragment = supportFragmentManager.findFragmentById(binding.fragmentContainerView.id)
@@ -76,19 +89,32 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
 
     val appUpdateManager = AppUpdateManagerFactory.create(this)
     UpdateManagerHolder.appUpdateManager = appUpdateManager
-    appUpdateManager?.appUpdateInfo?.addOnSuccessListener(ActivityUpdateListener(this, IgnoringUpdateCallback))
+    appUpdateManager.appUpdateInfo.addOnSuccessListener(ActivityUpdateListener(this, IgnoringUpdateCallback.INSTANCE))
 
-    viewModel.loadAccount().observe(this) { }
-    viewModel.registerDevice().observe(this) { }
-    viewModel.loadSettings().observe(this) { }
-    viewModel.loadNotifications().observe(this) { }
-    viewModel.loadBalance().observe(this) { }
+    // Prefetch of the reference data the screens read from the shared repository
+    liveData { getFilterOptions(viewModel) }.observe(this) { }
+    liveData { getManagers(viewModel) }.observe(this) { }
+    liveData { getProfiles(viewModel) }.observe(this) { }
+    liveData { getTicketTypes(viewModel) }.observe(this) { }
+    lifecycleScope.launch {
+      viewModel.repository.safeApiCall(UnseenNotificationsCoroutine(viewModel.repository)::invoke).collect {
+        if (it is Result.Success) it.value?.let(UnseenCountUpdater(this@MainActivity))
+      }
+    }
 
-    navController.addOnDestinationChangedListener { _, _, _ -> }
-    binding.bottomNav.setOnItemReselectedListener { }
+    navController.addOnDestinationChangedListener(MainNavigationListener(this))
+    binding.bottomNav.setOnItemReselectedListener { item ->
+      when (item.itemId) {
+        R.id.homeFragment -> viewModel.setSelectedTab(Tabs.HOME)
+        R.id.customersFragment -> viewModel.setSelectedTab(Tabs.CUSTOMERS)
+        R.id.supportFragment -> viewModel.setSelectedTab(Tabs.SUPPORT)
+        R.id.notificationsFragment -> viewModel.setSelectedTab(Tabs.NOTIFICATION)
+        R.id.profileFragment -> viewModel.setSelectedTab(Tabs.PROFILE)
+      }
+    }
 
     lifecycleScope.launch {
-      UpdateEventSender.eventSender.openSubscription().consumeAsFlow().collect{
+      UpdateEventSender.eventSender.receiveAsFlow().collect{
         val logout = it.contentIfNotHandled
 
         if(logout != null) {
@@ -98,6 +124,14 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
         }
       }
     }
+  }
+
+  fun enterFullScreen() {
+    window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+  }
+
+  fun exitFullScreen() {
+    window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -20,9 +20,6 @@ import app.hilt.fragments.ActionClickListener;
 
 import app.bottomsheet.BaseFragment;
 import app.notification.ObserveNotificationsCoroutine;
-import notification.SendResultListener;
-import notification.SetNotificationsEnabledCoroutine;
-import notification.NotificationItemClickListener;
 
 import app.bottomsheet.TicketListAdapterFactory;
 
@@ -36,6 +33,8 @@ import androidx.core.app.NotificationManagerCompat;
 import databinding.NotificationsFragmentBinding;
 
 import kotlin.Lazy;
+import net.obdavik.core.model.models.events.Event;
+import kotlin.Unit;
 
 import extensions.ViewUtils;
 
@@ -88,7 +87,7 @@ extends BaseFragment<NotificationsFragmentBinding> {
             throw null;
         }
         boolean notificationsDisabled = !notificationManagerCompat.areNotificationsEnabled();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetNotificationsEnabledCoroutine(notificationsViewModel, notificationsDisabled, null));
+        notificationsViewModel.toggleEvent.setValue(new Event<>(Boolean.valueOf(notificationsDisabled)));
     }
 
     @Override
@@ -101,7 +100,7 @@ extends BaseFragment<NotificationsFragmentBinding> {
             throw null;
         }
         boolean notificationsDisabled = !notificationManagerCompat.areNotificationsEnabled();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetNotificationsEnabledCoroutine(notificationsViewModel, notificationsDisabled, null));
+        notificationsViewModel.toggleEvent.setValue(new Event<>(Boolean.valueOf(notificationsDisabled)));
         LiveData toggleEvent = this.getViewModel().toggleEvent;
         Intrinsics.checkNotNullParameter(toggleEvent, "<this>");
         toggleEvent.observe(this.getViewLifecycleOwner(), new SheetEventObserver(this, 7));
@@ -109,7 +108,7 @@ extends BaseFragment<NotificationsFragmentBinding> {
         Intrinsics.checkNotNull(viewBinding);
         RecyclerView recyclerView = ((NotificationsFragmentBinding)viewBinding).rvNotifications;
         Intrinsics.checkNotNullExpressionValue((Object)recyclerView, (String)"binding.rvNotifications");
-        ViewUtils.setupRecycler(recyclerView, this.adapter, false, 6);
+        ViewUtils.setupRecyclerView(recyclerView, this.adapter, false);
         ViewBinding viewBinding2 = this.binding;
         Intrinsics.checkNotNull(viewBinding2);
         ((NotificationsFragmentBinding)viewBinding2).btnEnableNotifications.setOnClickListener(new ViewClickListener(this, 4));
@@ -118,8 +117,14 @@ extends BaseFragment<NotificationsFragmentBinding> {
         ((NotificationsFragmentBinding)viewBinding3).lytState.attachAdapter(this.adapter);
         ViewBinding viewBinding4 = this.binding;
         Intrinsics.checkNotNull(viewBinding4);
-        ((NotificationsFragmentBinding)viewBinding4).rvNotifications.setAdapter(this.adapter.withLoadStateFooter(new TicketListAdapterFactory(new NotificationItemClickListener(this))));
-        NavigationHelper.setFragmentResultListener(this, "SendNotificationsFragment", new SendResultListener(this));
+        ((NotificationsFragmentBinding)viewBinding4).rvNotifications.setAdapter(this.adapter.withLoadStateFooter(new TicketListAdapterFactory(() -> {
+            this.adapter.retry();
+            return Unit.INSTANCE;
+        })));
+        NavigationHelper.setFragmentResultListener(this, "SendNotificationsFragment", sent -> {
+            this.adapter.refresh();
+            return Unit.INSTANCE;
+        });
         ViewBinding viewBinding5 = this.binding;
         Intrinsics.checkNotNull(viewBinding5);
         ((NotificationsFragmentBinding)viewBinding5).fab.setOnClickListener(new ActionClickListener(this, 2));

@@ -18,18 +18,19 @@ import app.customers.activate.FragmentEventObserver;
 import app.hilt.fragments.ActionClickListener;
 import app.profile.BaseHiltFragment;
 import app.profile.ProfileLoadLambda;
+import app.profile.ProfileLogoutCoroutine;
 import app.profile.ProfileMenuClickListener;
 import app.profile.ProfileNavClickListener;
 import app.profile.ProfileRefreshLambda;
 import app.ui.actions.ViewClickListener;
 
-import app.core.i0_2;
+import navigation.NavigationHelper;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import common.AccountsObserver;
+import app.profile.ProfileManagerBinder;
 
 import databinding.FragmentProfileBinding;
 
@@ -75,7 +76,7 @@ public final class ProfileFragment extends BaseHiltFragment<FragmentProfileBindi
         ProfileViewModel model = getViewModel();
         CoroutineScope scope = ViewModelKt.getViewModelScope(model);
         Character character = null;
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadLambda(model, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ProfileLoadLambda(model).invoke(continuation));
         getViewModel().message.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 4));
         androidx.viewbinding.ViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
@@ -90,8 +91,8 @@ public final class ProfileFragment extends BaseHiltFragment<FragmentProfileBindi
         Intrinsics.checkNotNull(binding);
         ((FragmentProfileBinding) binding).btnTroubleshooting.setOnClickListener(new ViewClickListener(this, 5));
         setHasOptionsMenu(true);
-        i0_2.d(this, "UPDATE_SUCCESS", new ProfileRefreshLambda(this));
-        getViewModel().managerEvent.observe(getViewLifecycleOwner(), new AccountsObserver(this, 13));
+        NavigationHelper.setFragmentResultListener(this, "UPDATE_SUCCESS", new ProfileRefreshLambda(this));
+        getViewModel().managerEvent.observe(getViewLifecycleOwner(), event -> event.getSuccessIfPresent(new ProfileManagerBinder(this)));
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
         FragmentProfileBinding profileBinding = (FragmentProfileBinding) binding;
@@ -121,7 +122,7 @@ public final class ProfileFragment extends BaseHiltFragment<FragmentProfileBindi
             String string1 = getResources().getString(R.string.msg_logout);
             builder.setMessage(string1);
             builder.setNegativeButton(getResources().getString(R.string.cancel), DismissDialogListener.CANCEL);
-            builder.setPositiveButton(getResources().getString(R.string.logout), new com.onesignal.d_2(this, 2));
+            builder.setPositiveButton(getResources().getString(R.string.logout), (dialog, which) -> BuildersKt.launch(ViewModelKt.getViewModelScope(getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ProfileLogoutCoroutine(getViewModel()).invoke(continuation)));
             builder.show();
         }
         return super.onOptionsItemSelected(menuItem);

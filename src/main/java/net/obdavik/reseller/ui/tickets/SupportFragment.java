@@ -29,9 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 import ticket.support.ActionSupportFragmentToTicketDetailsSheet;
-import ticket.support.AdapterClickCallback;
 import app.bottomsheet.BaseFragment;
-import ticket.support.CreatedCallback;
 import ticket.support.OnViewCreatedCollector;
 
 import net.obdavik.reseller.model.network.models.responses.Ticket;
@@ -81,20 +79,26 @@ public final class SupportFragment extends BaseFragment<FragmentSupportBinding> 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         RecyclerView rvTickets = ((FragmentSupportBinding) binding).rvTickets;
-        ViewUtils.setupRecyclerView(rvTickets, ticketsAdapter, false, 6);
+        ViewUtils.setupRecyclerView(rvTickets, ticketsAdapter, false);
 
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnViewCreatedCollector(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OnViewCreatedCollector(this).invoke(continuation));
 
         ((FragmentSupportBinding) binding).fab.setOnClickListener(new ClickDispatcher(this, 9));
-        NavigationHelper.setResultListener(this, "CREATED", new CreatedCallback(this));
+        NavigationHelper.setFragmentResultListener(this, "CREATED", created -> {
+            ticketsAdapter.refresh();
+            return Unit.INSTANCE;
+        });
         ((FragmentSupportBinding) binding).lytState.attachAdapter(ticketsAdapter);
-        ((FragmentSupportBinding) binding).rvTickets.setAdapter(ticketsAdapter.withLoadStateFooter(new TicketListAdapterFactory(new AdapterClickCallback(this))));
+        ((FragmentSupportBinding) binding).rvTickets.setAdapter(ticketsAdapter.withLoadStateFooter(new TicketListAdapterFactory(() -> {
+            ticketsAdapter.retry();
+            return Unit.INSTANCE;
+        })));
 
         ((MainViewModel) mainViewModel.getValue()).selectedTab.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 9));
     }
 
     @Override
-    public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentSupportBinding> bindingInflater() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentSupportBinding> getBindingInflater() {
         return SupportBindingInflater.INSTANCE;
     }
 

@@ -66,7 +66,7 @@ public final class AddUpdateUserFragment extends HiltUserFragmentBase<FragmentAd
             final UserTypeCard userTypeItemCard = new UserTypeCard(requireContext());
             userTypeItemCard.setRippleColor(ContextCompat.getColorStateList(requireContext(), net.obdavik.reseller.R.color.obdavik_orange));
 
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((ViewUtils.getScreenWidth(this) / 2) - ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, getResources().getDisplayMetrics())), (ViewUtils.getScreenWidth(this) / 2) - ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, getResources().getDisplayMetrics())));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((ViewUtils.screenWidth(this) / 2) - ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, getResources().getDisplayMetrics())), (ViewUtils.screenWidth(this) / 2) - ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, getResources().getDisplayMetrics())));
             layoutParams.setMarginStart(index % 2 == 0 ? (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics()) : 0);
             layoutParams.setMarginEnd((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics()));
             layoutParams.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics());

@@ -16,7 +16,7 @@ class WidgetUpdateCollector<T>(private val service: WidgetService) : FlowCollect
             is Result.Failure -> {
                 service.stopSelf()
             }
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 val appWidgetManager = AppWidgetManager.getInstance(service.applicationContext)
                 val remoteViews = RemoteViews(service.applicationContext.packageName, R.layout.stats_app_widget)
                 val widgetComponent = ComponentName(service.applicationContext, StatsAppWidget::class.java)

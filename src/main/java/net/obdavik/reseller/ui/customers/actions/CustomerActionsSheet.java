@@ -13,7 +13,6 @@ import androidx.navigation.NavArgsLazy;
 
 import app.ui.actions.EventObserver;
 
-import b5.i0_2;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -23,8 +22,12 @@ import customeractions.CustomerActionsMenuClickListener;
 import customeractions.CustomerActionsSheetArgs;
 import customeractions.CustomerOptionClickListener;
 import customeractions.HiltBaseFragment;
+import customeractions.StatusToggleCallback;
+import customeractions.ToggleFailureCallback;
 
 import databinding.SheetCustomersActionsBinding;
+
+import navigation.NavigationHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +40,6 @@ import net.obdavik.reseller.model.network.models.responses.Message;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 
-import observers.ActionEventObserver;
 
 public final class CustomerActionsSheet extends HiltBaseFragment<SheetCustomersActionsBinding> {
     public static final int DEFAULT_POSITION = 0;
@@ -94,14 +96,18 @@ public final class CustomerActionsSheet extends HiltBaseFragment<SheetCustomersA
         Intrinsics.checkNotNull(binding19);
         binding19.btnDisconnect.setOnClickListener(new CustomerActionOnClickListener(this, 0));
         LiveData<ApiEvent<Message>> actionEvents = getViewModel().actionEvents;
-        actionEvents.observe(getViewLifecycleOwner(), new ActionEventObserver(this, 2));
+        actionEvents.observe(getViewLifecycleOwner(), new EventObserver(this, 1));
         LiveData<ApiEvent<Message>> statusEvents = getViewModel().statusEvents;
-        statusEvents.observe(getViewLifecycleOwner(), new EventObserver(this, 1));
+        statusEvents.observe(getViewLifecycleOwner(), event -> {
+            getBinding().btnFlipStatus.setProgressVisible(event.isLoading());
+            event.getSuccessIfPresent(new StatusToggleCallback(this));
+            event.getFailureIfPresent(new ToggleFailureCallback(this));
+        });
     }
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        i0_2.e(this, "CUSTOMER_RESULT", Boolean.TRUE);
+        NavigationHelper.setResult(this, "CUSTOMER_RESULT", Boolean.TRUE);
     }
 
     @Override

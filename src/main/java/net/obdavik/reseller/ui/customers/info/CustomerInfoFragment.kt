@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.helper.widget.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import extensions.ViewUtils.setTextOrGone
@@ -20,14 +19,15 @@ import net.obdavik.reseller.ui.customers.CustomersViewModel
 import formatting.AmountFormatter
 import sa.DateFormatter
 import databinding.CustomerInfoBinding
-import app.bottomsheet.BaseFragment
-import tb.CustomerInfoArgs
-import tb.CustomerResultListener
-import tb.OnMoreClickListener
+import customerinfo.CustomerActionListener
+import customerinfo.CustomerInfoArgs
+import customerinfo.HiltFragmentBase
+import customerinfo.RefreshHandler
+import navigation.NavigationHelper
 
-class CustomerInfoFragment : BaseFragment<CustomerInfoBinding>() {
-    private val viewModel: CustomersViewModel by viewModels()
-    private val args by navArgs<CustomerInfoArgs>()
+class CustomerInfoFragment : HiltFragmentBase<CustomerInfoBinding>() {
+    val viewModel: CustomersViewModel by viewModels()
+    val args by navArgs<CustomerInfoArgs>()
 
     companion object {
         const val DEFAULT_PADDING_INDEX = 0
@@ -43,10 +43,7 @@ class CustomerInfoFragment : BaseFragment<CustomerInfoBinding>() {
 
     override fun onViewCreated(view: View) {
         showCustomer(args.customer)
-        setFragmentResultListener(
-            requestKey = "CUSTOMER_RESULT",
-            listener = CustomerResultListener(this)
-        )
+        NavigationHelper.setFragmentResultListener<Boolean>(this, "CUSTOMER_RESULT") { RefreshHandler(this).invoke(it) }
     }
 
     fun showCustomer(customer: Customer?) {
@@ -85,7 +82,7 @@ class CustomerInfoFragment : BaseFragment<CustomerInfoBinding>() {
             flow.setHorizontalStyle(Flow.CHAIN_PACKED)
             flow.setWrapMode(Flow.WRAP_CHAIN)
             this@CustomerInfoFragment.binding.lytTags.addView(flow)
-            customerTags.map { CustomerStatus.fromValue(it) }
+            customerTags.map { CustomerStatus.Companion.fromStatus(it) }
                 .forEach { status ->
                     val tag = AppCompatTextView(requireActivity(), null)
                     tag.id = View.generateViewId()
@@ -109,7 +106,7 @@ class CustomerInfoFragment : BaseFragment<CustomerInfoBinding>() {
                     this@CustomerInfoFragment.binding.lytTags.addView(tag)
                     flow.addView(tag)
                 }
-            binding.btnMore.setOnClickListener(OnMoreClickListener(customer, this@CustomerInfoFragment, binding))
+            binding.btnMore.setOnClickListener(CustomerActionListener(customer, this@CustomerInfoFragment, binding))
         }
     }
 

@@ -102,14 +102,14 @@ public final class SendNotificationsFragment extends HiltFragment<FragmentPreNot
         Intrinsics.checkNotNull(binding);
         RecyclerView recyclerView = ((FragmentPreNotificationsBinding) binding).rvNotifications;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvNotifications");
-        ViewUtils.setup(recyclerView, adapter, false, 6);
+        ViewUtils.setupRecyclerView(recyclerView, adapter, false);
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
         ((FragmentPreNotificationsBinding) binding).networkState.attachAdapter(adapter);
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
         ((FragmentPreNotificationsBinding) binding).rvNotifications.setAdapter(adapter.withLoadStateFooter(new TicketListAdapterFactory(new ClearLogsAction(this))));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendNotificationsLambda(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SendNotificationsLambda(this).invoke(continuation));
         getViewModel().sendResult.observe(getViewLifecycleOwner(), new SheetEventObserver(this, 8));
     }
 

@@ -42,7 +42,7 @@ public final class ImageListFragment extends BaseFragment<FragmentImagesListBind
 			snapHelper.attachToRecyclerView(binding.productImages);
 		}
 		BaseAdapters adapter = new ImageAdapter();
-		ViewUtils.setupRecyclerView(binding.productImages, adapter, true, 4);
+		ViewUtils.setupRecyclerView(binding.productImages, adapter, true);
 		adapter.setItems(kotlin.collections.ArraysKt.toList(getArgs().images));
 		binding.productImages.addOnScrollListener(new ImageListScrollListener(this));
 		binding.productImages.scrollToPosition(getArgs().position);
@@ -50,7 +50,7 @@ public final class ImageListFragment extends BaseFragment<FragmentImagesListBind
 	}
 
 	@Override
-	public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentImagesListBinding> getCreateBinding() {
+	public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentImagesListBinding> getBindingInflater() {
 		return Inflater.INSTANCE;
 	}
 

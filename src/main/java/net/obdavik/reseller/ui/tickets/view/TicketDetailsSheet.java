@@ -126,7 +126,7 @@ public final class TicketDetailsSheet extends BaseBindingBottomSheetFragment<She
 			recyclerView.setClipToPadding(false);
 			BaseAdapters<Comment, CommentAdapter.ViewHolder> adapter = new CommentAdapter();
 			adapter.setItems(ticket.getComments());
-			ViewUtils.setupRecyclerView(recyclerView, adapter, false, 6);
+			ViewUtils.setupRecyclerView(recyclerView, adapter, false);
 			binding.linearLayout.addView(recyclerView);
 		}
 	}

@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 
+import app.customers.activate.ActivateErrorSnackbarAlt;
 import app.customers.activate.ActivateSheetArgs;
+import app.customers.activate.ActivateWalletUpdater;
+import app.customers.activate.ErrorSnackbarDisplayer;
+import app.customers.activate.WalletLabelUpdater;
 import app.customers.activate.ActivateSheetHiltBase;
 import app.customers.activate.ButtonToggleListener;
 import app.customers.activate.FragmentEventObserver;
-import activation.LoadProfilesCoroutine;
 import app.customers.activate.SheetEventObserver;
-import app.customers.activate.ShowCreditCoroutine;
-import app.ui.actions.EventObserver;
 import app.ui.clicks.ClickDispatcher;
-import wallet.WalletObserver;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -53,9 +53,9 @@ public final class ActivateSheet extends ActivateSheetHiltBase<ActivateSheetBind
         super.onCreate(savedInstanceState);
 
         ActivateViewModel model = this.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProfilesCoroutine(model, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ActivateLoadersKt.loadProfiles(model, continuation));
         ActivateViewModel model1 = this.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowCreditCoroutine(model1, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ActivateLoadersKt.loadWallet(model1, continuation));
 
         ActivateViewModel viewmodel = this.getViewModel();
         String id = ((ActivateSheetArgs) argsLazy.getValue()).customer.getId();
@@ -70,10 +70,16 @@ public final class ActivateSheet extends ActivateSheetHiltBase<ActivateSheetBind
         b.toggleGroup.addOnButtonCheckedListener(new ButtonToggleListener(this, 0));
         b.purchaseButton.setOnClickListener(new ClickDispatcher(this, 1));
 
-        getViewModel().alertEvent.observe(getViewLifecycleOwner(), new SheetEventObserver(this, INITIAL_INDEX));
-        getViewModel().walletEvent.observe(getViewLifecycleOwner(), new WalletObserver(this, 3));
-        getViewModel().rewardsEvent.observe(getViewLifecycleOwner(), new EventObserver(this, 2));
-        getViewModel().messageEvent.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 0));
+        getViewModel().alertEvent.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, INITIAL_INDEX));
+        getViewModel().walletEvent.observe(getViewLifecycleOwner(), event -> {
+            event.getSuccessIfPresent(new WalletLabelUpdater(this));
+            event.getFailureIfPresent(new ErrorSnackbarDisplayer(this));
+        });
+        getViewModel().rewardsEvent.observe(getViewLifecycleOwner(), event -> {
+            event.getSuccessIfPresent(new ActivateWalletUpdater(this));
+            event.getFailureIfPresent(new ActivateErrorSnackbarAlt(this));
+        });
+        getViewModel().messageEvent.observe(getViewLifecycleOwner(), new SheetEventObserver(this, 0));
     }
 
     public ActivateSheet() {

@@ -22,21 +22,24 @@ import app.data.ReportRepository
 
 class DebtsViewModel(val repository: ReportRepository) : ViewModel() {
     var counter = 0
-    var userId = ""
-    var type = ""
-    var category = "debt"
+    @JvmField var userId = ""
+    @JvmField var type = ""
+    @JvmField var category = "debt"
 
-    var filter = ""
+    // comment of the debt being added
+    @JvmField var filters = ""
+
+    // the package debt picked for payment (PackagesDebitsFragment)
+    @JvmField var debtId = ""
 
     val messageResult = MutableLiveData<ApiEvent<Message>>()
     val debtResult = MutableLiveData<ApiEvent<DebtsResponse>>()
     val actionResult = MutableLiveData<ApiEvent<Message>>()
     val refreshEvent = MutableLiveData<Event<Boolean>>(Event(false))
 
-    fun debitsFlow(): Flow<PagingData<Debit>> {
+    fun debitsFlow(type: String = this.type): Flow<PagingData<Debit>> {
         // The paging source keeps the ids that were set when the flow was created
         val userId = this.userId
-        val type = this.type
         return Pager(
             config = PagingConfig(pageSize = 1), // Page size
             pagingSourceFactory = {
@@ -45,7 +48,7 @@ class DebtsViewModel(val repository: ReportRepository) : ViewModel() {
         ).flow.cachedIn(viewModelScope)
     }
 
-    val state = MutableLiveData<AddDebtFormState>()
+    @JvmField val state = MutableLiveData<AddDebtFormState>()
 
     fun loadDebt() {
         viewModelScope.launch {

@@ -1,6 +1,7 @@
 package net.obdavik.reseller.ui.customers.actions.sessions
 
 import app.support.adapters.SessionAdapter
+import android.os.Bundle
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +25,9 @@ class SessionsFragment : SessionsFragmentBase<FragmentSessionsBinding>() {
     override fun inflateBinding(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSessionsBinding =
         FragmentSessionsBinding::inflate
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding!!
         binding.lytNetwork.attachAdapter(adapter)
         lifecycleScope.launch {
             this@SessionsFragment.SessionsViewCoroutine()
@@ -47,11 +50,10 @@ class SessionsFragment : SessionsFragmentBase<FragmentSessionsBinding>() {
                 ).toInt()
             )
             clipToPadding = false
-            ViewUtils.setupList(
+            ViewUtils.setupRecyclerView(
                 this,
                 this@SessionsFragment.adapter,
-                false,
-                6
+                false
             )
 
             binding.lytNetwork.apply {

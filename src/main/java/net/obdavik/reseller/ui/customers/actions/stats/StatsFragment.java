@@ -13,12 +13,12 @@ import androidx.navigation.NavArgsLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bottomsheet.TicketListAdapterFactory;
+import app.stats.AggregatedStatsHandler;
 import app.stats.PeriodToggleListener;
 import app.stats.RetryStatsAction;
 import app.stats.StatsFragmentArgs;
 import app.stats.StatsViewCoroutineKt;
 import app.stats.ViewBindingHiltFragment;
-import support.ObserverAdapter;
 import extensions.ViewUtils;
 import app.support.adapters.StatAdapter;
 
@@ -33,6 +33,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import databinding.FragmentStatsBinding;
+import net.obdavik.core.model.models.events.ApiEvent;
+import net.obdavik.reseller.model.network.models.responses.AggregatedResponse;
 
 public final class StatsFragment extends ViewBindingHiltFragment<FragmentStatsBinding> {
     public static final int INITIAL_TAB;
@@ -81,18 +83,18 @@ public final class StatsFragment extends ViewBindingHiltFragment<FragmentStatsBi
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getViewModel().aggregatedInternetStats(getNavArgs().getCustomer().getId(), period);
+        getViewModel().aggregatedInternetStats(getNavArgs().customer.getId(), period);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         binding.tg.addOnButtonCheckedListener(new PeriodToggleListener(this));
 
-        LiveData stats = getViewModel().aggregatedStats;
-        stats.observe(getViewLifecycleOwner(), new ObserverAdapter(this, 7));
+        LiveData<ApiEvent<AggregatedResponse>> stats = getViewModel().getAggregatedStats();
+        stats.observe(getViewLifecycleOwner(), event -> event.getSuccessIfPresent(new AggregatedStatsHandler(this)));
 
         RecyclerView rvStats = binding.rvStats;
-        ViewUtils.setupAdapter(rvStats, adapter, false, 6);
+        ViewUtils.setupRecyclerView(rvStats, adapter, false);
 
         binding.lytState.attachAdapter(adapter);
 

@@ -1,0 +1,10 @@
+// Stand-in for the measurement client bridge (zzq), an internal of play-services-measurement with no public API.
+package app.core;
+
+public final class ServiceBridge {
+    public final CodedOutput host;
+
+    public ServiceBridge(CodedOutput host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,5 @@
+package app.customers.add;
+
+public interface AddCustomerInjector {
+    void injectAddUpdateCustomerFragment();
+}

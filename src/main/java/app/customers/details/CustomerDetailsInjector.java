@@ -1,0 +1,5 @@
+package app.customers.details;
+
+public interface CustomerDetailsInjector {
+    void injectCustomerInfoFragment();
+}

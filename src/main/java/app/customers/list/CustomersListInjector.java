@@ -1,0 +1,5 @@
+package app.customers.list;
+
+public interface CustomersListInjector {
+    void injectCustomersFragment();
+}

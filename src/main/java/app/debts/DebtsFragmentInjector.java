@@ -1,0 +1,5 @@
+package app.debts;
+
+// Hilt injector of the debts screen
+public interface DebtsFragmentInjector {
+}

@@ -1,0 +1,6 @@
+package app.debts;
+
+// Hilt injector of AddDebtDialog
+public interface DebtsListener {
+    void onRefresh();
+}

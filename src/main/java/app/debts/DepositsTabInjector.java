@@ -1,0 +1,6 @@
+package app.debts;
+
+// Hilt injector of DepositsTabFragment
+public interface DepositsTabInjector {
+    void injectDepositsTab();
+}

@@ -1,0 +1,8 @@
+package app.navigation;
+
+import net.obdavik.reseller.ui.login.LoginActivity;
+
+// Hilt injector of LoginActivity (LoginActivity_GeneratedInjector)
+public interface TopLevelDestinationInjector {
+    void injectLoginActivity(LoginActivity loginActivity);
+}

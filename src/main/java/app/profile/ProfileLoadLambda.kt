@@ -1,0 +1,38 @@
+package app.profile
+
+import app.data.LogoutCoroutine
+import app.data.getManagerData
+import net.obdavik.core.model.models.events.Event
+import update.UpdateEventSender
+import customeractions.ApiEventPoster
+import net.obdavik.reseller.ui.profile.ProfileViewModel
+
+// Loads the signed-in manager (JWT sub) into managerEvent; the repository keeps it cached.
+class ProfileLoadLambda(private val viewModel: ProfileViewModel) {
+
+    suspend operator fun invoke() {
+        val managerId = viewModel.getTokenData()?.sub ?: ""
+        viewModel.dataStore.safeApiCall { viewModel.dataStore.getManagerData(managerId) }
+            .collect { ApiEventPoster.postApiEvent(it, viewModel.managerEvent) }
+    }
+}
+
+// After the manager was edited: drops the cached manager and loads it again.
+class ProfileRefreshCoroutine(private val viewModel: ProfileViewModel) {
+
+    suspend operator fun invoke() {
+        viewModel.dataStore.manager = null
+        ProfileLoadLambda(viewModel)()
+    }
+}
+
+// Log out (J28): revokes the refresh token, clears the stored session and tells MainActivity to go to login.
+class ProfileLogoutCoroutine(private val viewModel: ProfileViewModel) {
+
+    suspend operator fun invoke() {
+        val repository = viewModel.tokenStorage
+        repository.safeApiCall { LogoutCoroutine(repository)() }.collect { }
+        repository.preferencesManager.prefs.edit().clear().apply()
+        UpdateEventSender.eventSender.send(Event(true))
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged no-argument instance factory interface, an internal of a bundled library with no public API.
+package app.maps;
+
+public interface InstanceFactory {
+    Object newChannel();
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf ByteString.ByteArrayCopier, an internal (package-private) of protobuf-javalite with no public API.
+package app.proto;
+
+public interface ByteRangeCopier {
+    byte[] copyRange(byte[] bytes, int offset, int length);
+}

@@ -1,0 +1,21 @@
+// Stand-in for a Phenotype flag holder (zzoX), an internal of play-services-measurement with no public API.
+package app.proto;
+
+import java.util.function.Supplier;
+
+public final class CollectionFlags {
+    public static final CollectionFlags INSTANCE = new CollectionFlags();
+    public final Supplier<Values> supplier = () -> Values.SHARED;
+
+    public Values get() {
+        return supplier.get();
+    }
+
+    public static final class Values {
+        static final Values SHARED = new Values();
+
+        public boolean value() {
+            return false;
+        }
+    }
+}

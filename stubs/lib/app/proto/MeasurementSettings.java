@@ -1,0 +1,5 @@
+// Stand-in for a measurement flag-holder interface, an internal of play-services-measurement with no public API.
+package app.proto;
+
+public interface MeasurementSettings {
+}

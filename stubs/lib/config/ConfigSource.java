@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged language-code provider interface, an internal of a bundled library with no public API.
+package config;
+
+public interface ConfigSource {
+    String getLanguageCode();
+}

@@ -1,0 +1,22 @@
+// Stand-in for the older Crashlytics SettingsData model, an internal of firebase-crashlytics with no public API.
+package model;
+
+import pool.ObjectPool;
+
+public final class SettingsData {
+    public final long expiresAtMillis;
+    public final AppSettings appData;
+    public final ObjectPool sessionData;
+    public final FeatureSettings featuresData;
+
+    public SettingsData(long expiresAtMillis, AppSettings appData, ObjectPool sessionData, FeatureSettings featuresData) {
+        this.expiresAtMillis = expiresAtMillis;
+        this.appData = appData;
+        this.sessionData = sessionData;
+        this.featuresData = featuresData;
+    }
+
+    public boolean isExpired(long currentTimeMillis) {
+        return expiresAtMillis < currentTimeMillis;
+    }
+}

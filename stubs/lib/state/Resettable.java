@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged reset callback interface, an internal of a bundled library with no public API.
+package state;
+
+public interface Resettable {
+    void reset();
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged sentinel holder, an internal of a bundled library with no public API.
+package util;
+
+public final class Sentinel {
+    public static final Object value = new Object();
+
+    private Sentinel() {
+    }
+}
