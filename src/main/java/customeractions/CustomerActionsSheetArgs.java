@@ -52,7 +52,7 @@ public final class CustomerActionsSheetArgs implements NavArgs {
             }
             throw new IllegalArgumentException("Argument \"customer\" is marked as non-null but was passed a null value.");
         } else {
-            throw new UnsupportedOperationException(j.f.a(Customer.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(Intrinsics.stringPlus(Customer.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
         }
     }
 }

@@ -48,6 +48,6 @@ public final class ToDebtsSheetAction implements NavDirections {
 
     @Override
     public final String toString() {
-        return f0.d_2.a("ActionCustomerActionsSheetToDebtsSheet(userId=", this.userId, ")");
+        return "ActionCustomerActionsSheetToDebtsSheet(userId=" + this.userId + ")";
     }
 }

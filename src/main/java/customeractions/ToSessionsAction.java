@@ -48,6 +48,6 @@ public final class ToSessionsAction implements NavDirections {
 
     @Override
     public final String toString() {
-        return f0.d_2.a("ActionCustomerActionsSheetToSessionsFragment(userId=", this.userId, ")");
+        return "ActionCustomerActionsSheetToSessionsFragment(userId=" + this.userId + ")";
     }
 }

@@ -48,6 +48,6 @@ public final class ToShowPasswordAction implements NavDirections {
 
     @Override
     public final String toString() {
-        return f0.d_2.a("ActionCustomerActionsSheetToShowPasswordDialog(customerId=", this.customerId, ")");
+        return "ActionCustomerActionsSheetToShowPasswordDialog(customerId=" + this.customerId + ")";
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.custom.NetworkStateView;
 
-public final class DepositsBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentDepositsBinding> {
+public final class DepositsBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final DepositsBindingInflater INSTANCE = new DepositsBindingInflater();
 
@@ -29,7 +29,10 @@ public final class DepositsBindingInflater extends FunctionReferenceImpl impleme
     }
 
     @Override
-    public final FragmentDepositsBinding invoke(LayoutInflater p0, ViewGroup viewGroup, Boolean attachToParent) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
+        LayoutInflater p0 = (LayoutInflater) a1;
+        ViewGroup viewGroup = (ViewGroup) a2;
+        boolean attachToParent = (Boolean) a3;
         Intrinsics.checkNotNullParameter(p0, "p0");
         View inflate = p0.inflate(R.layout.fragment_deposits, viewGroup, false);
         if (attachToParent) {

@@ -32,7 +32,7 @@ public final class ShowErrorOnRootAlt extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(error, "error");
         CoordinatorLayout root = ((ExtendSheetBinding) this.sheet.getBinding()).root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-        ViewUtils.showFailure(root, error);
+        ViewUtils.showError(root, error);
         return Unit.INSTANCE;
     }
 }

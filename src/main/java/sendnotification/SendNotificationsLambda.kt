@@ -6,13 +6,14 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.data.ConfigRequest
 import kotlinx.coroutines.flow.collectLatest
+import net.obdavik.reseller.ui.notification.NotificationsViewModel
 import net.obdavik.reseller.ui.notification.send.SendNotificationsFragment
 
 // Loads the predefined notifications page by page into the fragment's list.
 class SendNotificationsLambda(private val fragment: SendNotificationsFragment) {
 
     suspend operator fun invoke() {
-        val model = fragment.viewModel
+        val model = fragment.viewModel.value as NotificationsViewModel
         Pager(PagingConfig(1), null, ConfigRequest(model.repository))
             .flow.cachedIn(model.viewModelScope)
             .collectLatest { fragment.adapter.submitData(it) }

@@ -63,10 +63,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 AddDebtDialog dialog = (AddDebtDialog) target;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 DebtsViewModel viewMode = dialog.getViewModel();
-                ViewBinding viewBindingBase = dialog.binding;
+                ViewBinding viewBindingBase = dialog.getBinding();
                 Intrinsics.checkNotNull(viewBindingBase);
                 String date = String.valueOf(((AddDebtDialogBinding) viewBindingBase).dateInput.getText());
-                ViewBinding viewBindingBase2 = dialog.binding;
+                ViewBinding viewBindingBase2 = dialog.getBinding();
                 Intrinsics.checkNotNull(viewBindingBase2);
                 String amount = String.valueOf(((AddDebtDialogBinding) viewBindingBase2).amountInput.getText());
                 viewMode.getClass();

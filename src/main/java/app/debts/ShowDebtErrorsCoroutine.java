@@ -26,7 +26,7 @@ public final class ShowDebtErrorsCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        viewModel.state.setValue(new AddDebtFormState(this.entry.errorMessage, true, 5));
+        viewModel.getState().setValue(new AddDebtFormState(this.entry.errorMessage, true, 5));
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class SubmitDataCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MutableLiveData<AddDebtFormState> state = this.viewModel.state;
+        MutableLiveData<AddDebtFormState> state = this.viewModel.getState();
         state.setValue(new AddDebtFormState(this.firstEntry.errorMessage, this.thirdEntry.errorMessage, this.secondEntry.errorMessage));
         return Unit.INSTANCE;
     }

@@ -5,11 +5,12 @@ import androidx.fragment.app.Fragment;
 import java.util.Collections;
 import java.util.Set;
 
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 // The FragmentComponent: the fragments get their view models from the Hilt factory and have no @Inject members,
 // so each injector method is empty.
-public final class FragmentCImpl extends BaseScreen implements app.profile.ProfileInjector,
+public final class FragmentCImpl extends BaseScreen implements FragmentComponent, app.profile.ProfileInjector,
         app.account.transfer.ManagersSheetEntryPoint, app.hilt.callbacks.FragmentInjector, app.debts.DepositsTabInjector,
         app.faq.FragmentInjector, customerinfo.FragmentInjector {
     public final SingletonComponentImpl singletonComponent;

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import app.core.Strings;
 
 import java.io.Serializable;
 
@@ -29,7 +28,7 @@ public final class ManagersActionsSheetArgs implements NavArgs {
          ManagerX managerX;
 
          if (!Parcelable.class.isAssignableFrom(ManagerX.class) && !Serializable.class.isAssignableFrom(ManagerX.class)) {
-            throw new UnsupportedOperationException(Strings.concat(ManagerX.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(ManagerX.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
          } else {
             managerX = (ManagerX) bundle.get("manager");
 

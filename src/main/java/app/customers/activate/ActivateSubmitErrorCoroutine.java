@@ -39,7 +39,7 @@ public final class ActivateSubmitErrorCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.this$0.alertEvent.emit(new ActivateFormState(null, this.$validationResult.errorMessage, true, 3));
+        this.this$0.alertEvent.setValue(new ActivateFormState(null, this.$validationResult.errorMessage, true, 3));
         return Unit.INSTANCE;
     }
 }

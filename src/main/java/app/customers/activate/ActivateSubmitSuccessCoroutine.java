@@ -39,7 +39,7 @@ public final class ActivateSubmitSuccessCoroutine extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.this$0.alertEvent.emit(new ActivateFormState(this.$validationResult.errorMessage, null, true, 6));
+        this.this$0.alertEvent.setValue(new ActivateFormState(this.$validationResult.errorMessage, null, true, 6));
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import databinding.ActivateSheetBinding;
 import extensions.ViewUtils;
 
 import net.obdavik.reseller.R;
+import net.obdavik.reseller.ui.customers.actions.activate.ActivateLoadersKt;
 import net.obdavik.reseller.ui.customers.actions.activate.ActivateSheet;
 import net.obdavik.reseller.ui.customers.actions.activate.ActivateViewModel;
 import net.obdavik.reseller.ui.profile.managers.actions.ManagersActionsSheet;
@@ -46,7 +47,7 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
                             CheckBox cbDebt = ((ActivateSheetBinding) activateSheet.getBinding()).cbDebt;
                             views[1] = cbDebt;
                             for (; index < 2; index++) {
-                                ViewUtils.hideView(views[index]);
+                                ViewUtils.hide(views[index]);
                             }
                             method = "reward_points";
                         } else {
@@ -58,7 +59,7 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
                             CheckBox cbDebt = ((ActivateSheetBinding) activateSheet.getBinding()).cbDebt;
                             views[1] = cbDebt;
                             for (; index < 2; index++) {
-                                ViewUtils.showView(views[index]);
+                                ViewUtils.show(views[index]);
                             }
                             method = "credit";
                         }

@@ -24,7 +24,7 @@ import app.tickets.add.AddTicketErrorSnackbarAlt;
 import app.tickets.add.TicketCreatedHandler;
 import app.ui.troubleshooting.ToggleTestTiles;
 
-import account.ProfileLoadingCoroutine;
+import app.profile.ProfileLoadLambda;
 import bandwidth.BandwidthFailureHandler;
 import bandwidth.BandwidthSuccessHandler;
 import app.bottomsheet.BaseBindingBottomSheetFragment;
@@ -81,7 +81,7 @@ public final class FragmentEventObserver implements Observer {
                     ViewUtils.setError(tilAmount, state.amountError);
                     TextInputLayout tilComment = ((ActivateSheetBinding) activateSheet.getBinding()).tilComment;
                     ViewUtils.setError(tilComment, state.commentError);
-                    if (state.hasErrors) {
+                    if (state.hasError) {
                         CoordinatorLayout root = ((ActivateSheetBinding) activateSheet.getBinding()).root;
                         ViewUtils.scrollToError(root);
                     }
@@ -123,9 +123,8 @@ public final class FragmentEventObserver implements Observer {
                 {
                     BaseFragment profileFragment = (ProfileFragment) fragment;
                     Result result = (Result) value;
-                    int initialState = ProfileFragment.INITIAL_STATE;
                     if (result instanceof Result.Success) {
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(profileFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadingCoroutine(null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(profileFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ProfileLoadLambda(((ProfileFragment) profileFragment).getViewModel()).invoke(continuation));
                     } else if (result instanceof Result.Failure) {
                         LinearLayout root = ((FragmentProfileBinding) profileFragment.binding).root;
                         ViewUtils.showError(root, (Result.Failure) result);
@@ -151,7 +150,7 @@ public final class FragmentEventObserver implements Observer {
                     ViewUtils.setError(tilAmount, state.amountError);
                     TextInputLayout tilComment = ((ManagersActionsSheetBinding) managersActionsSheet.getBinding()).tilComment;
                     ViewUtils.setError(tilComment, state.commentError);
-                    if (state.hasErrors) {
+                    if (state.hasError) {
                         CoordinatorLayout root = ((ManagersActionsSheetBinding) managersActionsSheet.getBinding()).root;
                         ViewUtils.scrollToError(root);
                     }

@@ -83,9 +83,9 @@ public final class SheetEventObserver implements Observer {
                     int defaultIndex = AddDebtDialog.DEFAULT_INDEX;
                     AddDebtDialogBinding binding = (AddDebtDialogBinding) addDebtDialog.getBinding();
                     TextInputLayout tilPrice = binding.tilPrice;
-                    ViewUtils.setError(tilPrice, state.priceError);
+                    ViewUtils.setError(tilPrice, state.amountError);
                     TextInputLayout tilTitle = binding.tilTitle;
-                    ViewUtils.setError(tilTitle, state.titleError);
+                    ViewUtils.setError(tilTitle, state.commentError);
                     TextView tvDate;
                     int color;
                     // Red when the date is missing, black otherwise
@@ -98,7 +98,7 @@ public final class SheetEventObserver implements Observer {
                         color = -16777216;
                     }
                     tvDate.setTextColor(color);
-                    if (state.hasErrors) {
+                    if (state.hasError) {
                         CoordinatorLayout root = binding.root;
                         ViewUtils.scrollToError(root);
                     } else {
@@ -166,7 +166,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     BaseFragment notificationsFragment = (NotificationsFragment) this.fragment;
                     Event event = (Event) value;
-                    int initialState = NotificationsFragment.INITIAL_STATE;
                     Boolean contentIfNotHandled = (Boolean) event.getContentIfNotHandled();
                     if (contentIfNotHandled != null) {
                         boolean enabled = contentIfNotHandled;
@@ -185,9 +184,9 @@ public final class SheetEventObserver implements Observer {
                     ApiEvent apiEvent = (ApiEvent) value;
                     int defaultFlags = SendNotificationsFragment.DEFAULT_FLAGS;
                     if (apiEvent.isLoading()) {
-                        ((ProgressDialog) sendNotificationsFragment.loadingDialog.getValue()).show(sendNotificationsFragment.getChildFragmentManager(), "LoadingDialog");
+                        ((ProgressDialog) sendNotificationsFragment.lazyAdapter.getValue()).show(sendNotificationsFragment.getChildFragmentManager(), "LoadingDialog");
                     } else {
-                        ((ProgressDialog) sendNotificationsFragment.loadingDialog.getValue()).dismiss();
+                        ((ProgressDialog) sendNotificationsFragment.lazyAdapter.getValue()).dismiss();
                     }
                     apiEvent.getSuccessIfPresent(new ShowMessageAction(sendNotificationsFragment));
                     apiEvent.getFailureIfPresent(new ShowErrorAction(sendNotificationsFragment));

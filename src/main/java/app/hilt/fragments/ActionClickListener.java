@@ -68,7 +68,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String profileName = ((ChangeProfileSheetBinding) binding2).nameInput.getText().toString();
                     Objects.requireNonNull(viewModel);
                     Intrinsics.checkNotNullParameter(profileName, "profileName");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeProfileAction(viewModel, profileName, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ChangeProfileAction().changeProfile(viewModel, profileName, continuation));
                 }
                 break;
             }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 
 
-import diagnostics.FetchTroubleshootingData;
 import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingFragment;
 import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingViewModel;
 
@@ -27,7 +26,7 @@ public final class RunTroubleshootingLambda extends Lambda implements Function0 
         TowerTroubleshootingFragment troubleshootingFragment = this.fragment;
         int flag = TowerTroubleshootingFragment.DEFAULT_FLAG;
         TowerTroubleshootingViewModel viewModel = troubleshootingFragment.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTroubleshootingData(viewModel, null));
+        viewModel.fetchTroubleshootingData();
         return Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class StatsView extends View {
     public static final int STABLE;
 
     public List<AggregatedStat> stats = CollectionsKt.listOf(new AggregatedStat[]{
-            new AggregatedStat(0L, 0L, null, null, 12, null),
-            new AggregatedStat(0L, 0L, null, null, 12, null),
-            new AggregatedStat(0L, 0L, null, null, 12, null),
-            new AggregatedStat(0L, 0L, null, null, 12, null),
-            new AggregatedStat(0L, 0L, null, null, 12, null),
-            new AggregatedStat(0L, 0L, null, null, 12, null),
-            new AggregatedStat(0L, 0L, null, null, 12, null)
+            new AggregatedStat(0L, 0L, 0L, 0L),
+            new AggregatedStat(0L, 0L, 0L, 0L),
+            new AggregatedStat(0L, 0L, 0L, 0L),
+            new AggregatedStat(0L, 0L, 0L, 0L),
+            new AggregatedStat(0L, 0L, 0L, 0L),
+            new AggregatedStat(0L, 0L, 0L, 0L),
+            new AggregatedStat(0L, 0L, 0L, 0L)
     });
 
     public float progress; // 0..100
@@ -61,13 +61,13 @@ public final class StatsView extends View {
 
         if (isInEditMode()) {
             stats = CollectionsKt.listOf(new AggregatedStat[]{
-                    new AggregatedStat(1000L, 3000L, null, null, 12, null),
-                    new AggregatedStat(2000L, 1000L, null, null, 12, null),
-                    new AggregatedStat(3000L, 7000L, null, null, 12, null),
-                    new AggregatedStat(1000L, 5000L, null, null, 12, null),
-                    new AggregatedStat(5000L, 2000L, null, null, 12, null),
-                    new AggregatedStat(9100L, 2000L, null, null, 12, null),
-                    new AggregatedStat(7000L, 3000L, null, null, 12, null)
+                    new AggregatedStat(1000L, 3000L, 0L, 0L),
+                    new AggregatedStat(2000L, 1000L, 0L, 0L),
+                    new AggregatedStat(3000L, 7000L, 0L, 0L),
+                    new AggregatedStat(1000L, 5000L, 0L, 0L),
+                    new AggregatedStat(5000L, 2000L, 0L, 0L),
+                    new AggregatedStat(9100L, 2000L, 0L, 0L),
+                    new AggregatedStat(7000L, 3000L, 0L, 0L)
             });
             progress = 100;
         }

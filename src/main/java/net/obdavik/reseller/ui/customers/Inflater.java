@@ -18,14 +18,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.custom.NetworkStateView;
 
 import androidx.viewbinding.ViewBindings;
 
-public final class Inflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentCustomersBinding> {
+public final class Inflater implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentCustomersBinding> {
     public static final Inflater INSTANCE = new Inflater();
 
     @Override
@@ -69,7 +68,5 @@ public final class Inflater extends FunctionReferenceImpl implements Function3<L
     }
 
     public Inflater() {
-        super(3, FragmentCustomersBinding.class, "inflate",
-                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentCustomersBinding;");
     }
 }

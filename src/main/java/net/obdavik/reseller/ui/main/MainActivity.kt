@@ -51,6 +51,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
   }
 
   // Destinations treated as top level, so no Up button is shown on them
+  @JvmField
   val topLevelDestinationIds = setOf(
       R.id.homeFragment,
       R.id.customersFragment,

@@ -82,12 +82,12 @@ class CustomerInfoFragment : HiltFragmentBase<CustomerInfoBinding>() {
             flow.setHorizontalStyle(Flow.CHAIN_PACKED)
             flow.setWrapMode(Flow.WRAP_CHAIN)
             this@CustomerInfoFragment.binding.lytTags.addView(flow)
-            customerTags.map { CustomerStatus.Companion.fromStatus(it) }
+            customerTags.map { CustomerStatus.Companion().fromStatus(it) }
                 .forEach { status ->
                     val tag = AppCompatTextView(requireActivity(), null)
                     tag.id = View.generateViewId()
                     tag.setTextColor(Color.WHITE)
-                    tag.text = status.title
+                    tag.setText(status.title)
                     tag.setTextSize(TypedValue.COMPLEX_UNIT_PX, 40f)
                     tag.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_round_16)
                     tag.backgroundTintList =

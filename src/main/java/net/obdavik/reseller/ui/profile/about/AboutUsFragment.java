@@ -21,7 +21,6 @@ import databinding.FragmentAboutUsBinding;
 
 import kotlin.jvm.functions.Function3;
 
-import listeners.TwoArgClickListener;
 
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
@@ -55,7 +54,11 @@ public final class AboutUsFragment extends BaseHiltFragment<FragmentAboutUsBindi
         aboutMenuBinding2.btnInstagram.setOnClickListener(new AboutContactClickListener(this, 0));
         aboutMenuBinding2.btnLocation.setOnClickListener(new ClickDispatcher(this, 5));
         aboutMenuBinding2.btnEmail.setOnClickListener(new AboutLinkClickListener(this, 1));
-        aboutMenuBinding2.btnRateUs.setOnClickListener(new TwoArgClickListener(reviewClient, this, 3));
+        aboutMenuBinding2.btnRateUs.setOnClickListener(v -> reviewClient.requestReviewFlow().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                reviewClient.launchReviewFlow(requireActivity(), task.getResult());
+            }
+        }));
         aboutMenuBinding2.btnCall.setOnClickListener(new AboutContactClickListener(this, 1));
     }
 

@@ -16,7 +16,6 @@ import databinding.FragmentEditManagerBinding;
 
 import edit.EditManagerBaseFragment;
 import edit.LoadManagerCoroutine;
-import edit.RetryLoadListener;
 
 import app.ui.actions.EventObserver;
 
@@ -36,7 +35,10 @@ import app.support.adapters.ClickListener;
 
 import app.customers.activate.FragmentEventObserver;
 
-import state.StateObserver;
+import extensions.ViewUtils;
+import com.google.android.material.textfield.TextInputLayout;
+import net.obdavik.reseller.R;
+import kotlin.Unit;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -70,7 +72,7 @@ public final class EditManagerInfoFragment extends EditManagerBaseFragment<Fragm
         ManagerDataViewModel viewModel = getViewModel();
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new LoadManagerCoroutine(viewModel, null));
+                (scope, continuation) -> new LoadManagerCoroutine(viewModel).invoke(continuation));
     }
 
     @Override
@@ -90,14 +92,27 @@ public final class EditManagerInfoFragment extends EditManagerBaseFragment<Fragm
         Intrinsics.checkNotNull(aboutMenuBinding);
         FragmentEditManagerBinding managerInfoBinding = (FragmentEditManagerBinding) aboutMenuBinding;
 
-        managerInfoBinding.lytNetwork.setOnRetryListener(new RetryLoadListener(this));
+        managerInfoBinding.lytNetwork.setOnRetryListener(() -> {
+            ManagerDataViewModel model = getViewModel();
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new LoadManagerCoroutine(model).invoke(continuation));
+            return Unit.INSTANCE;
+        });
 
         LiveData getOrEmpty = getViewModel().managerEvent;
         Intrinsics.checkNotNullParameter(getOrEmpty, "<this>");
         getOrEmpty.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 5));
 
-        LiveData loadingState = getViewModel().loadingState;
-        loadingState.observe(getViewLifecycleOwner(), new StateObserver(this, 14));
+        getViewModel().formState.observe(getViewLifecycleOwner(), state -> {
+            ViewUtils.setError(managerInfoBinding.tilFirstName, state.firstNameError);
+            ViewUtils.setError(managerInfoBinding.tilLastName, state.lastNameError);
+            ViewUtils.setError(managerInfoBinding.tilPhone, state.phoneError);
+            ViewUtils.setError(managerInfoBinding.tilEmail, state.emailError);
+            ViewUtils.setError((TextInputLayout) managerInfoBinding.getRoot().findViewById(R.id.til_notes), state.addressError);
+            if (state.hasError) {
+                ViewUtils.scrollToError(managerInfoBinding.getRoot());
+            }
+        });
 
         LiveData getOrEmpty2 = getViewModel().messageEvent;
         Intrinsics.checkNotNullParameter(getOrEmpty2, "<this>");

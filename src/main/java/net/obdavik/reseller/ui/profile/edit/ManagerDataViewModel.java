@@ -22,7 +22,7 @@ import net.obdavik.reseller.model.models.pref.TokenData;
 import net.obdavik.reseller.model.network.models.responses.Manager;
 import net.obdavik.reseller.model.network.models.responses.Message;
 
-import network.NetworkState;
+import ui.form.EditManagerFormState;
 
 import kotlin.text.StringsKt;
 
@@ -53,7 +53,7 @@ final public class ManagerDataViewModel extends ViewModel {
         }
     }
 
-    public final MutableLiveData<NetworkState> loadingState = new MutableLiveData<>();
+    public final MutableLiveData<EditManagerFormState> formState = new MutableLiveData<>();
     public final MutableLiveData<ApiEvent<Message>> messageEvent = new MutableLiveData<>();
     public final MutableLiveData<ApiEvent<Manager>> managerEvent = new MutableLiveData<>();
 

@@ -18,8 +18,10 @@ import app.ui.clicks.ClickDispatcher;
 
 import databinding.TowerTroubleshootingBinding;
 
-import diagnostics.FetchTroubleshootingData;
-import diagnostics.NetworkRetryListener;
+import app.ui.troubleshooting.PopulateEtherTiles;
+import app.ui.troubleshooting.RunTroubleshootingLambda;
+import app.ui.troubleshooting.ScrollToEtherResult;
+import net.obdavik.core.model.models.events.ApiEvent;
 import app.ui.troubleshooting.TroubleshootingBaseFragment;
 
 import kotlin.Lazy;
@@ -33,7 +35,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Reflection;
 
-import observers.ObserverAdapter;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -64,19 +65,22 @@ public final class TowerTroubleshootingFragment extends TroubleshootingBaseFragm
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         TowerTroubleshootingViewModel viewModel = getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTroubleshootingData(viewModel, null));
+        viewModel.fetchTroubleshootingData();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((TowerTroubleshootingBinding) this.binding).networkState.setOnRetryListener(new NetworkRetryListener(this));
+        ((TowerTroubleshootingBinding) this.binding).networkState.setOnRetryListener(new RunTroubleshootingLambda(this));
         LiveData uiState = getViewModel().getAvailableTestsResult();
         Intrinsics.checkNotNullParameter(uiState, "<this>");
         uiState.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 7));
         LiveData ethernetInfo = getViewModel().getCheckEtherResult();
         Intrinsics.checkNotNullParameter(ethernetInfo, "<this>");
-        ethernetInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(this, 17));
+        ethernetInfo.observe(getViewLifecycleOwner(), event -> {
+            ((ApiEvent) event).getSuccessIfPresent(new PopulateEtherTiles(this));
+            ((ApiEvent) event).getFailureIfPresent(new ScrollToEtherResult(this));
+        });
         LiveData linkInfo = getViewModel().getCheckLinkResult();
         Intrinsics.checkNotNullParameter(linkInfo, "<this>");
         linkInfo.observe(getViewLifecycleOwner(), new EventObserver(this, 11));

@@ -4,6 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.BandwidthTestCoroutine
+import app.data.CheckEtherIssuesCoroutine
+import app.data.CheckLinksCoroutine
+import app.data.PacketLossTestCoroutine
+import app.data.availableTest
+import customeractions.ApiEventPoster
 import app.data.TicketRepository
 import kotlinx.coroutines.launch
 import model.dto.PacketLoss
@@ -31,8 +36,30 @@ class TowerTroubleshootingViewModel(
 
     /** Packet Loss */
     val checkResult = MutableLiveData<ApiEvent<PacketLoss>>()
+    fun enableTracking() {
+        viewModelScope.launch {
+            repository.safeApiCall { PacketLossTestCoroutine(repository)() }
+                .collect { ApiEventPoster.postApiEvent(it, checkResult) }
+        }
+    }
 
     /** Check available test */
     val availableTestsResult = MutableLiveData<ApiEvent<AvailableTests>>()
+
+    /** Available tests, link info and ether info of the tower */
+    fun fetchTroubleshootingData() {
+        viewModelScope.launch {
+            repository.safeApiCall { repository.availableTest() }
+                .collect { ApiEventPoster.postApiEvent(it, availableTestsResult) }
+        }
+        viewModelScope.launch {
+            repository.safeApiCall { CheckLinksCoroutine(repository)() }
+                .collect { ApiEventPoster.postApiEvent(it, checkLinkResult) }
+        }
+        viewModelScope.launch {
+            repository.safeApiCall { CheckEtherIssuesCoroutine(repository)() }
+                .collect { ApiEventPoster.postApiEvent(it, checkEtherResult) }
+        }
+    }
 
 }

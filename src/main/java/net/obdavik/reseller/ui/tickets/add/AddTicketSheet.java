@@ -21,7 +21,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import databinding.AddTicketSheetBinding;
 
-import extensions.StateObserver;
+import extensions.ViewUtils;
 
 import kotlin.jvm.functions.Function3;
 
@@ -38,6 +38,9 @@ import ticket.support.TicketTypesJob;
 import views.ClickActionListener;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import java.util.ArrayList;
+import net.obdavik.core.model.models.events.ApiEvent;
+import net.obdavik.reseller.model.network.models.responses.TicketType;
 
 public final class AddTicketSheet extends AddTicketSheetHiltBase<AddTicketSheetBinding> {
 
@@ -61,18 +64,24 @@ public final class AddTicketSheet extends AddTicketSheetHiltBase<AddTicketSheetB
 
     public ArrayAdapter<String> categoryAdapter;
 
+    // Photo picker for the attachments; registered before the sheet is created
+    public final ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.PickMultipleVisualMedia(), new MultiListenerCallbacks(this));
+
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new TicketTypesJob(getViewModel(), null)).observe(getViewLifecycleOwner(), new SheetEventObserver(this, 9));
+        CoroutineLiveDataKt.<ApiEvent<ArrayList<TicketType>>>liveData(EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> new TicketTypesJob(getViewModel(), scope).invoke(continuation)).observe(getViewLifecycleOwner(), new SheetEventObserver(this, 9));
 
         getViewModel().messageEvent.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 10));
 
-        getViewModel().uiState.observe(getViewLifecycleOwner(), new StateObserver(this, 18));
+        getViewModel().uiState.observe(getViewLifecycleOwner(), state -> {
+            AddTicketSheetBinding binding = (AddTicketSheetBinding) getBinding();
+            ViewUtils.setError(binding.tilCategory, state.firstError);
+            ViewUtils.setError(binding.tilTitle, state.secondError);
+            ViewUtils.setError(binding.tilDesc, state.thirdError);
+        });
 
         ((AddTicketSheetBinding) getBinding()).btnSubmit.setOnClickListener(new ClickActionListener(this, 3));
-
-        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.PickMultipleVisualMedia(), new MultiListenerCallbacks(this));
 
         ((AddTicketSheetBinding) getBinding()).btnAddImage.setOnClickListener(new ViewClickListener(launcher, 7));
 

@@ -62,7 +62,7 @@ public final class ActivateViewModel extends ViewModel {
 
         try {
             Gson json = App.config;
-            String accessToken = viewModel.session.preferencesManager.get().getAccessToken();
+            String accessToken = viewModel.session.preferencesManager.getLocalAuth().getAccessToken();
             String payload = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String encodedInfo = payload == null ? "" : payload;
 

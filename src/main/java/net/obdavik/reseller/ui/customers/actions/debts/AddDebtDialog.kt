@@ -14,7 +14,7 @@ import databinding.AddDebtDialogBinding
 import sa.DateFormatter
 import views.ClickActionListener
 
-// Adds a debt to the customer (addDebtDialog, J15): date, amount
+// Adds a debt to the customer (addDebtDialog, J15): picked date, amount, comment
 class AddDebtDialog : AddDebtDialogHiltBase<AddDebtDialogBinding>() {
 
     val viewModel: DebtsViewModel by activityViewModels()
@@ -26,11 +26,12 @@ class AddDebtDialog : AddDebtDialogHiltBase<AddDebtDialogBinding>() {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding!!
         val picker = MaterialDatePicker.Builder.datePicker().build()
+        // the picked date is kept in the view model (AddDebt.date) and shown on tv_date
         picker.addOnPositiveButtonClickListener { millis ->
-            this.binding?.dateInput?.setText(DateFormatter.format(millis, "yyyy-MM-dd"))
+            viewModel.filters = DateFormatter.format(millis, "yyyy-MM-dd")
+            this.binding?.tvDate?.text = viewModel.filters
         }
         binding.tvDate.setOnClickListener(ClickHandler(picker, this, 0))
-        binding.dateInput.setOnClickListener(ClickHandler(picker, this, 0))
         binding.btnAdd.setOnClickListener(ClickActionListener(this, 1))
         viewModel.state.observe(viewLifecycleOwner, SheetEventObserver(this, 1))
         viewModel.messageResult.observe(viewLifecycleOwner, FragmentEventObserver(this, 1))

@@ -22,15 +22,15 @@ import app.data.ReportRepository
 
 class DebtsViewModel(val repository: ReportRepository) : ViewModel() {
     var counter = 0
-    @JvmField var userId = ""
-    @JvmField var type = ""
-    @JvmField var category = "debt"
+    var userId = ""
+    var type = ""
+    var category = "debt"
 
-    // comment of the debt being added
-    @JvmField var filters = ""
+    // date picked in AddDebtDialog (AddDebt.date)
+    var filters = ""
 
     // the package debt picked for payment (PackagesDebitsFragment)
-    @JvmField var debtId = ""
+    var debtId = ""
 
     val messageResult = MutableLiveData<ApiEvent<Message>>()
     val debtResult = MutableLiveData<ApiEvent<DebtsResponse>>()
@@ -48,7 +48,7 @@ class DebtsViewModel(val repository: ReportRepository) : ViewModel() {
         ).flow.cachedIn(viewModelScope)
     }
 
-    @JvmField val state = MutableLiveData<AddDebtFormState>()
+    val state = MutableLiveData<AddDebtFormState>()
 
     fun loadDebt() {
         viewModelScope.launch {

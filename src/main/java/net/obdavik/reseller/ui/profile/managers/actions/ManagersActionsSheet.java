@@ -34,7 +34,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Reflection;
 
-import observers.ObserverAdapter;
+import app.account.transfer.ShowErrorAction;
+import app.account.transfer.ShowMessageAction;
+
+import net.obdavik.core.model.models.events.ApiEvent;
 
 public final class ManagersActionsSheet extends BaseBottomSheetFragment<ManagersActionsSheetBinding> {
 
@@ -80,7 +83,10 @@ public final class ManagersActionsSheet extends BaseBottomSheetFragment<Managers
         getViewModel().sheetState.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 6));
         LiveData resultEvent = getViewModel().resultEvent;
         Intrinsics.checkNotNullParameter(resultEvent, "<this>");
-        resultEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(this, 16));
+        resultEvent.observe(getViewLifecycleOwner(), event -> {
+            ((ApiEvent) event).getSuccessIfPresent(new ShowMessageAction(this));
+            ((ApiEvent) event).getFailureIfPresent(new ShowErrorAction(this));
+        });
     }
 
     public final ManagersViewModel getViewModel() {

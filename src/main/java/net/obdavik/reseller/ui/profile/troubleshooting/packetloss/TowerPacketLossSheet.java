@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.hilt.fragments.ActionClickListener;
 import app.ui.actions.EventObserver;
-import tasks.PacketLossTask;
 
 import kotlin.LazyKt;
 
@@ -51,7 +50,7 @@ public final class TowerPacketLossSheet extends BaseBindingBottomSheetFragment<S
         super.onCreate(savedInstanceState);
 
         final TowerTroubleshootingViewModel viewModel = getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PacketLossTask(viewModel, null));
+        viewModel.enableTracking();
     }
 
     @Override
