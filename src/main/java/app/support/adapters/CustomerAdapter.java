@@ -117,7 +117,7 @@ public final class CustomerAdapter extends BaseListAdapter<Customer, CustomerAda
             } else {
                 backgroundColor = "ff5722";
             }
-            ImageLoader.loadImage(shapeableImageView, "https://api.dicebear.com/7.x/adventurer-neutral/png?seed=" + id + "&backgroundColor=" + backgroundColor);
+            ImageLoader.loadImage(shapeableImageView, shapeableImageView.getContext().getString(R.string.avatar_url) + "?seed=" + id + "&backgroundColor=" + backgroundColor);
             this.itemView.setOnClickListener(new ActionClickListener(customerAdapter, customer, 0));
             ((ImageView) customerItemBinding.btnMore).setOnClickListener(v -> customerAdapter.onCustomerClick.invoke(new CustomerActions.CustomerOpenAction(customer)));
             ((ConstraintLayout) customerItemBinding.tags).removeAllViews();
