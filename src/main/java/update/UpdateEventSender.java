@@ -2,9 +2,9 @@ package update;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BroadcastChannel;
+import kotlinx.coroutines.channels.BroadcastChannelKt;
 import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,11 +13,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import net.obdavik.core.model.models.events.Event;
 
 public final class UpdateEventSender {
-    public static final Channel<Event<Boolean>> eventSender;
+    public static final BroadcastChannel<Event<Boolean>> eventSender;
     public static final UpdateEventSender INSTANCE = new UpdateEventSender();
 
     static {
-        eventSender = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        eventSender = BroadcastChannelKt.BroadcastChannel(Channel.BUFFERED);
     }
 
     public final Object sendEvent(Continuation<? super Unit> continuation) {

@@ -245,7 +245,8 @@ public final class ActionClickListener implements View.OnClickListener {
                                 break;
                             }
                         }
-                        String managerId = String.valueOf(manager != null ? manager.getId() : null);
+                        // no owner picked keeps the customer's owner ("0")
+                        String managerId = manager != null ? String.valueOf(manager.getId()) : "0";
                         String tokenUsername = viewModel.getTokenUsername();
                         AccountManager accountManager = AppContextHolder.accountManager;
                         if (accountManager == null) {

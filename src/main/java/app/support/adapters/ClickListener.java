@@ -117,7 +117,7 @@ public final class ClickListener implements View.OnClickListener {
                     if (tokenData == null || (sub = tokenData.getSub()) == null) {
                         sub = "0";
                     }
-                    EditManager manager = new EditManager(sub, firstName, lastName, email, phone, company, address);
+                    EditManager manager = new EditManager(sub, firstName, lastName, email, phone, address, company);
                     String token = String.valueOf(model.tokenStore.preferencesManager.getLocalAuth().getAccessToken());
                     BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
                             model.tokenStore.safeApiCall(call -> new EditManagerCoroutine(model.tokenStore, manager, token).invoke((Continuation) call))

@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import navigation.NavigationHelper;
+import app.core.ListUtils;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -173,6 +175,12 @@ public final class EventObserver implements Observer {
         event.getSuccessIfPresent(message -> {
           String text = ((Message) message).getMessage();
           ViewUtils.showMessage(fragment.requireView(), text == null ? "" : text);
+          // the profile reloads the manager on this result
+          NavigationHelper.setResult(fragment, "UPDATE_SUCCESS", Boolean.TRUE);
+          ListUtils.postDelayed(() -> {
+            androidx.navigation.fragment.FragmentKt.findNavController(fragment).navigateUp();
+            return Unit.INSTANCE;
+          });
           return Unit.INSTANCE;
         });
         event.getFailureIfPresent(failure -> {

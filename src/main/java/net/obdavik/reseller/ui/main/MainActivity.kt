@@ -18,7 +18,7 @@ import androidx.navigation.ui.setupWithNavController
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.onesignal.OneSignal
 import app.data.UnseenNotificationsCoroutine
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
 import net.obdavik.reseller.R
 import net.obdavik.reseller.model.models.enums.Tabs
@@ -115,7 +115,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
     }
 
     lifecycleScope.launch {
-      UpdateEventSender.eventSender.receiveAsFlow().collect{
+      UpdateEventSender.eventSender.openSubscription().consumeAsFlow().collect{
         val logout = it.contentIfNotHandled
 
         if(logout != null) {

@@ -18,7 +18,7 @@ import app.customers.activate.SheetEventObserver;
 
 import app.hilt.fragments.ActionClickListener;
 
-import app.bottomsheet.BaseFragment;
+import notification.BaseBindingFragment;
 import app.notification.ObserveNotificationsCoroutine;
 
 import app.bottomsheet.TicketListAdapterFactory;
@@ -54,7 +54,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class NotificationsFragment
-extends BaseFragment<NotificationsFragmentBinding> {
+extends BaseBindingFragment<NotificationsFragmentBinding> {
     public static final int $stable = 0;
     public final NotificationAdapter adapter = new NotificationAdapter();
     public final ViewModelLazy mainViewModel$delegate;

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 import ticket.support.ActionSupportFragmentToTicketDetailsSheet;
-import app.bottomsheet.BaseFragment;
+import notification.BaseBindingFragment;
 import ticket.support.OnViewCreatedCollector;
 
 import net.obdavik.reseller.model.network.models.responses.Ticket;
@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-public final class SupportFragment extends BaseFragment<FragmentSupportBinding> {
+public final class SupportFragment extends BaseBindingFragment<FragmentSupportBinding> {
 
     public static final int DEFAULT_INDEX = 0;
 

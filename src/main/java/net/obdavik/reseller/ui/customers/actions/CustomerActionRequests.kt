@@ -4,7 +4,7 @@ import app.data.DisconnectUserCoroutine
 import app.data.flipUserStatus
 import customeractions.ApiEventPoster
 
-// Requests of the customer actions sheet; the signed-in manager's name goes along as parent/connection id.
+// Requests of the customer actions sheet; the signed-in manager's name goes along as parent id.
 
 suspend fun flipUserStatus(viewModel: CustomerActionViewModel, enable: Boolean, customerId: String) {
     val parentId = CustomerActionViewModel.getCurrentUserName(viewModel)
@@ -13,7 +13,7 @@ suspend fun flipUserStatus(viewModel: CustomerActionViewModel, enable: Boolean, 
 }
 
 suspend fun disconnectUser(viewModel: CustomerActionViewModel, customerId: String) {
-    val connectionId = CustomerActionViewModel.getCurrentUserName(viewModel)
-    viewModel.session.safeApiCall { DisconnectUserCoroutine(viewModel.session, customerId, connectionId)() }
+    // the sheet knows no session id: a blank connection id ends the customer's open session
+    viewModel.session.safeApiCall { DisconnectUserCoroutine(viewModel.session, customerId, "")() }
         .collect { ApiEventPoster.postApiEvent(it, viewModel.actionEvents) }
 }

@@ -56,7 +56,10 @@ public final class AddUpdateCustomerFragment extends AddCustomerHiltBase<AddCust
             b.email.setText(customer.getUsername());
             b.email.setEnabled(false);
             b.firstName.setText(customer.getFirstname());
-            b.lastName.setText(customer.getName());
+            // the customer carries its full name only: the last name is what follows the first name
+            String name = customer.getName() != null ? customer.getName() : "";
+            String first = customer.getFirstname() != null ? customer.getFirstname() : "";
+            b.lastName.setText(name.startsWith(first) ? name.substring(first.length()).trim() : name);
             b.phone.setText(customer.getPhone());
             b.address.setText(customer.getAddress());
             ViewUtils.hide(b.tilProfileName);

@@ -6,11 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.bottomsheet.BaseFragment
 import app.support.adapters.ManagerAdapter
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import databinding.NetworkListBinding
 import extensions.ViewUtils
 import kotlinx.coroutines.launch
@@ -18,10 +15,11 @@ import navigation.NavigationHelper
 import net.obdavik.reseller.R
 import net.obdavik.reseller.model.network.models.responses.ManagerX
 import net.obdavik.reseller.ui.wallet.WalletViewModel
+import notification.BaseBindingFragment
 import wallet.GetManagersListAction
 
 // Managers list (J24): the other managers of the reseller; a row opens the deposit / withdrawal sheet.
-class ManagersFragment : BaseFragment<NetworkListBinding>() {
+class ManagersFragment : BaseBindingFragment<NetworkListBinding>() {
 
     val viewModel: WalletViewModel by viewModels()
 
@@ -33,9 +31,6 @@ class ManagersFragment : BaseFragment<NetworkListBinding>() {
         val root = inflater.inflate(R.layout.fragment_managers, parent, attach) as ConstraintLayout
         NetworkListBinding(root, root.findViewById(R.id.lyt_state), root.findViewById(R.id.rv_managers))
     }
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -17,7 +17,7 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
-import app.bottomsheet.BaseBindingBottomSheetFragment;
+import sheets.BaseBindingSheet;
 
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 
 import databinding.SheetBandwidthBinding;
 
-public final class TowerBandwidthSheet extends BaseBindingBottomSheetFragment<SheetBandwidthBinding> {
+public final class TowerBandwidthSheet extends BaseBindingSheet<SheetBandwidthBinding> {
     public static final int NO_FLAGS = 0;
     public final ViewModelLazy viewModel;
 

@@ -17,7 +17,7 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
-import app.bottomsheet.BaseBindingBottomSheetFragment;
+import sheets.BaseBindingSheet;
 
 import kotlin.jvm.functions.Function3;
 
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 
-public final class TowerPacketLossSheet extends BaseBindingBottomSheetFragment<SheetPacketlossBinding> {
+public final class TowerPacketLossSheet extends BaseBindingSheet<SheetPacketlossBinding> {
     public final ViewModelLazy viewModel;
 
     public TowerPacketLossSheet() {

@@ -1,0 +1,89 @@
+package net.obdavik.reseller.ui.main
+
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import kotlinx.coroutines.runBlocking
+import net.obdavik.reseller.AppTestSupport.closeOpened
+import net.obdavik.reseller.AppTestSupport.component
+import net.obdavik.reseller.AppTestSupport.signIn
+import net.obdavik.reseller.AppTestSupport.startServer
+import net.obdavik.reseller.AppTestSupport.store
+import net.obdavik.reseller.AppTestSupport.waitUntil
+import net.obdavik.reseller.R
+import net.obdavik.reseller.ui.login.LoginActivity
+import net.obdavik.reseller.ui.profile.ProfileFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var server: StubServer
+    private lateinit var main: ActivityController<MainActivity>
+
+    @Before
+    fun setUp() {
+        closeOpened()
+        server = startServer()
+        signIn()
+        main = Robolectric.buildActivity(MainActivity::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        // A MainActivity left running keeps listening on UpdateEventSender's channel and would take the next test's logout
+        main.close()
+        server.stop()
+    }
+
+    private fun startedLogin(activity: MainActivity) =
+        generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name }
+
+    /** J1: with a stored token MainActivity stays open and fills the shared reference data from the server. */
+    @Test
+    fun withATokenMainStaysAndPrefetchesReferenceData() {
+        val activity = main.setup().get()
+        val repository = activity.viewModel.repository
+
+        waitUntil("reference data") {
+            !repository.filterItems.isNullOrEmpty() && !repository.managers.isNullOrEmpty() &&
+                !repository.profiles.isNullOrEmpty() && !repository.ticketTypes.isNullOrEmpty()
+        }
+        assertFalse(activity.isFinishing)
+        assertFalse(startedLogin(activity))
+    }
+
+    /** J28: logout from the profile menu revokes the session on the server, clears the stored one and opens login. */
+    @Test
+    fun logoutFromProfileMenuEndsTheSessionAndOpensLogin() {
+        val refreshToken = store().getLocalAuth().refreshToken!!
+        val activity = main.setup().get()
+        activity.binding.bottomNav.selectedItemId = R.id.profileFragment
+        waitUntil("profile shown") {
+            activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!
+                .childFragmentManager.primaryNavigationFragment is ProfileFragment
+        }
+        shadowOf(activity).clickMenuItem(R.id.logout)
+
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        waitUntil("main closed") { activity.isFinishing }
+        assertTrue(startedLogin(activity))
+        assertNull(store().getLocalAuth().accessToken)
+        val refresh = runBlocking {
+            component().authApiProvider.get().refreshToken(refreshToken, "YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", "refresh_token")
+        }
+        assertEquals(400, refresh.code())
+    }
+}
