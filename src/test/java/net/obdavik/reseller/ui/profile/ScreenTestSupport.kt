@@ -28,17 +28,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import stubs.StubServer
 
 /** Starts the stand-in on the app's port 8080, waiting while another test run on this machine holds the port. */
-fun startServer(): StubServer {
-    val end = System.currentTimeMillis() + 180_000
-    while (true) {
-        try {
-            return StubServer.start(8080)
-        } catch (e: IllegalStateException) {
-            if (System.currentTimeMillis() > end) throw e
-            Thread.sleep(500)
-        }
-    }
-}
+fun startServer(): StubServer = net.obdavik.reseller.AppTestSupport.startServer()
 
 /** Logs in as the app's LoginCoroutine + login observer do (tokens and the AccountManager login), then opens MainActivity. */
 fun loginAndOpenMain(username: String = "demo", password: String = "demo123"): MainActivity {

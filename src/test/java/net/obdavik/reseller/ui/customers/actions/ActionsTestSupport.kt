@@ -23,15 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 
 /** The stand-in on the app's port; waits while another test run holds it. */
-fun startServer(): StubServer {
-    val end = System.currentTimeMillis() + 60_000
-    while (true) {
-        try { return StubServer.start(8080) } catch (e: IllegalStateException) {
-            if (System.currentTimeMillis() > end) throw e
-            Thread.sleep(200)
-        }
-    }
-}
+fun startServer(): StubServer = net.obdavik.reseller.AppTestSupport.startServer()
 
 /** Runs the main looper, its clock moving with real time (delayed posts), and lets background work finish until [done] holds, for up to 10 s. */
 fun waitUntil(what: String, done: () -> Boolean) {
