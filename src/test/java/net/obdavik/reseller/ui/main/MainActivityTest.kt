@@ -2,6 +2,7 @@ package net.obdavik.reseller.ui.main
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import com.google.firebase.provider.FirebaseInitProvider
 import kotlinx.coroutines.runBlocking
 import net.obdavik.reseller.AppTestSupport.closeOpened
 import net.obdavik.reseller.AppTestSupport.component
@@ -10,6 +11,7 @@ import net.obdavik.reseller.AppTestSupport.startServer
 import net.obdavik.reseller.AppTestSupport.store
 import net.obdavik.reseller.AppTestSupport.waitUntil
 import net.obdavik.reseller.R
+import net.obdavik.reseller.ui.home.HomeFragment
 import net.obdavik.reseller.ui.login.LoginActivity
 import net.obdavik.reseller.ui.profile.ProfileFragment
 import org.junit.After
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -50,9 +53,15 @@ class MainActivityTest {
     private fun startedLogin(activity: MainActivity) =
         generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name }
 
-    /** J1: with a stored token MainActivity stays open and fills the shared reference data from the server. */
+    /**
+     * J1: started again with a stored token, the app hands the token's subject to Crashlytics, and MainActivity stays
+     * open on the home screen and fills the shared reference data from the server.
+     */
     @Test
     fun withATokenMainStaysAndPrefetchesReferenceData() {
+        // Android starts the manifest's providers before the application's onCreate; Robolectric leaves that out
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "net.obdavik.reseller.firebaseinitprovider")
+        RuntimeEnvironment.getApplication().onCreate()
         val activity = main.setup().get()
         val repository = activity.viewModel.repository
 
@@ -62,6 +71,8 @@ class MainActivityTest {
         }
         assertFalse(activity.isFinishing)
         assertFalse(startedLogin(activity))
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!
+            .childFragmentManager.primaryNavigationFragment is HomeFragment)
     }
 
     /** J28: logout from the profile menu revokes the session on the server, clears the stored one and opens login. */
