@@ -65,14 +65,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 DebtsViewModel viewMode = dialog.getViewModel();
                 ViewBinding viewBindingBase = dialog.getBinding();
                 Intrinsics.checkNotNull(viewBindingBase);
-                // til_title: the debt's comment; the date is the one picked (viewModel.filters)
-                String comment = String.valueOf(((AddDebtDialogBinding) viewBindingBase).dateInput.getText());
+                String date = String.valueOf(((AddDebtDialogBinding) viewBindingBase).dateInput.getText());
                 ViewBinding viewBindingBase2 = dialog.getBinding();
                 Intrinsics.checkNotNull(viewBindingBase2);
                 String amount = String.valueOf(((AddDebtDialogBinding) viewBindingBase2).amountInput.getText());
                 viewMode.getClass();
                 ValidationResult validate = Validators.validateField(viewMode.getFilters());
-                ValidationResult validate2 = Validators.validateField(comment);
+                ValidationResult validate2 = Validators.validateField(date);
                 ValidationResult validate3 = Validators.validateField(amount);
                 List results = CollectionsKt.listOf(new ValidationResult[]{validate, validate2, validate3});
                 // true as soon as one of the checks failed
@@ -88,7 +87,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewMode), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitDataCoroutine(viewMode, validate, validate3, validate2, null));
                     break;
                 } else {
-                    AddDebt debt = new AddDebt(viewMode.getUserId(), amount, comment, viewMode.getCategory(), viewMode.getFilters());
+                    AddDebt debt = new AddDebt(viewMode.getUserId(), date, amount, viewMode.getCategory(), viewMode.getFilters());
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewMode), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new EditDebtAction(viewMode, debt).execute(continuation));
                     viewMode.getState().setValue(new AddDebtFormState(null, false, 15));
                     break;

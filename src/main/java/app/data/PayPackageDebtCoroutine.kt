@@ -1,8 +1,12 @@
 package app.data
 
-suspend fun ReportRepository.payPackageDebt(
-    userId: String,
-    debtId: String,
-    actionType: String,
-    paymentMethod: String
-) = mainApi.payPackageDebt(userId, debtId, actionType, paymentMethod)
+class PayPackageDebtCoroutine(
+    private val repository: ReportRepository,
+    private val clientId: String,
+    private val amount: String,
+    private val desc: String,
+    private val pin: String,
+) {
+    suspend operator fun invoke() =
+        repository.mainApi.payPackageDebt(clientId, amount, desc, pin)
+}

@@ -32,8 +32,6 @@ class PackagesDebitsFragment : HiltFragmentBase<DebtsListBinding>() {
         list.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(child: View) {
                 child.setOnClickListener {
-                    val debit = adapter.peek(list.getChildAdapterPosition(child)) ?: return@setOnClickListener
-                    viewModel.debtId = debit.id?.toString() ?: return@setOnClickListener
                     NavigationHelper.navigate(ActionOnlyNavDirections(R.id.action_debtsFragment_to_payPackageDebtDialog), this@PackagesDebitsFragment)
                 }
             }

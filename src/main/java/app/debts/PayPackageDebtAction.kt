@@ -1,8 +1,14 @@
 package app.debts
 
-import app.data.payPackageDebt
+import android.accounts.Account
+import android.util.Base64
+import app.App
+import app.data.PayPackageDebtCoroutine
+import common.AppContextHolder
 import customeractions.ApiEventPoster
+import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
+import net.obdavik.reseller.model.models.pref.TokenData
 import net.obdavik.reseller.ui.customers.actions.debts.DebtsViewModel
 import result.Result
 
@@ -17,16 +23,35 @@ class PayPackageDebtAction(private val viewModel: DebtsViewModel, private val am
         }
     }
 
-    // POST customers/{user_id}/debts/{debt_id}/pay: the server settles the whole debt, so the dialog's amount
-    // only gates the form; the note says how it was paid (cash when left empty)
     suspend fun execute(){
         viewModel.repository.safeApiCall {
-            viewModel.repository.payPackageDebt(
-                userId = viewModel.userId,
-                debtId = viewModel.debtId,
-                actionType = "pay",
-                paymentMethod = note.ifBlank { "cash" }
-            )
+            PayPackageDebtCoroutine(
+                repository = viewModel.repository,
+                clientId = viewModel.userId,
+                amount = amount,
+                desc = note,
+                // The account name is the preferred username from the access token's payload part
+                pin = try {
+                    App.config.fromJson(
+                        ((viewModel.repository.preferencesManager.getLocalAuth().accessToken ?: "").split(".").getOrNull(1) ?: "").let {
+                            try {
+                                String(Base64.decode(it, Base64.URL_SAFE), Charset.forName("UTF-8"))
+                            } catch (ex: IllegalStateException) {
+                                "{}"
+                            }
+                        }, TokenData::class.java
+                    ).preferredUsername
+                } catch (ex: Exception) {
+                    ""
+                }.let {
+                    AppContextHolder.accountManager.getPassword(
+                        Account(
+                            it ?: "",
+                            AppContextHolder.application.packageName
+                        )
+                    )
+                }
+            )()
         }.collect(PayPackageDebtCollector(viewModel))
     }
 }

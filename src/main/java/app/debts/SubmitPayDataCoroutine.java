@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import net.obdavik.reseller.ui.customers.actions.debts.DebtsViewModel;
 
-// Coroutine body of DebtsViewModel.submitPayData: pays the picked package debt with the dialog's amount and note.
+// Coroutine body of DebtsViewModel.submitPayData: pays the dialog's amount, with its note, against the customer's debts.
 @DebugMetadata(c = "net.obdavik.reseller.ui.customers.actions.debts.DebtsViewModel$submitPayData$1", f = "DebtsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SubmitPayDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 

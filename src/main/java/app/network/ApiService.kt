@@ -228,12 +228,12 @@ interface ApiService {
     ): Response<Message>
 
     @FormUrlEncoded
-    @POST("customers/{user_id}/debts/{debt_id}/pay")
+    @POST("customers/{user_id}/debts/pay")
     suspend fun payPackageDebt(
         @Path("user_id") userId: String,
-        @Path("debt_id") debtId: String,
-        @Field("action_type") actionType: String,
-        @Field("payment_method") paymentMethod: String
+        @Field("amount") amount: String,
+        @Field("note") note: String,
+        @Field("pin") pin: String
     ): Response<Message>
 
     // Wallet

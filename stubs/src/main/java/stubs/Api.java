@@ -74,7 +74,7 @@ final class Api {
         });
         on("GET", "customers/{user_id}/debts", this::debts);
         on("POST", "debts", this::addDebt);
-        on("POST", "customers/{user_id}/debts/{debt_id}/pay", this::payDebt);
+        on("POST", "customers/{user_id}/debts/pay", this::payDebt);
         on("GET", "wallet", (r, me) -> obj("balance", money(me.balance)));
         on("GET", "wallet/points", (r, me) -> obj("balance", String.valueOf(me.points)));
         on("GET", "debts", (r, me) -> page(r, debits(visibleCustomers(me), d -> true)));
@@ -429,7 +429,7 @@ final class Api {
         String status = r.opt("status", "all");
         List<Map<String, Object>> ds = of(db.debits, customer(me, r.need("user_id")).num()).stream().filter(d -> !"payment".equals(d.get("type"))
                 && (status.equals("all") || status.equals(d.get("status")))).toList();
-        return obj("debt_amount", ds.stream().filter(d -> "unpaid".equals(d.get("status"))).mapToDouble(d -> num(d.get("amount"))).sum(),
+        return obj("debt_amount", ds.stream().filter(d -> "unpaid".equals(d.get("status"))).mapToDouble(d -> num(d.get("amount")) - paid(d)).sum(),
                 "total_debts", ds.stream().mapToDouble(d -> num(d.get("amount"))).sum());
     }
 
@@ -449,19 +449,30 @@ final class Api {
         return message("Debt of " + money(amount) + " added to " + c.username + ".");
     }
 
+    /** What has been paid of a debt so far. */
+    private static double paid(Map<String, Object> debt) { return num(debt.getOrDefault("paid_amount", 0.0)); }
+
+    /** A payment of the amount, with the manager's password as pin, against the customer's unpaid debts (oldest first); a debt is paid once covered. */
     private Object payDebt(Req r, Manager me) {
         Customer c = customer(me, r.need("user_id"));
-        String debtId = r.need("debt_id");
-        Map<String, Object> d = of(db.debits, c.num()).stream().filter(x -> String.valueOf(x.get("id")).equals(debtId) && !"payment".equals(x.get("type")))
-                .findFirst().orElseThrow(() -> notFound("Debt " + debtId));
-        if ("paid".equals(d.get("status"))) throw invalid("The debt " + debtId + " is already paid.");
-        String method = r.need("payment_method");
-        double amount = num(d.get("amount"));
-        d.put("status", "paid");
-        d.put("updated_at", now());
-        db.debit(c.num(), me.id, -amount, r.opt("action_type", "pay") + " of debt " + debtId + " by " + method, "payment", "paid", now());
+        checkPassword(me, r, "pin");
+        double amount = r.number("amount"), left = amount;
+        if (amount <= 0) throw invalid("The amount must be greater than 0.");
+        List<Map<String, Object>> unpaid = of(db.debits, c.num()).stream().filter(d -> !"payment".equals(d.get("type")) && "unpaid".equals(d.get("status")))
+                .sorted(Comparator.comparingLong(d -> ((Number) d.get("date")).longValue())).toList();
+        double owed = unpaid.stream().mapToDouble(d -> num(d.get("amount")) - paid(d)).sum();
+        if (amount > owed) throw invalid("The amount is more than the " + money(owed) + " the customer owes.");
+        for (Map<String, Object> d : unpaid) {
+            if (left <= 0) break;
+            double part = Math.min(left, num(d.get("amount")) - paid(d));
+            d.put("paid_amount", paid(d) + part);
+            if (paid(d) >= num(d.get("amount"))) d.put("status", "paid");
+            d.put("updated_at", now());
+            left -= part;
+        }
+        db.debit(c.num(), me.id, -amount, r.opt("note", ""), "payment", "paid", now());
         c.loanBalance = Math.max(0, c.loanBalance - amount);
-        return message("Debt " + debtId + " of " + money(amount) + " paid.");
+        return message("Payment of " + money(amount) + " recorded for " + c.username + ".");
     }
 
     // ---- managers

@@ -8,7 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
@@ -16,6 +15,8 @@ import androidx.lifecycle.Observer;
 import app.customers.activate.ActivateErrorSnackbar;
 import app.customers.activate.ActivateMessageHandler;
 import app.debts.DepositsTabFragment;
+import app.debts.PayDebtFailureHandler;
+import app.debts.PayDebtSuccessHandler;
 import app.faq.FaqResponseHandler;
 import app.ui.troubleshooting.ScrollToLinkResult;
 import app.ui.troubleshooting.PopulateLinkTiles;
@@ -117,16 +118,8 @@ public final class EventObserver implements Observer {
       case 4: {
         PayPackageDebtDialog dialog = (PayPackageDebtDialog) target;
         ApiEvent event = (ApiEvent) p0;
-        event.getFailureIfPresent(failure -> {
-          ViewUtils.showError(dialog.requireView(), (Result.Failure) failure);
-          return Unit.INSTANCE;
-        });
-        event.getSuccessIfPresent(message -> {
-          String text = ((Message) message).getMessage();
-          Toast.makeText(dialog.requireContext(), text == null ? "" : text, Toast.LENGTH_SHORT).show();
-          dialog.dismiss();
-          return Unit.INSTANCE;
-        });
+        event.getFailureIfPresent(new PayDebtFailureHandler(dialog));
+        event.getSuccessIfPresent(new PayDebtSuccessHandler(dialog));
         return;
       }
       case 5: {

@@ -12,9 +12,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
 import extensions.ViewUtils
 import navigation.NavigationHelper
-import app.debts.PayPackageDebtAction
+import app.debts.ShowDebtErrorsCoroutine
+import app.debts.SubmitPayDataCoroutine
 import app.login.login
 import com.google.android.material.datepicker.MaterialDatePicker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import net.obdavik.reseller.R
 import net.obdavik.reseller.ui.customers.CustomersFragment
@@ -53,10 +55,10 @@ class ViewClickListener(private val target: Any,
                 }
                 val results = arrayListOf(amountResult)
                 if (results.any { !it.successful }) {
-                    model.state.setValue(AddDebtFormState(amountResult.errorMessage, true, 0))
+                    model.viewModelScope.launch(block = ShowDebtErrorsCoroutine(model, amountResult, null) as suspend CoroutineScope.() -> Unit)
                     ViewUtils.setError(dialog.binding!!.tilAmount, amountResult.errorMessage)
                 } else {
-                    model.viewModelScope.launch { PayPackageDebtAction(model, amount, note).execute() }
+                    model.viewModelScope.launch(block = SubmitPayDataCoroutine(model, amount, note, null) as suspend CoroutineScope.() -> Unit)
                     model.state.setValue(AddDebtFormState())
                 }
             }

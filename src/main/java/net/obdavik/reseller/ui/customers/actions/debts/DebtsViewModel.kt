@@ -29,9 +29,6 @@ class DebtsViewModel(val repository: ReportRepository) : ViewModel() {
     // date picked in AddDebtDialog (AddDebt.date)
     var filters = ""
 
-    // the package debt picked for payment (PackagesDebitsFragment)
-    var debtId = ""
-
     val messageResult = MutableLiveData<ApiEvent<Message>>()
     val debtResult = MutableLiveData<ApiEvent<DebtsResponse>>()
     val actionResult = MutableLiveData<ApiEvent<Message>>()
