@@ -9,7 +9,6 @@ import net.obdavik.reseller.R
 import net.obdavik.reseller.ui.customers.filter.CustomersFilter
 import net.obdavik.reseller.ui.customers.info.CustomerInfoFragment
 import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,7 +57,7 @@ class CustomersFragmentTest {
         assertTrue(texts(list(fragment)).contains("noor.h"))
     }
 
-    /** J6: a status picked in the filter sheet narrows the list. */
+    /** J6: one value per group in the filter sheet (a second status replaces the first) lists the customers matching both. */
     @Test
     fun filterFromTheSheetNarrowsTheList() {
         val (activity, fragment) = openList()
@@ -67,9 +66,11 @@ class CustomersFragmentTest {
         val sheet = current(activity) as CustomersFilter
         waitUntil("filter options") { withText(sheet.requireView(), "Expired") != null }
         withText(sheet.requireView(), "Expired")!!.performClick()
+        withText(sheet.requireView(), "Active")!!.performClick()
+        withText(sheet.requireView(), "Basic 10M")!!.performClick()
         sheet.requireView().findViewById<android.view.View>(R.id.btn_apply).performClick()
-        waitUntil("filtered list") { !texts(list(fragment)).contains("ahmed.k") && texts(list(fragment)).contains("zainab.a") }
-        assertFalse(texts(list(fragment)).contains("noor.h"))
+        val usernames = { texts(list(fragment)).filter { it.matches(Regex("[a-z]+\\.[a-z]")) } }
+        waitUntil("exactly the active Basic 10M customers") { usernames() == listOf("ahmed.k", "huda.m") }
     }
 
     /** J7: a row opens the customer's details; "more" there opens the customer's actions. */

@@ -68,7 +68,7 @@ public final class CustomersFilter extends BaseBindingBottomSheetFragment<Custom
         b.btnApply.setOnClickListener(new ClickDispatcher(this, 3));
     }
 
-    // One title and one group per filter: radio buttons for single choices, chips otherwise
+    // One title and one single-choice group per filter (the list keeps one value per key): radio buttons or chips
     public final void addFilterGroup(CustomersFilterBinding b, FilterItem filterItem) {
         TextView title = new TextView(requireContext());
         title.setText(filterItem.getTitle());
@@ -79,7 +79,7 @@ public final class CustomersFilter extends BaseBindingBottomSheetFragment<Custom
             group = new RadioGroup(requireContext());
         } else {
             ChipGroup chipGroup = new ChipGroup(requireContext());
-            chipGroup.setSingleSelection(filterItem.getType() == FilterType.OPTIONS);
+            chipGroup.setSingleSelection(true);
             group = chipGroup;
         }
         group.setTag(filterItem.getValue());

@@ -20,6 +20,7 @@ import extend.ExtendSheetArgs;
 import extend.InjectableSheet;
 import extend.ProfilesLoader;
 import extend.ShowErrorOnRootSecond;
+import extensions.ViewUtils;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
@@ -70,6 +71,8 @@ public final class ExtendSheet extends InjectableSheet<ExtendSheetBinding> {
             event.getSuccessIfPresent(new ProfilesLoader(this));
             event.getFailureIfPresent(new ShowErrorOnRootSecond(this));
         });
+        getViewModel().alertEvent.observe(getViewLifecycleOwner(),
+                state -> ViewUtils.setError(getBinding().packageLayout, state.packageError));
         getViewModel().walletEvent.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 2));
         getViewModel().messageEvent.observe(getViewLifecycleOwner(), new SheetEventObserver(this, 3));
     }

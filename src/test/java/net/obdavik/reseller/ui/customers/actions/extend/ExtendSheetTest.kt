@@ -2,6 +2,7 @@ package net.obdavik.reseller.ui.customers.actions.extend
 
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.runBlocking
 import net.obdavik.reseller.R
 import net.obdavik.reseller.ui.customers.actions.api
@@ -40,6 +41,13 @@ class ExtendSheetTest {
         val dropdown = view.findViewById<TextView>(R.id.profile_dropdown)
         waitUntil("current profile shown") { dropdown.text.toString() == "Basic 10M : 25000 $" }
         assertEquals("500,000", view.findViewById<TextView>(R.id.tv_avail_tests).text.toString())
+        dropdown.text = ""
+        view.findViewById<TextView>(R.id.btn_extend).performClick()
+        val field = view.findViewById<TextInputLayout>(R.id.package_layout)
+        waitUntil("profile error") { field.error != null }
+        assertEquals(sheet.getString(R.string.error_field_empty), field.error.toString())
+        assertTrue(sheet.isAdded)
+        assertEquals(before, customer("101").expiration)
         dropdown.text = "Premium 50M"
         view.findViewById<TextView>(R.id.btn_extend).performClick()
         waitUntil("sheet closed") { !sheet.isAdded }
