@@ -19,9 +19,6 @@ public final class ActivityMainBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     @NonNull
-    public final ConstraintLayout rootView;
-
-    @NonNull
     public final BottomNavigationView bottomNav;
 
     @NonNull
@@ -32,7 +29,6 @@ public final class ActivityMainBinding implements ViewBinding {
 
     public ActivityMainBinding(@NonNull ConstraintLayout rootView, @NonNull BottomNavigationView bottomNav, @NonNull FragmentContainerView fragmentContainerView, @NonNull MaterialToolbar toolbar) {
         this.root = rootView;
-        this.rootView = rootView;
         this.bottomNav = bottomNav;
         this.fragmentContainerView = fragmentContainerView;
         this.toolbar = toolbar;

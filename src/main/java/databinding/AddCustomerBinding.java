@@ -20,9 +20,6 @@ public final class AddCustomerBinding implements ViewBinding {
     public final ScrollView root;
 
     @NonNull
-    public final ScrollView rootView;
-
-    @NonNull
     public final TextInputEditText address;
 
     @NonNull
@@ -81,7 +78,6 @@ public final class AddCustomerBinding implements ViewBinding {
 
     public AddCustomerBinding(@NonNull ScrollView rootView, @NonNull TextInputEditText address, @NonNull MaterialButton btnSave, @NonNull TextInputEditText confirmPassword, @NonNull TextInputEditText email, @NonNull TextInputEditText firstName, @NonNull TextInputEditText lastName, @NonNull MaterialAutoCompleteTextView ownerName, @NonNull TextInputEditText password, @NonNull TextInputEditText phone, @NonNull MaterialAutoCompleteTextView profileName, @NonNull TextInputLayout tilAddress, @NonNull TextInputLayout tilConfirmPassword, @NonNull TextInputLayout tilEmail, @NonNull TextInputLayout tilFirstName, @NonNull TextInputLayout tilLastName, @NonNull TextInputLayout tilOwnerName, @NonNull TextInputLayout tilPassword, @NonNull TextInputLayout tilPhone, @NonNull TextInputLayout tilProfileName) {
         this.root = rootView;
-        this.rootView = rootView;
         this.address = address;
         this.btnSave = btnSave;
         this.confirmPassword = confirmPassword;

@@ -19,9 +19,6 @@ public final class ChangeProfileSheetBinding implements ViewBinding {
     public final CoordinatorLayout root;
 
     @NonNull
-    public final CoordinatorLayout rootView;
-
-    @NonNull
     public final MaterialButton btnChangeProfile;
 
     @NonNull
@@ -32,7 +29,6 @@ public final class ChangeProfileSheetBinding implements ViewBinding {
 
     public ChangeProfileSheetBinding(@NonNull CoordinatorLayout rootView, @NonNull MaterialButton btnChangeProfile, @NonNull MaterialAutoCompleteTextView nameInput, @NonNull TextInputLayout profileLayout) {
         this.root = rootView;
-        this.rootView = rootView;
         this.btnChangeProfile = btnChangeProfile;
         this.nameInput = nameInput;
         this.profileLayout = profileLayout;

@@ -17,15 +17,13 @@ public final class ContentCardBinding implements ViewBinding {
     public final TextView subtitleView;
     public final TextView titleView;
 
-    // item_manager (variant 0, ManagerAdapter) names: iv = dividerView, ivMore = imageView, tvLetters = titleView,
+    // item_manager (variant 0, ManagerAdapter) names: iv = dividerView, tvLetters = titleView,
     // tvName = subtitleView. lyt_question_card (variant 1, ExpandableQuestionCard) names: divider = dividerView,
-    // ivEndIcon = imageView, tvAnswer = titleView, tvTitle = subtitleView (constructor argument order = id order).
+    // tvAnswer = titleView, tvTitle = subtitleView (constructor argument order = id order).
     public final View iv;
-    public final ImageView ivMore;
     public final TextView tvLetters;
     public final TextView tvName;
     public final View divider;
-    public final ImageView ivEndIcon;
     public final TextView tvAnswer;
     public final TextView tvTitle;
 
@@ -38,11 +36,9 @@ public final class ContentCardBinding implements ViewBinding {
         this.titleView = textView;
         this.subtitleView = textView2;
         this.iv = view;
-        this.ivMore = imageView;
         this.tvLetters = textView;
         this.tvName = textView2;
         this.divider = view;
-        this.ivEndIcon = imageView;
         this.tvAnswer = textView;
         this.tvTitle = textView2;
     }

@@ -19,9 +19,6 @@ public final class CustomerInfoBinding implements ViewBinding {
     public final ScrollView root;
 
     @NonNull
-    public final ScrollView rootView;
-
-    @NonNull
     public final ImageView btnMore;
 
     @NonNull
@@ -68,7 +65,6 @@ public final class CustomerInfoBinding implements ViewBinding {
 
     public CustomerInfoBinding(@NonNull ScrollView rootView, @NonNull ImageView btnMore, @NonNull ConstraintLayout lytTags, @NonNull ImageView refreshIcon, @NonNull TextView tvEmail, @NonNull TextView tvExpireValue, @NonNull TextView tvIp, @NonNull TextView tvLoan, @NonNull TextView tvLocation, @NonNull TextView tvName, @NonNull TextView tvNotes, @NonNull TextView tvNotesTitle, @NonNull TextView tvPackageLetter, @NonNull TextView tvPackageType, @NonNull TextView tvPhone, @NonNull TextView tvUserName) {
         this.root = rootView;
-        this.rootView = rootView;
         this.btnMore = btnMore;
         this.lytTags = lytTags;
         this.refreshIcon = refreshIcon;

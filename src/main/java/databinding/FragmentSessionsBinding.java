@@ -4,69 +4,44 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.custom.NetworkStateView;
 
-/** View binding for res/layout/fragment_sessions.xml (generated-style; written by hand). */
 public final class FragmentSessionsBinding implements ViewBinding {
-    @NonNull
+    public final LinearLayout linearLayout;
+    public final NetworkStateView lytNetwork;
     public final ConstraintLayout root;
 
-    @NonNull
-    public final ConstraintLayout rootView;
-
-    @NonNull
-    public final LinearLayout linearLayout;
-
-    @NonNull
-    public final NetworkStateView lytNetwork;
-
-    public FragmentSessionsBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout linearLayout, @NonNull NetworkStateView lytNetwork) {
-        this.root = rootView;
-        this.rootView = rootView;
+    public FragmentSessionsBinding(ConstraintLayout constraintLayout, LinearLayout linearLayout, NetworkStateView networkStateView) {
+        this.root = constraintLayout;
         this.linearLayout = linearLayout;
-        this.lytNetwork = lytNetwork;
+        this.lytNetwork = networkStateView;
     }
 
-    @Override
-    @NonNull
-    public ConstraintLayout getRoot() {
-        return root;
-    }
-
-    @NonNull
-    public static FragmentSessionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_sessions, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
+    public static FragmentSessionsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_sessions, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
         }
-        return bind(root);
-    }
-
-    @NonNull
-    public static FragmentSessionsBinding bind(@NonNull View rootView) {
-        int id;
-        missingId: {
-            id = R.id.linearLayout;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-            if (linearLayout == null) {
-                break missingId;
-            }
-
+        int id = R.id.linearLayout;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
+        if (linearLayout != null) {
             id = R.id.lyt_network;
-            NetworkStateView lytNetwork = (NetworkStateView) ViewBindings.findChildViewById(rootView, id);
-            if (lytNetwork == null) {
-                break missingId;
+            NetworkStateView networkStateView = (NetworkStateView) ViewBindings.findChildViewById(inflate, id);
+            if (networkStateView != null) {
+                return new FragmentSessionsBinding((ConstraintLayout) inflate, linearLayout, networkStateView);
             }
-
-            return new FragmentSessionsBinding((ConstraintLayout) rootView, linearLayout, lytNetwork);
         }
-        String missingName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
+        return this.root;
     }
 }

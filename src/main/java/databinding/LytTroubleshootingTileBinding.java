@@ -1,8 +1,6 @@
 package databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -36,13 +34,6 @@ public final class LytTroubleshootingTileBinding implements ViewBinding {
     @NonNull
     public MaterialCardView getRoot() {
         return rootView;
-    }
-
-    /** The layout is a {@code <merge>}: it is inflated into {@code parent}, which becomes the root. */
-    @NonNull
-    public static LytTroubleshootingTileBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        inflater.inflate(R.layout.lyt_troubleshooting_tile, parent);
-        return bind(parent);
     }
 
     @NonNull

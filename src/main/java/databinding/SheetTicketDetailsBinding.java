@@ -1,16 +1,10 @@
 package databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-import net.obdavik.reseller.R;
 
 /** View binding for {@code res/layout/sheet_ticket_details.xml} */
 public final class SheetTicketDetailsBinding implements ViewBinding {
@@ -61,95 +55,5 @@ public final class SheetTicketDetailsBinding implements ViewBinding {
     @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
-    }
-
-    @NonNull
-    public static SheetTicketDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static SheetTicketDetailsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.sheet_ticket_details, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    @NonNull
-    public static SheetTicketDetailsBinding bind(@NonNull View rootView) {
-        int id;
-        missingId: {
-            id = R.id.linearLayout;
-            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-            if (linearLayout == null) {
-                break missingId;
-            }
-
-            id = R.id.lyt_attachments;
-            LinearLayout lytAttachments = ViewBindings.findChildViewById(rootView, id);
-            if (lytAttachments == null) {
-                break missingId;
-            }
-
-            id = R.id.sv;
-            HorizontalScrollView sv = ViewBindings.findChildViewById(rootView, id);
-            if (sv == null) {
-                break missingId;
-            }
-
-            id = R.id.tv_comments_title;
-            TextView tvCommentsTitle = ViewBindings.findChildViewById(rootView, id);
-            if (tvCommentsTitle == null) {
-                break missingId;
-            }
-
-            id = R.id.tv_date;
-            TextView tvDate = ViewBindings.findChildViewById(rootView, id);
-            if (tvDate == null) {
-                break missingId;
-            }
-
-            id = R.id.tv_description;
-            TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
-            if (tvDescription == null) {
-                break missingId;
-            }
-
-            id = R.id.tv_id;
-            TextView tvId = ViewBindings.findChildViewById(rootView, id);
-            if (tvId == null) {
-                break missingId;
-            }
-
-            id = R.id.tv_state;
-            TextView tvState = ViewBindings.findChildViewById(rootView, id);
-            if (tvState == null) {
-                break missingId;
-            }
-
-            id = R.id.tv_title;
-            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-            if (tvTitle == null) {
-                break missingId;
-            }
-
-            id = R.id.tv_type;
-            TextView tvType = ViewBindings.findChildViewById(rootView, id);
-            if (tvType == null) {
-                break missingId;
-            }
-
-            id = R.id.view;
-            View view = ViewBindings.findChildViewById(rootView, id);
-            if (view == null) {
-                break missingId;
-            }
-
-            return new SheetTicketDetailsBinding((ConstraintLayout) rootView, linearLayout, lytAttachments, tvCommentsTitle, tvDate, tvDescription, tvId, tvState, tvTitle, tvType);
-        }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

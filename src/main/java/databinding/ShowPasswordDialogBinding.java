@@ -19,9 +19,6 @@ public final class ShowPasswordDialogBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     @NonNull
-    public final ConstraintLayout rootView;
-
-    @NonNull
     public final MaterialButton actionButton;
 
     @NonNull
@@ -32,7 +29,6 @@ public final class ShowPasswordDialogBinding implements ViewBinding {
 
     public ShowPasswordDialogBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton actionButton, @NonNull TextView passwordText, @NonNull ProgressBar progressBar) {
         this.root = rootView;
-        this.rootView = rootView;
         this.actionButton = actionButton;
         this.passwordText = passwordText;
         this.progressBar = progressBar;

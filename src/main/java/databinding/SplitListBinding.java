@@ -41,11 +41,6 @@ public final class SplitListBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SplitListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static SplitListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_faq, parent, false);
         if (attachToParent) {

@@ -20,10 +20,9 @@ public final class ThumbnailCardBinding implements ViewBinding {
     public final TextView titleView;
 
     // lyt_user_type names (UserTypeCard, constructor argument order = id order): ivIcon = iconView = imageView,
-    // tvPermissions = titleView, tvTitle = subtitleView
+    // tvTitle = subtitleView
     public final View iconView;
     public final View ivIcon;
-    public final TextView tvPermissions;
     public final TextView tvTitle;
 
     public ThumbnailCardBinding(MaterialCardView materialCardView, ImageView imageView, MaterialCardView materialCardView2, TextView textView, TextView textView2) {
@@ -35,7 +34,6 @@ public final class ThumbnailCardBinding implements ViewBinding {
         this.subtitleView = textView2;
         this.iconView = imageView;
         this.ivIcon = imageView;
-        this.tvPermissions = textView;
         this.tvTitle = textView2;
     }
 

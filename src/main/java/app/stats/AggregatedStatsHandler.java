@@ -37,7 +37,7 @@ public final class AggregatedStatsHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(response, "response");
         ViewBinding datesBinding = this.$tmp0_rcvr.binding;
         Intrinsics.checkNotNull(datesBinding);
-        StatsDatesView datesView = ((FragmentStatsBinding) datesBinding).statsDatesView;
+        StatsDatesView datesView = ((FragmentStatsBinding) datesBinding).lytDates;
         List<AggregatedStat> aggregatedTraffic = response.getAggregatedTraffic();
         ArrayList<Long> dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aggregatedTraffic, 10));
         for (AggregatedStat stat : aggregatedTraffic) {
@@ -48,7 +48,7 @@ public final class AggregatedStatsHandler extends Lambda implements Function1 {
         datesView.invalidate();
         ViewBinding statsBinding = this.$tmp0_rcvr.binding;
         Intrinsics.checkNotNull(statsBinding);
-        StatsView statsView = ((FragmentStatsBinding) statsBinding).statsView;
+        StatsView statsView = ((FragmentStatsBinding) statsBinding).lytStats;
         List<AggregatedStat> statList = response.getAggregatedTraffic();
         Intrinsics.checkNotNullParameter(statList, "statList");
         statsView.stats = CollectionsKt.toList(statList);

@@ -10,7 +10,7 @@ class ImageListScrollListener(private val fragment: ImageListFragment) : Recycle
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             val position =
-                ((fragment.binding as FragmentImagesListBinding).recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+                ((fragment.binding as FragmentImagesListBinding).productImages.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
 
             (fragment.binding as FragmentImagesListBinding).toolbar.title =
                 "${position + 1} ${fragment.getString(R.string.of)} ${fragment.args.images.size}"

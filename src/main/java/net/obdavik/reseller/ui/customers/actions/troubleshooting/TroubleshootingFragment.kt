@@ -3,32 +3,36 @@ package net.obdavik.reseller.ui.customers.actions.troubleshooting
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.bottomsheet.TicketListAdapterFactory
 import app.support.adapters.TroubleshootingAdapter
-import databinding.FragmentTroubleshootingBinding
+import databinding.NetworkListBinding
 import extensions.ViewUtils
 import kotlinx.coroutines.launch
+import net.obdavik.reseller.R
 import troubleshooting.HiltTroubleshootingBase
 import troubleshooting.TroubleshootingFragmentArgs
 import troubleshooting.TroubleshootingUserObserver
 
 // A customer's troubleshooting history (J18)
-class TroubleshootingFragment : HiltTroubleshootingBase<FragmentTroubleshootingBinding>() {
+class TroubleshootingFragment : HiltTroubleshootingBase<NetworkListBinding>() {
 
     val argsLazy = navArgs<TroubleshootingFragmentArgs>()
     val viewModel = viewModels<TroubleshootingViewModel>()
     val adapter = TroubleshootingAdapter()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTroubleshootingBinding =
-        FragmentTroubleshootingBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> NetworkListBinding = { inflater, parent, attach ->
+        val root = inflater.inflate(R.layout.fragment_troubleshooting, parent, attach) as ConstraintLayout
+        NetworkListBinding(root, root.findViewById(R.id.lyt_network), root.findViewById(R.id.rv_troubleshooting))
+    }
 
     override fun onViewCreated(view: View) {
-        binding.lytNetwork.attachAdapter(adapter)
+        binding.networkState.attachAdapter(adapter)
         ViewUtils.setupRecyclerView(
-            binding.rvTroubleshooting,
+            binding.recyclerView,
             adapter.withLoadStateFooter(TicketListAdapterFactory { adapter.retry() })
         )
         viewLifecycleOwner.lifecycleScope.launch {
