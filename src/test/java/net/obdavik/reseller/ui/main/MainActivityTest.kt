@@ -1,7 +1,10 @@
 package net.obdavik.reseller.ui.main
 
+import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import androidx.appcompat.app.AlertDialog
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.firebase.provider.FirebaseInitProvider
 import kotlinx.coroutines.runBlocking
 import net.obdavik.reseller.AppTestSupport.closeOpened
@@ -28,7 +31,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.StubServer
+import update.ActivityUpdateListener
+import util.UpdateManagerHolder
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -73,6 +80,25 @@ class MainActivityTest {
         assertFalse(startedLogin(activity))
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!
             .childFragmentManager.primaryNavigationFragment is HomeFragment)
+    }
+
+    /**
+     * J29: with an update in the store, the listener starts the immediate update flow and reports it; cancelling that
+     * flow closes the app.
+     */
+    @Test
+    fun anAvailableUpdateStartsTheImmediateFlowAndCancellingItClosesTheApp() {
+        val activity = main.setup().get()
+        val store = FakeAppUpdateManager(activity).apply { setUpdateAvailable(2) }
+        UpdateManagerHolder.appUpdateManager = store
+        var reported = false
+        store.appUpdateInfo.addOnSuccessListener(ActivityUpdateListener(activity) { reported = it as Boolean })
+        waitUntil("update reported") { reported }
+        assertTrue(store.isImmediateFlowVisible)
+
+        ReflectionHelpers.callInstanceMethod<Unit>(activity, "onActivityResult", ClassParameter.from(Int::class.java, 5000),
+            ClassParameter.from(Int::class.java, Activity.RESULT_CANCELED), ClassParameter.from(Intent::class.java, null))
+        assertTrue(activity.isFinishing)
     }
 
     /** J28: logout from the profile menu revokes the session on the server, clears the stored one and opens login. */

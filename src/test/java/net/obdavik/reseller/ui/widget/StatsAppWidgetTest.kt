@@ -1,10 +1,11 @@
 package net.obdavik.reseller.ui.widget
 
 import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.os.Looper
 import net.obdavik.reseller.AppTestSupport.signIn
 import net.obdavik.reseller.AppTestSupport.startServer
 import net.obdavik.reseller.AppTestSupport.waitUntil
-import net.obdavik.reseller.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,12 +30,13 @@ class StatsAppWidgetTest {
     @After
     fun tearDown() = server.stop()
 
-    /** J30: a widget update starts WidgetService, which fills the widget's two cards from the server. */
+    /** J30: a launcher's widget update starts WidgetService, which fills the widget's two cards from the server. */
     @Test
     fun widgetUpdateShowsTheServersFigures() {
         val app = RuntimeEnvironment.getApplication()
-        val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        widgets.createWidget(StatsAppWidget::class.java, R.layout.stats_app_widget)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.packageName)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
+        shadowOf(Looper.getMainLooper()).idle()
 
         val started = shadowOf(app).nextStartedService
         assertEquals(WidgetService::class.java.name, started.component!!.className)
