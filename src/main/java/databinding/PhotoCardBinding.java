@@ -53,8 +53,8 @@ public final class PhotoCardBinding implements ViewBinding {
     public PhotoCardBinding(MaterialCardView materialCardView, ImageView imageView, MaterialCardView materialCardView2, TextView textView, TextView textView2) {
         this.variant = 2;
         this.container = materialCardView;
-        this.cardView = imageView;
-        this.imageView = materialCardView2;
+        this.imageView = imageView;
+        this.cardView = materialCardView2;
         this.titleView = textView;
         this.subtitleView = textView2;
     }

@@ -60,7 +60,7 @@ public final class DepositsFragment extends HiltViewBindingFragment<FragmentDepo
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvDeposits");
         // the trailing int arguments are default-argument masks
         ViewUtils.setupRecyclerView(recyclerView, this.depositAdapter, false);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DepositsViewObserver(this).invoke(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DepositsViewObserver(this).invoke(continuation));
         ViewBinding stateBinding = this.binding;
         Intrinsics.checkNotNull(stateBinding);
         ((FragmentDepositsBinding) stateBinding).networkState.attachAdapter(this.depositAdapter);

@@ -32,7 +32,7 @@ public final class WalletBalanceUpdater extends Lambda implements Function1 {
         TextView tvAvailTests = ((ExtendSheetBinding) this.sheet.getBinding()).tvAvailTests;
         Intrinsics.checkNotNullExpressionValue(tvAvailTests, "binding.tvAvailTests");
         String balance = wallet.getBalance();
-        tvAvailTests.setText(String.valueOf(balance != null ? AmountFormatter.formatBalance(balance) : null));
+        tvAvailTests.setText(String.valueOf(balance != null ? AmountFormatter.formatBalance(balance) : ""));
         return Unit.INSTANCE;
     }
 }

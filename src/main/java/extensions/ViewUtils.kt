@@ -92,6 +92,7 @@ object ViewUtils {
             button.icon = spinner
             button.iconGravity = MaterialButton.ICON_GRAVITY_TEXT_START
         } else {
+            (button.icon as? CircularProgressDrawable)?.stop()
             button.icon = null
             button.text = text
         }

@@ -52,7 +52,7 @@ public final class DebitsFragment2 extends ViewBindingHiltFragment<FragmentAllDe
         RecyclerView recyclerView = ((FragmentAllDebitsBinding) listBinding).rvDebits;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvDebits");
         ViewUtils.setupRecyclerView(recyclerView, this.adapter, false);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new AllDebtsViewObserver(this).invoke(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new AllDebtsViewObserver(this).invoke(continuation));
         ViewBinding stateBinding = this.binding;
         Intrinsics.checkNotNull(stateBinding);
         ((FragmentAllDebitsBinding) stateBinding).lytState.attachAdapter(this.adapter);

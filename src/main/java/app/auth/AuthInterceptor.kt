@@ -18,8 +18,16 @@ class AuthInterceptor(
     private val authStore: LocalAuthStore
 ) : Authenticator {
 
-    override fun authenticate(route: Route?, response: Response): Request? {
-        return runBlocking {
+    // One refresh at a time: a request that failed with a token another request has already replaced is retried
+    // with the stored one, not refreshed again with the spent refresh token
+    override fun authenticate(route: Route?, response: Response): Request? = synchronized(this) {
+        runBlocking {
+            val storedAccessToken = authStore.getLocalAuth().accessToken
+            if (storedAccessToken != null && response.request.header("Authorization") != "Bearer $storedAccessToken") {
+                return@runBlocking response.request.newBuilder()
+                    .header("Authorization", "Bearer $storedAccessToken")
+                    .build()
+            }
             val currentRefreshToken = authStore.getLocalAuth().refreshToken ?: ""
             val refreshTokenRequest = authApi.refreshToken(
                 currentRefreshToken,

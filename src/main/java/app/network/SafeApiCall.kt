@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 import net.obdavik.core.model.models.network.NetworkError
 import net.obdavik.reseller.R
 import result.Result
-import retrofit2.HttpException
+import java.io.IOException
 import retrofit2.Response
 
 open class SafeApiCall {
@@ -47,7 +47,7 @@ open class SafeApiCall {
 
         result.exceptionOrNull()?.let { throwable ->
             throwable.toString()
-            emit(Result.Failure(msgRes = R.string.error_internet_failure.takeIf { throwable is HttpException }
+            emit(Result.Failure(msgRes = R.string.error_internet_failure.takeIf { throwable is IOException }
                 ?: R.string.error_service_failure))
         }
 

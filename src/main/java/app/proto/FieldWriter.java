@@ -16,7 +16,7 @@ public final class FieldWriter {
   }
   
   public final void writeInt32(int fieldNumber, int value) throws IOException {
-    this.output.writeFixed32(fieldNumber, value);
+    this.output.writeInt32(fieldNumber, value);
   }
   
   public final void writeInt64(int fieldNumber, long value) throws IOException {
@@ -36,7 +36,7 @@ public final class FieldWriter {
   }
   
   public final void writeFixed32(int fieldNumber, int value) throws IOException {
-    this.output.writeInt32(fieldNumber, value);
+    this.output.writeFixed32(fieldNumber, value);
   }
   
   public final void writeUInt64(int fieldNumber, long value) throws IOException {
@@ -52,7 +52,7 @@ public final class FieldWriter {
   }
   
   public final void writeEnum(int fieldNumber, int value) throws IOException {
-    this.output.writeFixed32(fieldNumber, value);
+    this.output.writeEnum(fieldNumber, value);
   }
   
   public final void writeBool(int fieldNumber, boolean value) throws IOException {

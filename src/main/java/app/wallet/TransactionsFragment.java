@@ -63,7 +63,7 @@ public final class TransactionsFragment extends TransactionsFragmentBase<Fragmen
     RecyclerView recyclerView = ((FragmentActivationsBinding) binding).rvTransactions;
     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvTransactions");
     ViewUtils.setupRecyclerView(recyclerView, transactionsAdapter, false);
-    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
         (scope, continuation) -> WalletViewCoroutineKt.WalletViewCoroutine(this, continuation));
     ViewBinding stateBinding = this.binding;
     Intrinsics.checkNotNull(stateBinding);

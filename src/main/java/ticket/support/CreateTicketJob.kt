@@ -33,7 +33,7 @@ internal class CreateTicketJob(
 				} else {
 					val resolver = context.contentResolver
 					val stream = resolver.openInputStream(uri)
-					BitmapFactory.decodeStream(stream)
+					stream.use { BitmapFactory.decodeStream(it) }
 				}
 				val prefix = "upload_" + System.currentTimeMillis()
 				val suffix = ".jpg"

@@ -6,7 +6,9 @@ import net.obdavik.reseller.model.models.pref.LocalAuth
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,6 +20,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.ConcurrentLinkedQueue
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -78,5 +85,28 @@ class AuthInterceptorTest {
         assertEquals(401, response.code)
         assertEquals(2, server.requestCount)
         assertNull(store.getLocalAuth().accessToken)
+    }
+
+    @Test
+    fun concurrentUnauthorizedRequestsShareOneRefresh() {
+        val bothRejected = CountDownLatch(2)
+        val refreshes = AtomicInteger()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                // the refresh token is spent by its first use
+                request.path!!.startsWith("/auth/") -> if (refreshes.incrementAndGet() == 1)
+                    MockResponse().setBody("""{"access_token":"NEW","refresh_token":"R-NEW"}""").setBodyDelay(300, TimeUnit.MILLISECONDS)
+                else MockResponse().setResponseCode(400).setBody("""{"error":"invalid_grant"}""")
+                request.getHeader("Authorization") == "Bearer NEW" -> MockResponse().setBody("""{"balance":10}""")
+                else -> MockResponse().setResponseCode(401).also { bothRejected.countDown(); bothRejected.await(5, TimeUnit.SECONDS) }
+            }
+        }
+
+        val codes = ConcurrentLinkedQueue<Int>()
+        List(2) { thread { codes.add(getWallet().code) } }.forEach { it.join() }
+
+        assertEquals(listOf(200, 200), codes.toList())
+        assertEquals(1, refreshes.get())
+        assertEquals("R-NEW", store.getLocalAuth().refreshToken)
     }
 }

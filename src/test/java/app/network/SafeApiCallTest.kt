@@ -44,7 +44,7 @@ class SafeApiCallTest {
     }
 
     @Test
-    fun unreachableServerIsAFailureNotACrash() = runBlocking {
+    fun unreachableServerIsAnInternetFailureNotACrash() = runBlocking {
         val server = MockWebServer()
         server.start()
         val api = Retrofit.Builder()
@@ -59,15 +59,15 @@ class SafeApiCallTest {
         assertEquals(2, results.size)
         val failure = results[1] as Result.Failure
         assertNull(failure.msg)
-        assertEquals(R.string.error_service_failure, failure.msgRes)
+        assertEquals(R.string.error_internet_failure, failure.msgRes)
     }
 
     @Test
-    fun httpExceptionIsAnInternetFailure() = runBlocking {
+    fun httpExceptionIsAServiceFailure() = runBlocking {
         val results = call.safeApiCall<Message> {
             throw retrofit2.HttpException(Response.error<Message>(502, "".toResponseBody(null)))
         }.toList()
 
-        assertEquals(R.string.error_internet_failure, (results[1] as Result.Failure).msgRes)
+        assertEquals(R.string.error_service_failure, (results[1] as Result.Failure).msgRes)
     }
 }

@@ -11,6 +11,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.common.ConnectionResult;
 
+import java.util.Objects;
+
 public final class ResolveResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResolveResponse> CREATOR = new ResolveResponseCreator();
     public final int statusCode;
@@ -52,7 +54,7 @@ public final class ResolveResponse extends AbstractSafeParcelable {
             return false;
         }
         ResolveResponse other = (ResolveResponse) o;
-        return this.connectionResult.equals(other.connectionResult) && this.getAccountAccessor().equals(other.getAccountAccessor());
+        return this.connectionResult.equals(other.connectionResult) && Objects.equals(this.getAccountAccessor(), other.getAccountAccessor());
     }
 
     public final IAccountAccessor getAccountAccessor() {

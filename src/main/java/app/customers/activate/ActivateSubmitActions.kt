@@ -6,6 +6,7 @@ import app.data.ChangeProfileCoroutine
 import app.data.asParametersBody
 import customeractions.ApiEventPoster
 import net.obdavik.reseller.ui.customers.actions.activate.ActivateViewModel
+import retrofit2.HttpException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -13,8 +14,9 @@ import java.util.Locale
 // Bodies of ActivateViewModel.submitData / extend (launched by ActivateSubmitCoroutine / ExtendSubmitCoroutine).
 // The sheets only know the customer's id (viewModel.userId); its current profile is read back from the server.
 
+// A failed fetch fails the whole action (safeApiCall turns the exception into its failure) rather than reading as no profile.
 private suspend fun currentProfile(viewModel: ActivateViewModel): String =
-    runCatching { viewModel.session.mainApi.getCustomer(viewModel.userId).body()?.profile }.getOrNull().orEmpty()
+    viewModel.session.mainApi.getCustomer(viewModel.userId).let { if (it.isSuccessful) it.body()?.profile.orEmpty() else throw HttpException(it) }
 
 // ActivateSheet (J10). "reward_points": renew the customer's plan with points. "credit": renew it from the wallet
 // (days 0 = the plan's period; blank username/password/ip = keep the customer's), comment as note; when the

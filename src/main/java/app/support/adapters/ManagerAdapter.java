@@ -70,7 +70,7 @@ public final class ManagerAdapter extends BaseAdapters<ManagerX, ManagerAdapter.
         @Override
         public void bind(ManagerX data) {
             this.binding.tvName.setText(data.getUsername());
-            binding.tvLetters.setText(String.valueOf(data.getUsername() != null ? data.getUsername().charAt(0) : null));
+            binding.tvLetters.setText(data.getUsername() != null && data.getUsername().length() != 0 ? String.valueOf(data.getUsername().charAt(0)) : "");
             binding.getRoot().setOnClickListener(new ClickListener(ManagerAdapter.this, data, 0));
             // Seeded with the manager id, so a manager always gets the same avatar color.
             final var random = new Random(data.getId() != null ? data.getId() : 0);

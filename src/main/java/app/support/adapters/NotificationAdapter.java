@@ -29,11 +29,11 @@ public final class NotificationAdapter extends
     public NotificationAdapter() {
         super(NotificationDiffCallback.INSTANCE);
         final var cal = Calendar.getInstance();
-        today = DateFormatter.format(System.currentTimeMillis(), "dd");
+        today = DateFormatter.format(System.currentTimeMillis(), "dd/MM/yyyy");
         cal.add(Calendar.DAY_OF_MONTH, -1);
         final var date = cal.getTime();
         final var customSdf = DateFormatter.customSdf;
-        customSdf.applyPattern("dd");
+        customSdf.applyPattern("dd/MM/yyyy");
         String formatted;
         try {
             formatted = customSdf.format(date);
@@ -106,8 +106,8 @@ public final class NotificationAdapter extends
             if (data instanceof NotificationListItem.Separator) {
                 NotificationListItem.Separator separator = (NotificationListItem.Separator) data;
                 TextView view = (TextView) rootView;
-                view.setText(Intrinsics.areEqual(today, DateFormatter.format(separator.time, "dd")) ? view.getContext().getString(R.string.today) :
-                        Intrinsics.areEqual(yesterday, DateFormatter.format(separator.time, "dd")) ?
+                view.setText(Intrinsics.areEqual(today, DateFormatter.format(separator.time, "dd/MM/yyyy")) ? view.getContext().getString(R.string.today) :
+                        Intrinsics.areEqual(yesterday, DateFormatter.format(separator.time, "dd/MM/yyyy")) ?
                                 view.getContext().getString(R.string.yesterday) : DateFormatter.format(separator.time, "dd/MMM"));
             }
         }

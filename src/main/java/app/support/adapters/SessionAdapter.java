@@ -67,6 +67,8 @@ public final class SessionAdapter extends
                 ((ConstraintLayout) binding.progress).
                         setBackgroundTintList(ContextCompat.getColorStateList(((ConstraintLayout) binding.root).getContext(),
                                 R.color.gray_60));
+            } else {
+                ((ConstraintLayout) binding.progress).setBackgroundTintList(null);
             }
         }
     }

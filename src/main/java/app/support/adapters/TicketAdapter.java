@@ -82,7 +82,7 @@ public final class TicketAdapter extends BaseListAdapter<Ticket, TicketAdapter.T
         public final void bind(Ticket data) {
             final TicketItemBinding binding = this.binding;
             TextView dateView = binding.tvDate;
-            dateView.setText(DateFormatter.INSTANCE.format(data.getCreatedAt(), "dd/MM/YY"));
+            dateView.setText(DateFormatter.INSTANCE.format(data.getCreatedAt(), "dd/MM/yy"));
             TextView descriptionView = binding.tvDescription;
             descriptionView.setText(data.getTitle());
             TextView typeView = binding.tvType;

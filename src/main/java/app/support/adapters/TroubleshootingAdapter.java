@@ -116,6 +116,11 @@ public final class TroubleshootingAdapter extends BaseListAdapter<TroubleShootin
         public final void bind(TroubleShooting data) {
             final TroubleshootingItemBinding binding = this.binding;
 
+            // A reused row starts with no cut shown and its line in the default gray
+            binding.ivCut1.setVisibility(View.INVISIBLE);
+            binding.ivCut2.setVisibility(View.INVISIBLE);
+            binding.ivCut3.setVisibility(View.INVISIBLE);
+            binding.line.setBackgroundTintList(ContextCompat.getColorStateList(binding.rootView.getContext(), R.color.gray_500));
             String issue = data.issue;
             if (issue != null) {
                 switch (issue) {

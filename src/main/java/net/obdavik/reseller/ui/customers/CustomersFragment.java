@@ -140,7 +140,7 @@ public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersB
                 customersBinding.rvCustomers.smoothScrollToPosition(0);
             }
         });
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomersLoadJobKt.CustomersLoadJob(this, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomersLoadJobKt.CustomersLoadJob(this, continuation));
 
         // Search input goes through a debounced flow before it is observed
         ViewBinding searchBinding = this.binding;

@@ -55,7 +55,7 @@ public final class LoginActivity extends BaseViewBindingActivity<ActivityLoginBi
             Intrinsics.throwUninitializedPropertyAccessException("accountManager");
             throw null;
         }
-        Account[] accounts = accountManager.getAccounts();
+        Account[] accounts = accountManager.getAccountsByType(getPackageName());
         Intrinsics.checkNotNullExpressionValue(accounts, "accountManager.accounts");
         Iterable iterable = ArraysKt.toList(accounts);
         ArrayList<String> accountNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -105,7 +105,7 @@ public final class LoginActivity extends BaseViewBindingActivity<ActivityLoginBi
             Intrinsics.throwUninitializedPropertyAccessException("accountManager");
             throw null;
         }
-        Account[] accounts = accountManager.getAccounts();
+        Account[] accounts = accountManager.getAccountsByType(getPackageName());
         Intrinsics.checkNotNullExpressionValue(accounts, "accountManager.accounts");
         if (((accounts.length == 0 ? 1 : 0) ^ 1) != 0) {
             ImageView btnAccounts = ((ActivityLoginBinding) getBinding()).btnAccounts;

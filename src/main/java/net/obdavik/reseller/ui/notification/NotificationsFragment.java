@@ -128,7 +128,7 @@ extends BaseBindingFragment<NotificationsFragmentBinding> {
         ViewBinding viewBinding5 = this.binding;
         Intrinsics.checkNotNull(viewBinding5);
         ((NotificationsFragmentBinding)viewBinding5).fab.setOnClickListener(new ActionClickListener(this, 2));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ObserveNotificationsCoroutine(this).invokeSuspend(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ObserveNotificationsCoroutine(this).invokeSuspend(continuation));
         ((MainViewModel)this.mainViewModel$delegate.getValue()).selectedTab.observe(this.getViewLifecycleOwner(), new EventObserver(this, 8));
     }
 

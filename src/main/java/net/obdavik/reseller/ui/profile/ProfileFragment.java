@@ -104,10 +104,10 @@ public final class ProfileFragment extends BaseHiltFragment<FragmentProfileBindi
         Intrinsics.checkNotNullExpressionValue(textView, "tvLetter");
         TokenData tokenData = getViewModel().getTokenData();
         String name = tokenData == null ? null : tokenData.getName();
-        if (name != null) {
+        if (name != null && name.length() != 0) {
             character = Character.valueOf(name.charAt(0));
         }
-        textView.setText(String.valueOf(character));
+        textView.setText(character != null ? String.valueOf(character) : "");
         profileBinding.btnEdit.setOnClickListener(new ProfileMenuClickListener(this, 1));
         profileBinding.btnTroubleshooting.setOnClickListener(new ProfileNavClickListener(this, 1));
     }

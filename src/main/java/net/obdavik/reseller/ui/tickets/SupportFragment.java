@@ -81,7 +81,7 @@ public final class SupportFragment extends BaseBindingFragment<FragmentSupportBi
         RecyclerView rvTickets = ((FragmentSupportBinding) binding).rvTickets;
         ViewUtils.setupRecyclerView(rvTickets, ticketsAdapter, false);
 
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OnViewCreatedCollector(this).invoke(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OnViewCreatedCollector(this).invoke(continuation));
 
         ((FragmentSupportBinding) binding).fab.setOnClickListener(new ClickDispatcher(this, 9));
         NavigationHelper.setFragmentResultListener(this, "CREATED", created -> {

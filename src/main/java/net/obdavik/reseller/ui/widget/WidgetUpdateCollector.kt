@@ -22,9 +22,9 @@ class WidgetUpdateCollector<T>(private val service: WidgetService) : FlowCollect
                 val widgetComponent = ComponentName(service.applicationContext, StatsAppWidget::class.java)
                 val response = value.value as List<WidgetItem>?
                 remoteViews.setTextViewText(R.id.tv_card_title_1, response?.getOrNull(0)?.title)
-                remoteViews.setTextViewText(R.id.tv_card_value_1, response?.getOrNull(0)?.value.toString())
+                remoteViews.setTextViewText(R.id.tv_card_value_1, response?.getOrNull(0)?.value?.toString())
                 remoteViews.setTextViewText(R.id.tv_card_title_2, response?.getOrNull(1)?.title)
-                remoteViews.setTextViewText(R.id.tv_card_value_2, response?.getOrNull(1)?.value.toString())
+                remoteViews.setTextViewText(R.id.tv_card_value_2, response?.getOrNull(1)?.value?.toString())
                 appWidgetManager.updateAppWidget(widgetComponent, remoteViews)
                 service.stopSelf()
             }

@@ -7,6 +7,7 @@ import static net.obdavik.reseller.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +21,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import net.obdavik.reseller.R;
+import app.App;
+import net.obdavik.reseller.model.network.models.responses.Styles;
 import net.obdavik.reseller.model.network.models.responses.Wallet;
 import net.obdavik.reseller.ui.main.MainActivity;
 
@@ -104,5 +107,16 @@ public class HomeFragmentTest {
 
         waitUntil("home cards", () -> texts(home, R.id.tv_title_wallet, new ArrayList<>()).contains("Wallet"));
         assertEquals(View.GONE, home.findViewById(R.id.error_layout).getVisibility());
+    }
+
+    /** J5: a card style the server sends without a colour keeps its default one, also through a parcel. */
+    @Test
+    public void cardStyleWithoutColourSurvivesAParcel() {
+        Styles styles = App.config.fromJson("{\"icon\":\"wallet.png\"}", Styles.class);
+        Parcel parcel = Parcel.obtain();
+        styles.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(styles, Styles.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
     }
 }

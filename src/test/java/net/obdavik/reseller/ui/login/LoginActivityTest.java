@@ -113,13 +113,14 @@ public class LoginActivityTest {
         assertNull(store().getLocalAuth().getAccessToken());
     }
 
-    /** J3: saved logins are offered on start; picking one fills the form with its name and password. */
+    /** J3: saved logins (and no other app's accounts) are offered on start; picking one fills the form with its name and password. */
     @Test
     public void pickingASavedLoginFillsTheForm() {
         AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
         String type = RuntimeEnvironment.getApplication().getPackageName();
         accounts.addAccountExplicitly(new Account("ali", type), "ali123", null);
         accounts.addAccountExplicitly(new Account("sara", type), "sara123", null);
+        accounts.addAccountExplicitly(new Account("sara@mail.example", "com.example.mail"), null, null);
 
         LoginActivity activity = open();
         waitUntil("account picker", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);

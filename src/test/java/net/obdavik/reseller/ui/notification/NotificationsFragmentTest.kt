@@ -1,9 +1,14 @@
 package net.obdavik.reseller.ui.notification
 
 import android.content.DialogInterface
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import app.model.NotificationListItem
+import app.support.adapters.NotificationAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.util.Calendar
 import net.obdavik.reseller.R
 import net.obdavik.reseller.ui.main.MainActivity
 import net.obdavik.reseller.ui.profile.clickRow
@@ -14,11 +19,13 @@ import net.obdavik.reseller.ui.profile.shows
 import net.obdavik.reseller.ui.profile.startServer
 import net.obdavik.reseller.ui.profile.waitUntil
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import sa.DateFormatter
 import stubs.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +62,14 @@ class NotificationsFragmentTest {
             list.scrollToPosition(0) // the list keeps its place when the new one lands above it
             refreshed.shows("Payment reminder", "Your subscription expires soon")
         }
+    }
+
+    /** J21: a day of an earlier month is headed with its date, even when its day number is today's. */
+    @Test
+    fun earlierMonthIsHeadedWithItsDate() {
+        val monthAgo = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }.timeInMillis
+        val header = NotificationAdapter().onCreateViewHolder(activity.findViewById<ViewGroup>(R.id.fragment_container_view), 0)
+        header.bind(NotificationListItem.Separator(monthAgo))
+        assertEquals(DateFormatter.format(monthAgo, "dd/MMM"), (header.itemView as TextView).text.toString())
     }
 }

@@ -2,12 +2,17 @@ package net.obdavik.reseller.ui.wallet
 
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.google.android.material.tabs.TabLayout
 import net.obdavik.reseller.R
 import net.obdavik.reseller.ui.main.MainActivity
 import net.obdavik.reseller.ui.profile.currentFragment
 import net.obdavik.reseller.ui.profile.find
+import net.obdavik.reseller.ui.profile.idle
 import net.obdavik.reseller.ui.profile.loginAndOpenMain
+import net.obdavik.reseller.ui.profile.open
 import net.obdavik.reseller.ui.profile.startServer
 import net.obdavik.reseller.ui.profile.navController
 import net.obdavik.reseller.ui.profile.shows
@@ -18,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.job
 import stubs.StubServer
 import views.WalletCard
 
@@ -51,5 +57,26 @@ class WalletFragmentTest {
         waitUntil("deposits", wallet) { wallet.shows("Opening balance") }
         tabs.getTabAt(2)!!.select()
         waitUntil("debts", wallet) { wallet.shows("Standard 20M package on debt") }
+    }
+
+    /** J20: coming back to the wallet leaves each shown tab with one list collector, not one more per visit. */
+    @Test
+    fun returningToTheWalletKeepsOneCollectorPerTab() {
+        val wallet = activity.open(R.id.walletFragment, bundleOf("wallet_amount" to "500000"))
+        val tabs = wallet.requireView().findViewById<TabLayout>(R.id.tab_layout)
+        waitUntil("activations", wallet.requireView()) { wallet.requireView().shows("Basic 10M - ahmed.k") }
+        tabs.getTabAt(1)!!.select()
+        waitUntil("deposits", wallet.requireView()) { wallet.requireView().shows("Opening balance") }
+
+        activity.open(R.id.profileFragment)
+        activity.navController.popBackStack()
+        idle()
+        waitUntil("deposits again", wallet.requireView()) { wallet.requireView().shows("Opening balance") }
+
+        fun Fragment.collectors() = listOf(lifecycleScope, viewLifecycleOwner.lifecycleScope)
+            .sumOf { scope -> scope.coroutineContext.job.children.count { it.isActive } }
+        val shown = wallet.childFragmentManager.fragments.filter { it.view != null }
+        assertEquals(true, shown.isNotEmpty())
+        assertEquals(shown.map { 1 }, shown.map { it.collectors() })
     }
 }

@@ -56,7 +56,7 @@ class CustomerInfoFragment : HiltFragmentBase<CustomerInfoBinding>() {
             binding.tvExpireValue.text = DateFormatter.format(this.expiration)
             binding.tvIp.text = this.ipAddress
             binding.tvPackageLetter.text =
-                this.profile?.first()?.uppercase()
+                this.profile?.firstOrNull()?.uppercase()
             binding.tvPackageType.text = this.profile
             binding.tvNotes.setTextOrGone(this.notes)
             binding.tvNotesTitle.visibility =

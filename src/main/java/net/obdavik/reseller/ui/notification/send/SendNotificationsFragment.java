@@ -109,7 +109,7 @@ public final class SendNotificationsFragment extends HiltFragment<FragmentPreNot
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
         ((FragmentPreNotificationsBinding) binding).rvNotifications.setAdapter(adapter.withLoadStateFooter(new TicketListAdapterFactory(new ClearLogsAction(this))));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SendNotificationsLambda(this).invoke(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SendNotificationsLambda(this).invoke(continuation));
         getViewModel().sendResult.observe(getViewLifecycleOwner(), new SheetEventObserver(this, 8));
     }
 

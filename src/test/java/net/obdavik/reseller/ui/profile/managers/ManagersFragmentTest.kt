@@ -3,9 +3,12 @@ package net.obdavik.reseller.ui.profile.managers
 import android.accounts.Account
 import android.accounts.AccountManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import app.support.adapters.ManagerAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import net.obdavik.reseller.R
+import net.obdavik.reseller.model.network.models.responses.ManagerX
 import net.obdavik.reseller.ui.main.MainActivity
 import net.obdavik.reseller.ui.profile.clickRow
 import net.obdavik.reseller.ui.profile.currentFragment
@@ -15,6 +18,7 @@ import net.obdavik.reseller.ui.profile.shows
 import net.obdavik.reseller.ui.profile.startServer
 import net.obdavik.reseller.ui.profile.waitUntil
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -74,5 +78,13 @@ class ManagersFragmentTest {
         sheet.findViewById<View>(R.id.btn_done).performClick()
         waitUntil("insufficient balance error", sheet) { sheet.shows("Insufficient balance: ali has 75000.") }
         assertTrue(serverGet("wallet"), serverGet("wallet").contains("\"balance\":\"500000\""))
+    }
+
+    /** J24: a manager row without a username shows no initial instead of failing. */
+    @Test
+    fun managerWithoutUsernameHasNoInitial() {
+        val row = ManagerAdapter { }.onCreateViewHolder(activity.findViewById<ViewGroup>(R.id.fragment_container_view), 0)
+        row.bind(ManagerX(1, 5, ""))
+        assertEquals("", row.binding.tvLetters.text.toString())
     }
 }

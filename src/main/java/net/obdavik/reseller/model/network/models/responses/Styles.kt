@@ -10,7 +10,7 @@ data class Styles(
     @SerializedName("color")
     val color: String = "#00000",
     @SerializedName("icon")
-    val icon: String?
+    val icon: String? = null
 ) : Parcelable {
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -29,7 +29,7 @@ class SessionsFragment : SessionsFragmentBase<FragmentSessionsBinding>() {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding!!
         binding.lytNetwork.attachAdapter(adapter)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             this@SessionsFragment.SessionsViewCoroutine()
         }
         val list = RecyclerView(requireContext(), null).apply {

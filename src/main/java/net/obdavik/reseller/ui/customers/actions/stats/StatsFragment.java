@@ -102,7 +102,7 @@ public final class StatsFragment extends ViewBindingHiltFragment<FragmentStatsBi
 
         binding.rvStats.setAdapter(footer);
 
-        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> StatsViewCoroutineKt.StatsViewCoroutine(this, continuation));
     }
 }
