@@ -4,20 +4,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
-public final class a_2 implements Comparator<Comparable<Object>> {
-
+public final class ReverseOrderComparator implements Comparator<Comparable<Object>> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public int compare(Comparable a, Comparable b) {
         Intrinsics.checkNotNullParameter(a, "a");
         Intrinsics.checkNotNullParameter(b, "b");
-        return a.compareTo(b);
+        return b.compareTo(a);
     }
 
     @Override
     public Comparator<Comparable<Object>> reversed() {
-        return b_2.a;
+        return NaturalOrderComparator.INSTANCE;
     }
 
-    public static final a_2 a = new a_2();
+    public static final ReverseOrderComparator INSTANCE = new ReverseOrderComparator();
 }

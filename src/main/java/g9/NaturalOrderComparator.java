@@ -4,19 +4,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
-public final class b_2 implements Comparator<Comparable<Object>> {
+public final class NaturalOrderComparator implements Comparator<Comparable<Object>> {
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public int compare(Comparable a, Comparable b) {
         Intrinsics.checkNotNullParameter(a, "a");
         Intrinsics.checkNotNullParameter(b, "b");
-        return b.compareTo(a);
+        return a.compareTo(b);
     }
 
     @Override
     public Comparator<Comparable<Object>> reversed() {
-        return a_2.a;
+        return ReverseOrderComparator.INSTANCE;
     }
 
-    public static final b_2 a = new b_2();
+    public static final NaturalOrderComparator INSTANCE = new NaturalOrderComparator();
 }
