@@ -10,8 +10,8 @@ public final class FlagContext {
         this.uri = uri;
     }
 
-    public final BooleanFlag2 getBoolean(String name, boolean defaultValue) {
-        return new BooleanFlag2(this, name, defaultValue);
+    public final BooleanPhenotypeFlag getBoolean(String name, boolean defaultValue) {
+        return new BooleanPhenotypeFlag(this, name, defaultValue);
     }
 
     public final LongFlag getLong(String name, long defaultValue) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class Flag3 {
+public abstract class PhenotypeFlag {
     // Bumped whenever the flag store changes; flags re-read their value when it moves.
     public static final AtomicInteger changeCount = new AtomicInteger();
     public static volatile Context context;
@@ -16,7 +16,7 @@ public abstract class Flag3 {
     private volatile int cachedVersion = -1;
     private volatile Object cachedValue;
 
-    public Flag3(FlagContext factory, String name, Object defaultValue) {
+    public PhenotypeFlag(FlagContext factory, String name, Object defaultValue) {
         this.factory = factory;
         this.name = name;
         this.defaultValue = defaultValue;

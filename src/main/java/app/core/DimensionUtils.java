@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.proto.EmptyIterable;
-import app.proto.LazyConfigHolderB;
+import app.proto.FeatureConfigHolder;
 import app.proto.SharedDefaults;
 
 /**
@@ -35,12 +35,12 @@ public final class DimensionUtils implements ValueSource
     /**
      * Shared empty iterator
      */
-    public static final Iterator<Object> altInstanceA = Collections.emptyIterator();
+    public static final Iterator<Object> emptyIterator = Collections.emptyIterator();
 
     /**
      * Shared empty entry set
      */
-    public static final Set<Map.Entry> altInstanceB = Collections.emptySet();
+    public static final Set<Map.Entry> emptyEntrySet = Collections.emptySet();
 
     /**
      * Return the configured value
@@ -49,9 +49,7 @@ public final class DimensionUtils implements ValueSource
     @Override
     public Object currentValue()
     {
-        final Flag<Long> flag = Flags.baseFlag;
-
-        return LazyConfigHolderB.INSTANCE.supplier.get().dimensionFlag();
+        return FeatureConfigHolder.INSTANCE.supplier.get().dimensionFlag();
     }
 
     /**
@@ -62,6 +60,6 @@ public final class DimensionUtils implements ValueSource
      */
     public static final int dpToPx(final int dp, final Resources resources)
     {
-        return (int) TypedValue.applyDimension(1, dp, resources.getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics());
     }
 }

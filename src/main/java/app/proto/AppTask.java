@@ -38,11 +38,11 @@ public final class AppTask extends Task {
     public final Object arg;
     public final Object target;
 
-    public AppTask(MeasurementClient client, Object obj, int i) {
+    public AppTask(MeasurementClient client, Object arg, int kind) {
         super(client, true);
-        kind = i;
+        this.kind = kind;
         target = client;
-        this.arg = obj;
+        this.arg = arg;
     }
 
     public AppTask(ActivityCallbacks callbacks, Activity activity) {

@@ -12,7 +12,7 @@ public class BinderStub extends Binder implements IInterface {
         attachInterface(this, descriptor);
     }
 
-    public boolean dispatchTransact(int index, Parcel parcelCrash, Parcel parcelNull) {
+    public boolean dispatchTransact(int code, Parcel data, Parcel reply) {
         throw null;
     }
 

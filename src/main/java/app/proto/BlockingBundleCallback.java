@@ -13,34 +13,34 @@ public final class BlockingBundleCallback extends ResultCallback {
         if (bundle == null) {
             return null;
         }
-        Object obj = bundle.get("");
-        if (obj == null) {
+        Object value = bundle.get("");
+        if (value == null) {
             return null;
         }
         try {
-            return (T)clazz.cast(obj);
+            return clazz.cast(value);
         } catch (ClassCastException e) {
-            String valueOf = String.valueOf(clazz.getCanonicalName());
-            String valueOf2 = String.valueOf(obj.getClass().getCanonicalName());
-            Log.w("", String.format("Unexpected object type. Expected, Received: %s, %s", new Object[]{valueOf, valueOf2}), e);
+            String expected = String.valueOf(clazz.getCanonicalName());
+            String received = String.valueOf(value.getClass().getCanonicalName());
+            Log.w("", String.format("Unexpected object type. Expected, Received: %s, %s", new Object[]{expected, received}), e);
             throw e;
         }
     }
 
-    public final String getString(long j) {
-        return (String) getValue(waitForBundle(j), String.class);
+    public final String getString(long timeoutMillis) {
+        return getValue(waitForBundle(timeoutMillis), String.class);
     }
 
-    public final Bundle waitForBundle(long j) {
+    public final Bundle waitForBundle(long timeoutMillis) {
         synchronized (this.bundleHolder) {
             if (!this.ready) {
                 try {
-                    this.bundleHolder.wait(j);
+                    this.bundleHolder.wait(timeoutMillis);
                 } catch (InterruptedException unused) {
                     return null;
                 }
             }
-            return (Bundle) this.bundleHolder.get();
+            return this.bundleHolder.get();
         }
     }
 

@@ -2,24 +2,24 @@ package app.proto;
 
 import android.util.Log;
 
-public final class BooleanFlag2 extends Flag3 {
+public final class BooleanPhenotypeFlag extends PhenotypeFlag {
 
-    public BooleanFlag2(FlagContext flagContext, String string, Boolean b) {
-        super(flagContext, string, b);
+    public BooleanPhenotypeFlag(FlagContext flagContext, String name, Boolean defaultValue) {
+        super(flagContext, name, defaultValue);
     }
 
     @Override
     public final Object parseValue(Object object) {
-        Object b;
-        if (Flag2.TRUE_PATTERN.matcher((CharSequence)object).matches()) {
-            b = true;
-        } else if (Flag2.FALSE_PATTERN.matcher((CharSequence)object).matches()) {
-            b = false;
+        Object value;
+        if (BooleanFlagPatterns.TRUE_PATTERN.matcher((CharSequence)object).matches()) {
+            value = true;
+        } else if (BooleanFlagPatterns.FALSE_PATTERN.matcher((CharSequence)object).matches()) {
+            value = false;
         } else {
             String name = this.getName();
             Log.e("PhenotypeFlag", new StringBuilder(String.valueOf(name).length() + 28 + ((String)object).length()).append("Invalid boolean value for ").append(name).append(": ").append(((String)object)).toString());
-            b = null;
+            value = null;
         }
-        return b;
+        return value;
     }
 }

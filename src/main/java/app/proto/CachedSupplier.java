@@ -9,6 +9,6 @@ public final class CachedSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return (BooleanSource) this.supplier.get();
+        return this.supplier.get();
     }
 }

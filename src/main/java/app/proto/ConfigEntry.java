@@ -32,8 +32,8 @@ public final class ConfigEntry extends GeneratedMessageLite<ConfigEntry, FlagsBu
     }
 
     static {
-        ConfigEntry ConfigEntry = new ConfigEntry();
-        DEFAULT_INSTANCE = ConfigEntry;
-        GeneratedMessageLite.registerDefaultInstance(ConfigEntry.class, ConfigEntry);
+        ConfigEntry instance = new ConfigEntry();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(ConfigEntry.class, instance);
     }
 }

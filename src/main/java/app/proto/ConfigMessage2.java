@@ -65,17 +65,17 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
     }
 
     public static void addAllItems(ConfigMessage2 message, Iterable values) {
-        Internal.ProtobufList<ItemMessage> i = message.items;
-        if(!i.isModifiable()) {
-            message.items = GeneratedMessageLite.mutableCopy(i);
+        Internal.ProtobufList<ItemMessage> items = message.items;
+        if(!items.isModifiable()) {
+            message.items = GeneratedMessageLite.mutableCopy(items);
         }
         AbstractMessageLite.addAll(values, message.items);
     }
 
     public static void removeItem(ConfigMessage2 message, int index) {
-        Internal.ProtobufList<ItemMessage> i = message.items;
-        if(!i.isModifiable()) {
-            message.items = GeneratedMessageLite.mutableCopy(i);
+        Internal.ProtobufList<ItemMessage> items = message.items;
+        if(!items.isModifiable()) {
+            message.items = GeneratedMessageLite.mutableCopy(items);
         }
         message.items.remove(index);
     }

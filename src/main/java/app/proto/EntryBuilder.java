@@ -7,27 +7,27 @@ public final class EntryBuilder extends GeneratedMessageLite.Builder<EntryMessag
         super(EntryMessage.getDefaultInstance());
     }
 
-    public final EntryBuilder setName(String str) {
+    public final EntryBuilder setName(String value) {
         copyOnWrite();
-        EntryMessage.setName(this.instance, str);
+        EntryMessage.setName(this.instance, value);
         return this;
     }
 
-    public final EntryBuilder setStringValue(String str) {
+    public final EntryBuilder setStringValue(String value) {
         copyOnWrite();
-        EntryMessage.setStringValue(this.instance, str);
+        EntryMessage.setStringValue(this.instance, value);
         return this;
     }
 
-    public final EntryBuilder setLongValue(long j) {
+    public final EntryBuilder setLongValue(long value) {
         copyOnWrite();
-        EntryMessage.setLongValue(this.instance, j);
+        EntryMessage.setLongValue(this.instance, value);
         return this;
     }
 
-    public final EntryBuilder setDoubleValue(double d) {
+    public final EntryBuilder setDoubleValue(double value) {
         copyOnWrite();
-        EntryMessage.setDoubleValue(this.instance, d);
+        EntryMessage.setDoubleValue(this.instance, value);
         return this;
     }
 }

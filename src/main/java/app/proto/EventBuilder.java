@@ -18,10 +18,10 @@ public final class EventBuilder extends GeneratedMessageLite.Builder<Event, Even
         return this;
     }
 
-    public final EventBuilder setFirstOpenTimestamp(long v) {
+    public final EventBuilder setFirstOpenTimestamp(long value) {
         this.copyOnWrite();
 
-        Event.setFirstOpenTimestamp(this.instance, v);
+        Event.setFirstOpenTimestamp(this.instance, value);
         return this;
     }
 
@@ -46,10 +46,10 @@ public final class EventBuilder extends GeneratedMessageLite.Builder<Event, Even
         return this;
     }
 
-    public final EventBuilder setStartTimestamp(long v) {
+    public final EventBuilder setStartTimestamp(long value) {
         this.copyOnWrite();
 
-        Event.setStartTimestamp(this.instance, v);
+        Event.setStartTimestamp(this.instance, value);
         return this;
     }
 
@@ -88,10 +88,10 @@ public final class EventBuilder extends GeneratedMessageLite.Builder<Event, Even
         return this;
     }
 
-    public final EventBuilder setCertificateHash(long v) {
+    public final EventBuilder setCertificateHash(long value) {
         this.copyOnWrite();
 
-        Event.setCertificateHash(this.instance, v);
+        Event.setCertificateHash(this.instance, value);
         return this;
     }
 
@@ -176,17 +176,17 @@ public final class EventBuilder extends GeneratedMessageLite.Builder<Event, Even
         return this;
     }
 
-    public final EventBuilder setSessionStartTimestamp(long v) {
+    public final EventBuilder setSessionStartTimestamp(long value) {
         this.copyOnWrite();
 
-        Event.setSessionStartTimestamp(this.instance, v);
+        Event.setSessionStartTimestamp(this.instance, value);
         return this;
     }
 
-    public final EventBuilder setEngagementTime(long v) {
+    public final EventBuilder setEngagementTime(long value) {
         this.copyOnWrite();
 
-        Event.setEngagementTime(this.instance, v);
+        Event.setEngagementTime(this.instance, value);
         return this;
     }
 
@@ -227,17 +227,17 @@ public final class EventBuilder extends GeneratedMessageLite.Builder<Event, Even
         return this;
     }
 
-    public final EventBuilder setMaxTimestamp(long v) {
+    public final EventBuilder setMaxTimestamp(long value) {
         this.copyOnWrite();
 
-        Event.setMaxTimestamp(this.instance, v);
+        Event.setMaxTimestamp(this.instance, value);
         return this;
     }
 
-    public final EventBuilder setMinTimestamp(long v) {
+    public final EventBuilder setMinTimestamp(long value) {
         this.copyOnWrite();
 
-        Event.setMinTimestamp(this.instance, v);
+        Event.setMinTimestamp(this.instance, value);
         return this;
     }
 
@@ -390,10 +390,10 @@ public final class EventBuilder extends GeneratedMessageLite.Builder<Event, Even
         return this;
     }
 
-    public final EventBuilder setEndTimestamp(long v) {
+    public final EventBuilder setEndTimestamp(long value) {
         this.copyOnWrite();
 
-        Event.setEndTimestamp(this.instance, v);
+        Event.setEndTimestamp(this.instance, value);
         return this;
     }
 
@@ -412,10 +412,10 @@ public final class EventBuilder extends GeneratedMessageLite.Builder<Event, Even
         return this;
     }
 
-    public final EventBuilder setPreviousTimestamp(long v) {
+    public final EventBuilder setPreviousTimestamp(long value) {
         this.copyOnWrite();
 
-        Event.setPreviousTimestamp(this.instance, v);
+        Event.setPreviousTimestamp(this.instance, value);
         return this;
     }
 
@@ -430,17 +430,17 @@ public final class EventBuilder extends GeneratedMessageLite.Builder<Event, Even
         return this.instance.getEndTimestamp();
     }
 
-    public final EventBuilder setLibraryVersion(long v) {
+    public final EventBuilder setLibraryVersion(long value) {
         this.copyOnWrite();
 
-        Event.setLibraryVersion(this.instance, v);
+        Event.setLibraryVersion(this.instance, value);
         return this;
     }
 
-    public final EventBuilder setUploadTimestamp(long v) {
+    public final EventBuilder setUploadTimestamp(long value) {
         this.copyOnWrite();
 
-        Event.setUploadTimestamp(this.instance, v);
+        Event.setUploadTimestamp(this.instance, value);
         return this;
     }
 }

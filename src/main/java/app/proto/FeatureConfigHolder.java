@@ -3,11 +3,11 @@ package app.proto;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
-public final class LazyConfigHolderB implements Supplier {
-    public static final LazyConfigHolderB INSTANCE = new LazyConfigHolderB();
+public final class FeatureConfigHolder implements Supplier {
+    public static final FeatureConfigHolder INSTANCE = new FeatureConfigHolder();
     public final Supplier<FeatureConfig> supplier;
 
-    public LazyConfigHolderB() {
+    public FeatureConfigHolder() {
         DefaultFeatureConfig value = new DefaultFeatureConfig();
         Supplier instance = Suppliers.ofInstance(value);
         this.supplier = Suppliers.memoize(instance);
@@ -15,6 +15,6 @@ public final class LazyConfigHolderB implements Supplier {
 
     @Override
     public final Object get() {
-        return (FeatureConfig) this.supplier.get();
+        return this.supplier.get();
     }
 }

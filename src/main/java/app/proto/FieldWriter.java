@@ -1,8 +1,6 @@
 package app.proto;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
@@ -11,7 +9,6 @@ public final class FieldWriter {
   public final CodedOutputStream output;
   
   public FieldWriter(CodedOutputStream output) {
-    Charset charset = StandardCharsets.UTF_8;
     this.output = output;
   }
   

@@ -1,11 +1,11 @@
 package app.proto;
 
 public final class FileTruncateFlag implements BooleanFlag {
-  public static final Flag3 fileTruncateFlag;
+  public static final PhenotypeFlag fileTruncateFlag;
   
   static {
     FlagContext flagFactory = new FlagContext(FlagProvider.defaultSource());
-    fileTruncateFlag = (Flag3) flagFactory.getBoolean("measurement.upload.file_truncate_fix", false);
+    fileTruncateFlag = (PhenotypeFlag) flagFactory.getBoolean("measurement.upload.file_truncate_fix", false);
   }
   
   @Override

@@ -8,22 +8,22 @@ import java.util.Iterator;
 public final class FlagObserver extends ContentObserver {
     public final ConfigLoader loader;
 
-    public final void onChange(boolean z) {
-        final ConfigLoader ConfigLoader = this.loader;
-        synchronized (ConfigLoader.lock) {
-            ConfigLoader.cache = null;
-            Flag3.changeCount.incrementAndGet();
+    public final void onChange(boolean selfChange) {
+        final ConfigLoader loader = this.loader;
+        synchronized (loader.lock) {
+            loader.cache = null;
+            PhenotypeFlag.changeCount.incrementAndGet();
         }
-        synchronized (ConfigLoader) {
-            Iterator<ConfigListener> it = ((ArrayList<ConfigListener>) ConfigLoader.observers).iterator();
+        synchronized (loader) {
+            Iterator<ConfigListener> it = ((ArrayList<ConfigListener>) loader.observers).iterator();
             while (it.hasNext()) {
                 it.next().onConfigChanged();
             }
         }
     }
 
-    public FlagObserver(ConfigLoader ConfigLoader) {
+    public FlagObserver(ConfigLoader loader) {
         super(null);
-        this.loader = ConfigLoader;
+        this.loader = loader;
     }
 }

@@ -8,21 +8,21 @@ public final class FlagsContext extends FlagsContextBase {
     public final Supplier<OptionalValue<HermeticOverrides>> hermeticFileOverrides_;
 
     public final String toString() {
-        Context Context = this.context_;
+        Context context = this.context_;
         Supplier<OptionalValue<HermeticOverrides>> overrides = this.hermeticFileOverrides_;
-        int length = String.valueOf(Context).length();
+        int length = String.valueOf(context).length();
         int length2 = String.valueOf(overrides).length();
         StringBuilder sb = new StringBuilder(length + 46 + length2);
         sb.append("FlagsContext{context=");
-        sb.append(Context);
+        sb.append(context);
         sb.append(", hermeticFileOverrides=");
         sb.append(overrides);
         sb.append("}");
         return sb.toString();
     }
 
-    public FlagsContext(Context Context, Supplier<OptionalValue<HermeticOverrides>> hermeticFileOverrides) {
-        this.context_ = Context;
+    public FlagsContext(Context context, Supplier<OptionalValue<HermeticOverrides>> hermeticFileOverrides) {
+        this.context_ = context;
         this.hermeticFileOverrides_ = hermeticFileOverrides;
     }
 

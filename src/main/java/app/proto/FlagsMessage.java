@@ -33,9 +33,9 @@ public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, Flags
         return DEFAULT_INSTANCE;
     }
 
-    public static void setLabel(FlagsMessage fid, String value) {
-        fid.bitField_ |= 8;
-        fid.label_ = value;
+    public static void setLabel(FlagsMessage message, String value) {
+        message.bitField_ |= 8;
+        message.label_ = value;
     }
 
     public final boolean hasSettings() {
@@ -52,8 +52,8 @@ public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, Flags
     }
 
     public final ClientInfo getMetadata() {
-        ClientInfo ClientInfo = this.metadata_;
-        return ClientInfo == null ? ClientInfo.getDefaultInstance() : ClientInfo;
+        ClientInfo metadata = this.metadata_;
+        return metadata == null ? ClientInfo.getDefaultInstance() : metadata;
     }
 
     public final boolean hasEnabled() {
@@ -73,8 +73,8 @@ public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, Flags
     }
 
     static {
-        FlagsMessage FlagsMessage = new FlagsMessage();
-        DEFAULT_INSTANCE = FlagsMessage;
-        GeneratedMessageLite.registerDefaultInstance(FlagsMessage.class, FlagsMessage);
+        FlagsMessage instance = new FlagsMessage();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(FlagsMessage.class, instance);
     }
 }

@@ -1,11 +1,11 @@
 package app.proto;
 
 public final class GaAppIdFlag implements StatusToggle {
-  public static final Flag3 gaAppIdFlag;
+  public static final PhenotypeFlag gaAppIdFlag;
   
   static {
     FlagContext flagFactory = new FlagContext(FlagProvider.defaultSource());
-    gaAppIdFlag = (Flag3) flagFactory.getBoolean("measurement.ga.ga_app_id", false);
+    gaAppIdFlag = (PhenotypeFlag) flagFactory.getBoolean("measurement.ga.ga_app_id", false);
   }
   
   @Override

@@ -15,8 +15,8 @@ public final class InstanceSupplier<T> implements Serializable, Supplier<T> {
         return "Suppliers.ofInstance(" + valueOf + ")";
     }
 
-    public InstanceSupplier(@NullableDecl T t) {
-        this.instance = t;
+    public InstanceSupplier(@NullableDecl T instance) {
+        this.instance = instance;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class InstanceSupplier<T> implements Serializable, Supplier<T> {
 
     public final boolean equals(@NullableDecl Object obj) {
         if (obj instanceof InstanceSupplier) {
-            T t = this.instance;
-            Object obj2 = ((InstanceSupplier) obj).instance;
-            if (t == obj2 || (t != null && t.equals(obj2))) {
+            T instance = this.instance;
+            Object otherInstance = ((InstanceSupplier) obj).instance;
+            if (instance == otherInstance || (instance != null && instance.equals(otherInstance))) {
                 return true;
             }
         }

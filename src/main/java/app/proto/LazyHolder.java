@@ -15,6 +15,6 @@ public final class LazyHolder implements Supplier {
 
     @Override
     public final Object get() {
-        return (MeasurementSettings) this.supplier.get();
+        return this.supplier.get();
     }
 }

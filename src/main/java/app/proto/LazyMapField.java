@@ -23,7 +23,7 @@ public final class LazyMapField extends SmallSortedMap {
         super.makeImmutable();
     }
 
-    public LazyMapField(int i) {
-        super(i);
+    public LazyMapField(int maxArraySize) {
+        super(maxArraySize);
     }
 }

@@ -2,22 +2,22 @@ package app.proto;
 
 import android.util.Log;
 
-public final class LongFlag extends Flag3 {
+public final class LongFlag extends PhenotypeFlag {
 
-    public LongFlag(FlagContext flagContext, String string, Long l) {
-        super(flagContext, string, l);
+    public LongFlag(FlagContext flagContext, String name, Long defaultValue) {
+        super(flagContext, name, defaultValue);
     }
 
     @Override
     public final Object parseValue(Object object) {
-        Object l = null;
+        Object value = null;
         try {
-            l = Long.parseLong((String)object);
+            value = Long.parseLong((String)object);
         }
-        catch (NumberFormatException v0) {
+        catch (NumberFormatException e) {
             String name = this.getName();
             Log.e("PhenotypeFlag", new StringBuilder(String.valueOf(name).length() + 25 + ((String)object).length()).append("Invalid long value for ").append(name).append(": ").append(((String)object)).toString());
         }
-        return l;
+        return value;
     }
 }

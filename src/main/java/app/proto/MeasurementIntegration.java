@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class MeasurementIntegration implements IntegrationConfig {
-    public static final BooleanFlag2 DISABLE_FIREBASE_INSTANCE_ID;
+    public static final BooleanPhenotypeFlag DISABLE_FIREBASE_INSTANCE_ID;
 
     @Override
     public final void refresh() {
@@ -13,7 +13,7 @@ public final class MeasurementIntegration implements IntegrationConfig {
     }
 
     static {
-        BooleanFlag2 flag = (BooleanFlag2) new FlagContext(FlagProvider.defaultSource()).getBoolean("measurement.integration.disable_firebase_instance_id", false);
+        BooleanPhenotypeFlag flag = (BooleanPhenotypeFlag) new FlagContext(FlagProvider.defaultSource()).getBoolean("measurement.integration.disable_firebase_instance_id", false);
         DISABLE_FIREBASE_INSTANCE_ID = flag;
     }
 }

@@ -1,11 +1,11 @@
 package app.proto;
 
 public final class ReferrerFlags implements ReferrerFlagsContract {
-    public static final BooleanFlag2 delayedInstallReferrer;
+    public static final BooleanPhenotypeFlag delayedInstallReferrer;
 
     static {
         FlagContext context = new FlagContext(FlagProvider.defaultSource());
-        delayedInstallReferrer = (BooleanFlag2) context.getBoolean("measurement.sdk.referrer.delayed_install_referrer_api", false);
+        delayedInstallReferrer = (BooleanPhenotypeFlag) context.getBoolean("measurement.sdk.referrer.delayed_install_referrer_api", false);
         context.getLong("measurement.id.sdk.referrer.delayed_install_referrer_api", 0L);
     }
 

@@ -9,6 +9,6 @@ public final class SettingsObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean selfChange) {
-        Flag3.changeCount.incrementAndGet();
+        PhenotypeFlag.changeCount.incrementAndGet();
     }
 }

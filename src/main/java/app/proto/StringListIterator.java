@@ -27,7 +27,7 @@ public final class StringListIterator implements ListIterator {
 
     @Override
     public final Object next() {
-        return (String) this.iterator.next();
+        return this.iterator.next();
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class StringListIterator implements ListIterator {
 
     @Override
     public final Object previous() {
-        return (String) this.iterator.previous();
+        return this.iterator.previous();
     }
 
     @Override

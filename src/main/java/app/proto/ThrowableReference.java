@@ -12,8 +12,8 @@ public final class ThrowableReference extends WeakReference<Throwable> {
             if (this == obj) {
                 return true;
             }
-            ThrowableReference ThrowableReference = (ThrowableReference) obj;
-            return this.identityHash == ThrowableReference.identityHash && get() == ThrowableReference.get();
+            ThrowableReference other = (ThrowableReference) obj;
+            return this.identityHash == other.identityHash && get() == other.get();
         }
         return false;
     }
@@ -24,8 +24,8 @@ public final class ThrowableReference extends WeakReference<Throwable> {
 
     public final int identityHash;
 
-    public ThrowableReference(Throwable th, ReferenceQueue<Throwable> referenceQueue) {
-        super(th, referenceQueue);
-        this.identityHash = System.identityHashCode(th);
+    public ThrowableReference(Throwable throwable, ReferenceQueue<Throwable> referenceQueue) {
+        super(throwable, referenceQueue);
+        this.identityHash = System.identityHashCode(throwable);
     }
 }

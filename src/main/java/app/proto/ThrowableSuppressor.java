@@ -22,8 +22,8 @@ public final class ThrowableSuppressor extends DesugaringStrategy {
                 }
                 ((ConcurrentHashMap) table.map).remove(poll);
             }
-            ThrowableReference ThrowableReference = new ThrowableReference(error, null);
-            List list = (List) ((ConcurrentHashMap) table.map).get(ThrowableReference);
+            ThrowableReference key = new ThrowableReference(error, null);
+            List list = (List) ((ConcurrentHashMap) table.map).get(key);
             if (list == null) {
                 list = new Vector(2);
                 List existing = (List) ((ConcurrentHashMap) table.map).putIfAbsent(new ThrowableReference(error, (ReferenceQueue) table.queue), list);

@@ -15,7 +15,7 @@ public enum ValueType {
     
     public final Object defaultDefault;
 
-    ValueType(Object obj) {
-        this.defaultDefault = obj;
+    ValueType(Object defaultDefault) {
+        this.defaultDefault = defaultDefault;
     }
 }
