@@ -2,8 +2,6 @@
 package app.core;
 
 public final class FlagProvider {
-    public static final Flag<Long> longFlag = new Flag<>("measurement.config.cache_time", 86400000L);
-    public static final Flag<Long> DEFAULT_LONG_FLAG = new Flag<>("measurement.upload.interval", 3600000L);
     public static final Flag<Boolean> ENGAGEMENT_TIME_FLAG = new Flag<>("measurement.engagement_time_main_thread", Boolean.TRUE);
     public static final Flag<Boolean> FIRST_RUN_FLAG = new Flag<>("measurement.first_run_engagement", Boolean.FALSE);
 

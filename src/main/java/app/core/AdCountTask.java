@@ -25,9 +25,9 @@ public final class AdCountTask implements Runnable
         if (tracker.visibleAds.isEmpty()) {
             tracker.firstVisibleTime = timestamp;
         }
-        Integer item = (Integer) tracker.visibleAds.getOrDefault(adId, null);
-        if (item != null) {
-            tracker.visibleAds.put(adId, item + 1);
+        Integer count = (Integer) tracker.visibleAds.getOrDefault(adId, null);
+        if (count != null) {
+            tracker.visibleAds.put(adId, count + 1);
             return;
         }
         if (tracker.visibleAds.size() >= 100) {

@@ -24,7 +24,7 @@ public final class BundleCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new BundleWrapper[i];
+    public final Object[] newArray(int size) {
+        return new BundleWrapper[size];
     }
 }

@@ -1,12 +1,10 @@
 package app.core;
 
-import android.os.Bundle;
 import android.util.Log;
 
 import java.io.IOException;
 
 import app.proto.ServiceFlags;
-import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
@@ -16,17 +14,15 @@ public final class BundleResponseParser implements FlagValueSource, Continuation
 
     @Override
     public final Object getDefaultValue() {
-        Flag<Long> flag = FlagProvider.longFlag;
         return ServiceFlags.holder.get().serviceValue();
     }
 
     @Override
     public final Object then(Task task) throws IOException {
-        int version = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         if (task.isSuccessful()) {
-            return (Bundle) task.getResult();
+            return task.getResult();
         }
-        if (Log.isLoggable("Rpc", 3)) {
+        if (Log.isLoggable("Rpc", Log.DEBUG)) {
             int length = String.valueOf(task.getException()).length();
             Log.d("Rpc", new StringBuilder(length + 22).append("Error making request: ").append(task.getException()).toString());
         }

@@ -40,8 +40,6 @@ public final class ClockSource implements ValueSource, Clock
     @Override
     public Object currentValue()
     {
-        final Flag<Long> flag = Flags.baseFlag;
-
         return FlagSet.INSTANCE.get().clockFlag();
     }
 

@@ -10,7 +10,6 @@ public final class ConfigProvider implements DefaultSupplier, Marker {
 
     @Override
     public Object get() {
-        Flag<Long> lock = FlagProvider.DEFAULT_LONG_FLAG;
         return CollectionFlags.INSTANCE.get().value();
     }
 

@@ -77,13 +77,13 @@ public final class CoroutineSupport implements ValueSource, InstanceFactory, Lib
     /**
      * Resume a continuation with a result, dispatching it when required.
      *
-     * @param future continuation of task
+     * @param continuation continuation of task
      * @param result result of task
-     * @param function cancellation handler
+     * @param onCancellation cancellation handler
      */
-    public static final void resumeCancellable(final Continuation future, final Object result, final Function1 function)
+    public static final void resumeCancellable(final Continuation continuation, final Object result, final Function1 onCancellation)
     {
-        DispatchedContinuationKt.resumeCancellableWith(future, result, function);
+        DispatchedContinuationKt.resumeCancellableWith(continuation, result, onCancellation);
     }
 
     /**
@@ -93,8 +93,6 @@ public final class CoroutineSupport implements ValueSource, InstanceFactory, Lib
     @Override
     public Object currentValue()
     {
-        final Flag<Long> flag = Flags.baseFlag;
-
         return (int) FlagSet.INSTANCE.get().coroutineFlag();
     }
 

@@ -34,18 +34,15 @@ public final class DataCollectionComponent implements ValueSource, ComponentFact
     @Override
     public Object currentValue()
     {
-        final Flag<Long> flag = Flags.baseFlag;
-
         return ConfigHolder.INSTANCE.get().isEnabled();
     }
 
     @Override
     public Object create(final ComponentContainer container)
     {
-        final ComponentContainer scopedContainer = container;
-        final FirebaseApp app = scopedContainer.get(FirebaseApp.class);
-        final Context context = scopedContainer.get(Context.class);
-        final Subscriber subscriber = scopedContainer.get(Subscriber.class);
+        final FirebaseApp app = container.get(FirebaseApp.class);
+        final Context context = container.get(Context.class);
+        final Subscriber subscriber = container.get(Subscriber.class);
 
         return AnalyticsConnectorImpl.getInstance(app, context, subscriber);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
@@ -19,12 +20,12 @@ public final class DeferredDeepLinkTask implements Runnable {
     public final byte[] responseBody;
     public final DeepLinkRequest owner;
 
-    public DeferredDeepLinkTask(DeepLinkRequest owner, int code, Exception exception, byte[] arraybyte, Map paramMap)
+    public DeferredDeepLinkTask(DeepLinkRequest owner, int code, Exception exception, byte[] body, Map headers)
     {
         this.owner = owner;
         statusCode = code;
         error = exception;
-        responseBody = arraybyte;
+        responseBody = body;
     }
 
     @Override
@@ -33,72 +34,70 @@ public final class DeferredDeepLinkTask implements Runnable {
         DeepLinkRequest owner = this.owner;
         int code = statusCode;
         Exception exception = error;
-        byte[] arraybyte = responseBody;
+        byte[] body = responseBody;
 
         CodedOutput codedOutput = (CodedOutput) owner.client.service;
         if ((code == 200) || (code == 204) || (code == 304)) {
             if (exception == null) {
                 codedOutput.preferences().deepLinkRetrieved.set(true);
-                if ((arraybyte == null) || (arraybyte.length == 0)) {
+                if ((body == null) || (body.length == 0)) {
                     codedOutput.log().debug.log("Deferred Deep Link response empty.");
                     return;
                 }
 
-                String str1 = new String(arraybyte);
+                String response = new String(body);
                 try {
-                    JSONObject localJSONObject = new JSONObject(str1);
+                    JSONObject json = new JSONObject(response);
 
-                    String deeplink = localJSONObject.optString("deeplink", "");
-                    String gclid = localJSONObject.optString("gclid", "");
+                    String deeplink = json.optString("deeplink", "");
+                    String gclid = json.optString("gclid", "");
 
-                    double timestamp = localJSONObject.optDouble("timestamp", 0.0);
+                    double timestamp = json.optDouble("timestamp", 0.0);
                     if (TextUtils.isEmpty(deeplink)) {
                         codedOutput.log().debug.log("Deferred Deep Link is empty.");
                         return;
                     }
 
                     PersistHelper persistHelper = codedOutput.persistHelper();
-                    Object ctx = persistHelper.host;
-
                     if (TextUtils.isEmpty(deeplink)) {
                         codedOutput.log().warn.log("Deferred Deep Link validation failed. gclid, deep link", gclid, deeplink);
                         return;
                     }
-                    List<ResolveInfo> localList = ((CodedOutput) persistHelper.host).context
+                    List<ResolveInfo> activities = ((CodedOutput) persistHelper.host).context
                             .getPackageManager().queryIntentActivities(
                                     new Intent("android.intent.action.VIEW",
                                             Uri.parse(deeplink)), 0);
-                    if ((localList == null) || (localList.isEmpty())) {
+                    if ((activities == null) || (activities.isEmpty())) {
                         codedOutput.log().warn.log("Deferred Deep Link validation failed. gclid, deep link", gclid, deeplink);
                         return;
                     }
 
-                    Bundle localBundle = new Bundle();
-                    localBundle.putString("gclid", gclid);
-                    localBundle.putString("_cis", "ddp");
-                    codedOutput.events.logEvent("auto", "_cmp", localBundle);
+                    Bundle params = new Bundle();
+                    params.putString("gclid", gclid);
+                    params.putString("_cis", "ddp");
+                    codedOutput.events.logEvent("auto", "_cmp", params);
 
                     persistHelper = codedOutput.persistHelper();
                     if (!TextUtils.isEmpty(deeplink)) {
                         try {
-                            SharedPreferences.Editor localEditor = ((CodedOutput) persistHelper.host).context
+                            SharedPreferences.Editor editor = ((CodedOutput) persistHelper.host).context
                                     .getSharedPreferences("google.analytics.deferred.deeplink.prefs",
-                                            0).edit();
-                            localEditor.putString("deeplink", deeplink);
-                            localEditor.putLong("timestamp", Double.doubleToRawLongBits(timestamp));
-                            if (!localEditor.commit()) {
+                                            Context.MODE_PRIVATE).edit();
+                            editor.putString("deeplink", deeplink);
+                            editor.putLong("timestamp", Double.doubleToRawLongBits(timestamp));
+                            if (!editor.commit()) {
                                 return;
                             }
-                        } catch (Exception localException) {
-                            ((CodedOutput) persistHelper.host).log().error.log("Failed to persist Deferred Deep Link. exception", localException);
+                        } catch (Exception e) {
+                            ((CodedOutput) persistHelper.host).log().error.log("Failed to persist Deferred Deep Link. exception", e);
                             return;
                         }
                         Intent intent = new Intent("android.google.analytics.action.DEEPLINK_ACTION");
                         ((CodedOutput) persistHelper.host).context.sendBroadcast(intent);
                     }
                     return;
-                } catch (JSONException jsonex) {
-                    codedOutput.log().error.log("Failed to parse the Deferred Deep Link response. exception", jsonex);
+                } catch (JSONException e) {
+                    codedOutput.log().error.log("Failed to parse the Deferred Deep Link response. exception", e);
                     return;
                 }
             }

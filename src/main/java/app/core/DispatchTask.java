@@ -24,7 +24,6 @@ public final class DispatchTask implements Runnable {
                 break;
             default: {
                 StateController controller = (StateController) target;
-                Object lock = StateController.LOCK;
                 controller.apply(flag);
                 break;
             }

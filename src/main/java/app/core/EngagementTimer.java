@@ -32,9 +32,9 @@ public final class EngagementTimer
         owner.checkReady();
         EngagementFlags.ensureInitialized();
         if ((!((CodedOutput)owner.host).config.isEnabled(null, FlagProvider.ENGAGEMENT_TIME_FLAG)) || (((CodedOutput)owner.host).isEnabled())) {
-            LongPreference localLongPreference = ((CodedOutput)owner.host).preferences().engagementTime;
+            LongPreference engagementTimePreference = ((CodedOutput)owner.host).preferences().engagementTime;
             Objects.requireNonNull(((CodedOutput)owner.host).clock);
-            localLongPreference.setValue(System.currentTimeMillis());
+            engagementTimePreference.setValue(System.currentTimeMillis());
         }
         long prevTime = currentTime - startTime;
         if ((!force) && (prevTime < 1000L))
@@ -47,18 +47,18 @@ public final class EngagementTimer
             lastTickTime = currentTime;
         }
         ((CodedOutput)owner.host).log().verbose.log("Recording user engagement, ms", prevTime);
-        Bundle localBundle = new Bundle();
-        localBundle.putLong("_et", prevTime);
+        Bundle params = new Bundle();
+        params.putLong("_et", prevTime);
 
-        boolean bool = ((CodedOutput)owner.host).config.isScreenEnabled();
-        ScreenInfo.addToBundle(((CodedOutput)owner.host).screenService().currentScreen(bool ^ true), localBundle, true);
+        boolean screenEnabled = ((CodedOutput)owner.host).config.isScreenEnabled();
+        ScreenInfo.addToBundle(((CodedOutput)owner.host).screenService().currentScreen(!screenEnabled), params, true);
         Flag<Boolean> firstRunFlag = FlagProvider.FIRST_RUN_FLAG;
         if ((!((CodedOutput)owner.host).config.isEnabled(null, firstRunFlag)) && (firstReport))
         {
-            localBundle.putLong("_fr", 1L);
+            params.putLong("_fr", 1L);
         }
         if ((!((CodedOutput)owner.host).config.isEnabled(null, firstRunFlag)) || (!firstReport))
-            ((CodedOutput)owner.host).eventLogger().logEvent("auto", "_e", localBundle);
+            ((CodedOutput)owner.host).eventLogger().logEvent("auto", "_e", params);
         startTime = currentTime;
         delayedTask.cancel();
         delayedTask.schedule(3600000L);

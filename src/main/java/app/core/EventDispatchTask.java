@@ -13,15 +13,15 @@ public final class EventDispatchTask implements Runnable {
     public final boolean isReplay;
     public final String pendingTag;
 
-    public EventDispatchTask(EventRecorder recorder, String str, String str2, long j, Bundle bundle, boolean z, boolean z2, boolean z3) {
+    public EventDispatchTask(EventRecorder recorder, String eventName, String origin, long timestamp, Bundle params, boolean isPrimary, boolean isInternal, boolean isReplay) {
         this.owner = recorder;
-        this.eventName = str;
-        this.origin = str2;
-        this.timestamp = j;
-        this.params = bundle;
-        this.isPrimary = z;
-        this.isInternal = z2;
-        this.isReplay = z3;
+        this.eventName = eventName;
+        this.origin = origin;
+        this.timestamp = timestamp;
+        this.params = params;
+        this.isPrimary = isPrimary;
+        this.isInternal = isInternal;
+        this.isReplay = isReplay;
         this.pendingTag = null;
     }
 

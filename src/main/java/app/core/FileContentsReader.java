@@ -34,24 +34,23 @@ public final class FileContentsReader implements DefaultSupplier, JsonTransform.
 
     @Override
     public Object get() {
-        Flag<Long> lock = FlagProvider.DEFAULT_LONG_FLAG;
         return ReportingFlags.INSTANCE.supplier.get().value();
     }
 
     @Override
     public Object parse(JsonReader reader) throws IOException
     {
-        CrashlyticsReport.FilesPayload.File.Builder response = CrashlyticsReport.FilesPayload.File.builder();
+        CrashlyticsReport.FilesPayload.File.Builder builder = CrashlyticsReport.FilesPayload.File.builder();
         reader.beginObject();
         while (reader.hasNext())
         {
             switch (reader.nextName())
             {
                 case "filename":
-                    response.setFilename(reader.nextString());
+                    builder.setFilename(reader.nextString());
                     break;
                 case "contents":
-                    response.setContents(Base64.decode(reader.nextString(), 2));
+                    builder.setContents(Base64.decode(reader.nextString(), Base64.NO_WRAP));
                     break;
                 default:
                     reader.skipValue();
@@ -59,6 +58,6 @@ public final class FileContentsReader implements DefaultSupplier, JsonTransform.
             }
         }
         reader.endObject();
-        return response.build();
+        return builder.build();
     }
 }

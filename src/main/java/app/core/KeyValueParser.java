@@ -21,7 +21,6 @@ public final class KeyValueParser implements DefaultSupplier, JsonTransform.Obje
 
     @Override
     public Object get() {
-        Flag<Long> lock = FlagProvider.DEFAULT_LONG_FLAG;
         return SessionFlags.INSTANCE.supplier.get().value();
     }
 

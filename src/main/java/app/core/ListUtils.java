@@ -61,8 +61,6 @@ public final class ListUtils implements ValueSource, ByteRangeCopier
     @Override
     public Object currentValue()
     {
-        final Flag<Long> flag = Flags.baseFlag;
-
         return FlagSet.INSTANCE.get().listFlag();
     }
 

@@ -41,14 +41,14 @@ public final class NetworkConnectionChecker extends ServiceComponent {
         if (!(urlConnection instanceof HttpURLConnection)) {
             throw new IOException("Failed to obtain HTTP connection");
         }
-        HttpURLConnection urlConnection2 = (HttpURLConnection)urlConnection;
-        urlConnection2.setDefaultUseCaches(false);
+        HttpURLConnection httpConnection = (HttpURLConnection)urlConnection;
+        httpConnection.setDefaultUseCaches(false);
         Objects.requireNonNull((CodedOutput)host);
-        urlConnection2.setConnectTimeout(60000);
+        httpConnection.setConnectTimeout(60000);
         Objects.requireNonNull((CodedOutput)host);
-        urlConnection2.setReadTimeout(61000);
-        urlConnection2.setInstanceFollowRedirects(false);
-        urlConnection2.setDoInput(true);
-        return urlConnection2;
+        httpConnection.setReadTimeout(61000);
+        httpConnection.setInstanceFollowRedirects(false);
+        httpConnection.setDoInput(true);
+        return httpConnection;
     }
 }

@@ -8,7 +8,6 @@ public final class OptionalProvider implements DefaultSupplier {
 
     @Override
     public final Object get() {
-        Flag<Long> lock = FlagProvider.DEFAULT_LONG_FLAG;
         return MeasurementFlags.INSTANCE.get().optionalValue();
     }
 }

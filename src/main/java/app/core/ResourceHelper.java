@@ -14,8 +14,8 @@ public final class ResourceHelper {
         }
     }
 
-    public static final String getStringByName(String str, Resources resources, String str2) {
-        int identifier = resources.getIdentifier(str, "string", str2);
+    public static final String getStringByName(String name, Resources resources, String packageName) {
+        int identifier = resources.getIdentifier(name, "string", packageName);
         if (identifier == 0) {
             return null;
         }

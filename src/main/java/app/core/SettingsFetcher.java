@@ -49,25 +49,23 @@ public final class SettingsFetcher implements FlagValueSource, Encoder, Settings
 
     @Override
     public final Object getDefaultValue() {
-        Flag<Long> flag = FlagProvider.longFlag;
         return CoreFlags.holder.get().coreValue();
     }
 
     @Override
-    public final Settings buildFromJson(SettingsParser settingsParser, JSONObject jSONObject) throws JSONException {
-        JSONObject jSONObject2 = jSONObject;
-        jSONObject2.optInt("settings_version", 0);
-        int optInt = jSONObject2.optInt("cache_duration", 3600);
-        JSONObject appObject = jSONObject2.getJSONObject("app");
+    public final Settings buildFromJson(SettingsParser settingsParser, JSONObject json) throws JSONException {
+        json.optInt("settings_version", 0);
+        int cacheDuration = json.optInt("cache_duration", 3600);
+        JSONObject appObject = json.getJSONObject("app");
         AppSettings appSettings = new AppSettings(appObject.getString("status"), appObject.getString("url"), appObject.getString("reports_url"), appObject.getString("ndk_reports_url"), appObject.optBoolean("update_required", false));
-        SessionSettings sessionSettings = new SessionSettings(jSONObject2.getJSONObject("session").optInt("max_custom_exception_events", 8));
-        FeatureSettings featureSettings = new FeatureSettings(jSONObject2.getJSONObject("features").optBoolean("collect_reports", true));
-        return new Settings(resolveExpiration(settingsParser, (long) optInt, jSONObject), appSettings, sessionSettings, featureSettings);
+        SessionSettings sessionSettings = new SessionSettings(json.getJSONObject("session").optInt("max_custom_exception_events", 8));
+        FeatureSettings featureSettings = new FeatureSettings(json.getJSONObject("features").optBoolean("collect_reports", true));
+        return new Settings(resolveExpiration(settingsParser, cacheDuration, json), appSettings, sessionSettings, featureSettings);
     }
 
-    public static long resolveExpiration(SettingsParser settingsParser, long cacheDuration, JSONObject jSONObject) {
-        if (jSONObject.has("expires_at")) {
-            return jSONObject.optLong("expires_at");
+    public static long resolveExpiration(SettingsParser settingsParser, long cacheDuration, JSONObject json) {
+        if (json.has("expires_at")) {
+            return json.optLong("expires_at");
         }
         return (cacheDuration * 1000) + System.currentTimeMillis();
     }
@@ -81,16 +79,16 @@ public final class SettingsFetcher implements FlagValueSource, Encoder, Settings
     }
 
     @Override
-    public final boolean encode(Object obj, File file, Options options) {
-        boolean z = false;
+    public final boolean encode(Object data, File file, Options options) {
+        boolean written = false;
         try {
-            ByteBufferUtil.toFile((ByteBuffer) obj, file);
-            z = true;
+            ByteBufferUtil.toFile((ByteBuffer) data, file);
+            written = true;
         } catch (IOException e) {
-            if (Log.isLoggable("ByteBufferEncoder", 3)) {
+            if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
                 Log.d("ByteBufferEncoder", "Failed to write data", e);
             }
         }
-        return z;
+        return written;
     }
 }

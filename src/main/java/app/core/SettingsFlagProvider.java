@@ -7,7 +7,6 @@ public final class SettingsFlagProvider implements FlagValueSource {
 
     @Override
     public final Object getDefaultValue() {
-        Flag<Long> flag = FlagProvider.longFlag;
         return ConfigFlags.holder.get().configValue();
     }
 }

@@ -48,7 +48,6 @@ public class StateSentinels implements DefaultSupplier, ViewCallback {
 
     @Override
     public Object get() {
-        Flag<Long> lock = FlagProvider.DEFAULT_LONG_FLAG;
         return MeasurementFlags.INSTANCE.get().stateValue();
     }
 }

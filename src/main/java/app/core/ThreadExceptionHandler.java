@@ -5,12 +5,12 @@ public final class ThreadExceptionHandler implements Thread.UncaughtExceptionHan
     public final String threadName;
 
     @Override
-    public final synchronized void uncaughtException(Thread thread, Throwable th) {
-        ((MeasurementHost) this.owner.root).getLogger().error.logWithArg(this.threadName, th);
+    public final synchronized void uncaughtException(Thread thread, Throwable throwable) {
+        ((MeasurementHost) this.owner.root).getLogger().error.logWithArg(this.threadName, throwable);
     }
 
-    public ThreadExceptionHandler(WorkerThreadManager manager, String str) {
+    public ThreadExceptionHandler(WorkerThreadManager manager, String threadName) {
         this.owner = manager;
-        this.threadName = str;
+        this.threadName = threadName;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class UserPropertyCreator implements Parcelable.Creator {
     public static void writeUserProperty(UserProperty userProperty, Parcel parcel) {
-        int ownerId = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, userProperty.versionCode);
         SafeParcelWriter.writeString(parcel, 2, userProperty.name, false);
         SafeParcelWriter.writeLong(parcel, 3, userProperty.timestamp);
@@ -17,7 +17,7 @@ public final class UserPropertyCreator implements Parcelable.Creator {
         SafeParcelWriter.writeString(parcel, 6, userProperty.stringValue, false);
         SafeParcelWriter.writeString(parcel, 7, userProperty.origin, false);
         SafeParcelWriter.writeDoubleObject(parcel, 8, userProperty.doubleValue, false);
-        SafeParcelWriter.finishObjectHeader(parcel, ownerId);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class UserPropertyCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new UserProperty[i];
+    public final Object[] newArray(int size) {
+        return new UserProperty[size];
     }
 }
