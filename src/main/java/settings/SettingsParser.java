@@ -57,11 +57,11 @@ public class SettingsParser extends EdgeTreatment implements SettingsSource<Sett
     }
 
     @Override
-    public SettingsData parseSettings(SettingsParser fileStore, JSONObject fileParser) throws JSONException {
-        fileParser.optInt("settings_version", 0);
-        int cacheDuration = fileParser.optInt("cache_duration", 3600);
-        JSONObject fabric = fileParser.getJSONObject("fabric");
-        JSONObject app = fileParser.getJSONObject("app");
+    public SettingsData parseSettings(SettingsParser currentTimeProvider, JSONObject json) throws JSONException {
+        json.optInt("settings_version", 0);
+        int cacheDuration = json.optInt("cache_duration", 3600);
+        JSONObject fabric = json.getJSONObject("fabric");
+        JSONObject app = json.getJSONObject("app");
         boolean isNewApp = "new".equals(app.getString("status"));
         String bundleId = fabric.getString("bundle_id");
         fabric.getString("org_id");
@@ -76,12 +76,12 @@ public class SettingsParser extends EdgeTreatment implements SettingsSource<Sett
         app.optInt("native_report_upload_variant", 0);
         AppSettings appSettings = new AppSettings();
         ObjectPool objectPool = new ObjectPool(8);
-        FeatureSettings featureSettings = new FeatureSettings(fileParser.getJSONObject("features").optBoolean("collect_reports", true));
+        FeatureSettings featureSettings = new FeatureSettings(json.getJSONObject("features").optBoolean("collect_reports", true));
         long expiresAt;
-        if (fileParser.has("expires_at")) {
-            expiresAt = fileParser.optLong("expires_at");
+        if (json.has("expires_at")) {
+            expiresAt = json.optLong("expires_at");
         } else {
-            Objects.requireNonNull(fileStore);
+            Objects.requireNonNull(currentTimeProvider);
             expiresAt = cacheDuration * 1000L + System.currentTimeMillis();
         }
         return new SettingsData(expiresAt, appSettings, objectPool, featureSettings);
@@ -89,7 +89,7 @@ public class SettingsParser extends EdgeTreatment implements SettingsSource<Sett
 
     @Override
     public void registerBreadcrumbHandler(BreadcrumbHandler breadcrumbHandler) {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Could not register handler for breadcrumbs events.", null);
         }
     }
@@ -113,14 +113,14 @@ public class SettingsParser extends EdgeTreatment implements SettingsSource<Sett
     }
 
     @Override
-    public boolean encode(Object obj, File file, Options options) {
-        GifDrawable gifDrawable = (GifDrawable) ((Resource) obj).get();
+    public boolean encode(Object data, File file, Options options) {
+        GifDrawable gifDrawable = (GifDrawable) ((Resource) data).get();
         boolean written;
         try {
             ByteBufferUtil.toFile(gifDrawable.getBuffer(), file);
             written = true;
         } catch (IOException e) {
-            if (Log.isLoggable("GifEncoder", 5)) {
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
             }
             written = false;

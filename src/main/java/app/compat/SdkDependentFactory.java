@@ -1,5 +1,7 @@
 package app.compat;
 
+import android.os.Build;
+
 import platform.RandomFactory;
 import platformrandom.PlatformRandomSource;
 import random.RandomIntSourceBase;
@@ -21,8 +23,7 @@ public class SdkDependentFactory extends RandomFactory {
                 sdk = null;
             }
             if (sdk instanceof Integer) {
-                boolean bln = ((Number)sdk).intValue() > 0;
-                if (bln == true) {
+                if (((Number)sdk).intValue() > 0) {
                     return (int)sdk;
                 }
                 return null;
@@ -33,7 +34,7 @@ public class SdkDependentFactory extends RandomFactory {
 
     @Override
     public final RandomIntSourceBase create() {
-        // Below API level 24 the fallback source is used
-        return SdkVersion.sdkInt != null && SdkVersion.sdkInt < 24 ? new ThreadLocalRandomSource() : new PlatformRandomSource();
+        // Below Android N the fallback source is used
+        return SdkVersion.sdkInt != null && SdkVersion.sdkInt < Build.VERSION_CODES.N ? new ThreadLocalRandomSource() : new PlatformRandomSource();
     }
 }

@@ -7,7 +7,7 @@ import android.view.Choreographer
 import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandler {
-    val initPost = runCatching { createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher(null) }.getOrNull()
+    val mainDispatcher = runCatching { createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher(null) }.getOrNull()
     @Volatile private var choreographer: Choreographer? = null
 
     // Uses an asynchronous handler where available and falls back to a plain one if the hidden constructor is missing.

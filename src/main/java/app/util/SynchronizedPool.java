@@ -19,10 +19,8 @@ public final class SynchronizedPool<T> extends Pools.SimplePool<T> {
 
     @Override
     public final T acquire() {
-        T acquire;
         synchronized (this.lock) {
-            acquire = super.acquire();
+            return super.acquire();
         }
-        return acquire;
     }
 }
