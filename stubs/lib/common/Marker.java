@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged marker interface, an internal of a bundled library with no public API.
+// Stand-in for a marker interface, an internal of a bundled library with no public API.
 package common;
 
 public interface Marker {

@@ -1,4 +1,4 @@
-// Stand-in for a library class named only by its canonical name (R8-renamed), an internal of a bundled library with no public API.
+// Stand-in for a library class named only by its canonical name, an internal of a bundled library with no public API.
 package components;
 
 public final class SecondaryComponent {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged language-code provider interface, an internal of a bundled library with no public API.
+// Stand-in for a language-code provider interface, an internal of a bundled library with no public API.
 package config;
 
 public interface ConfigSource {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged reset callback interface, an internal of a bundled library with no public API.
+// Stand-in for a reset callback interface, an internal of a bundled library with no public API.
 package state;
 
 public interface Resettable {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged sentinel holder, an internal of a bundled library with no public API.
+// Stand-in for a sentinel holder, an internal of a bundled library with no public API.
 package util;
 
 public final class Sentinel {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged view callback interface, an internal of a bundled library with no public API.
+// Stand-in for a view callback interface, an internal of a bundled library with no public API.
 package view;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged no-argument instance factory interface, an internal of a bundled library with no public API.
+// Stand-in for a no-argument instance factory interface, an internal of a bundled library with no public API.
 package app.maps;
 
 public interface InstanceFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a generated measurement enum (platform type, unboxed to ints by R8), an internal of play-services-measurement with no public API.
+// Stand-in for a generated measurement enum (platform type, held as ints), an internal of play-services-measurement with no public API.
 package app.proto;
 
 public final class PlatformType {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group of play-services-measurement (phenotype loader), an internal with no public API.
+// Stand-in for a lambda group of play-services-measurement (phenotype loader), an internal with no public API.
 package app.task;
 
 import android.database.Cursor;
