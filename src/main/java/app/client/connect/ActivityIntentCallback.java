@@ -16,9 +16,9 @@ public final class ActivityIntentCallback extends RedirectAction {
 
     @Override
     public final void startActivity() {
-        Intent i = this.intent;
-        if (i != null) {
-            this.activity.startActivityForResult(i, this.requestCode);
+        Intent intent = this.intent;
+        if (intent != null) {
+            this.activity.startActivityForResult(intent, this.requestCode);
         }
     }
 }

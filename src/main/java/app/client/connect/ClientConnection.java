@@ -8,7 +8,6 @@ import android.os.IBinder;
 import android.os.Message;
 import android.os.StrictMode;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -27,7 +26,7 @@ public final class ClientConnection implements ServiceConnection, ConnectionReco
     public final void bindService(String action) {
         this.state = 3;
         StrictMode.VmPolicy policy = StrictMode.getVmPolicy();
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(policy).permitUnsafeIntentLaunch().build());
         }
         try {
@@ -57,11 +56,9 @@ public final class ClientConnection implements ServiceConnection, ConnectionReco
             this.supervisor.handler.removeMessages(1, this.key);
             this.binder = service;
             this.componentName = name;
-            Collection connections2 = this.connections.values();
-            Iterator iterator = connections2.iterator();
+            Iterator iterator = this.connections.values().iterator();
             while (iterator.hasNext()) {
-                Object it = iterator.next();
-                ServiceConnection conn = (ServiceConnection) it;
+                ServiceConnection conn = (ServiceConnection) iterator.next();
                 conn.onServiceConnected(name, service);
             }
             this.state = 1;
@@ -75,8 +72,7 @@ public final class ClientConnection implements ServiceConnection, ConnectionReco
             this.supervisor.handler.removeMessages(1, this.key);
             this.binder = null;
             this.componentName = name;
-            Collection connections2 = this.connections.values();
-            Iterator iterator = connections2.iterator();
+            Iterator iterator = this.connections.values().iterator();
             while (iterator.hasNext()) {
                 ServiceConnection conn = (ServiceConnection) iterator.next();
                 conn.onServiceDisconnected(name);

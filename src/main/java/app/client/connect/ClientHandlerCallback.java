@@ -50,16 +50,16 @@ public final class ClientHandlerCallback implements Handler.Callback {
             HashMap connections = this.supervisor.connections;
             synchronized (connections) {
                 ConnectionKey key = (ConnectionKey) msg.obj;
-                ClientConnection value = (ClientConnection) this.supervisor.connections.get(key);
-                if (value != null && value.connections.isEmpty()) {
-                    if (value.bound) {
-                        value.supervisor.handler.removeMessages(1, value.key);
-                        ClientSupervisor supervisor = value.supervisor;
+                ClientConnection connection = (ClientConnection) this.supervisor.connections.get(key);
+                if (connection != null && connection.connections.isEmpty()) {
+                    if (connection.bound) {
+                        connection.supervisor.handler.removeMessages(1, connection.key);
+                        ClientSupervisor supervisor = connection.supervisor;
                         ConnectionTracker tracker = supervisor.connectionTracker;
                         Context context = supervisor.context;
-                        tracker.unbindService(context, value);
-                        value.bound = false;
-                        value.state = 2;
+                        tracker.unbindService(context, connection);
+                        connection.bound = false;
+                        connection.state = 2;
                     }
                     this.supervisor.connections.remove(key);
                 }

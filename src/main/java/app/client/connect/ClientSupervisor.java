@@ -21,26 +21,26 @@ public final class ClientSupervisor extends ServiceSupervisor {
     public final boolean bindConnection(final ConnectionKey key, ServiceConnection receiver, String serviceName) {
         HashMap connections = this.connections;
         synchronized (connections) {
-            ClientConnection value = (ClientConnection) this.connections.get(key);
-            if (value == null) {
-                value = new ClientConnection(this, key);
-                value.connections.put(receiver, receiver);
-                value.bindService(serviceName);
-                this.connections.put(key, value);
+            ClientConnection connection = (ClientConnection) this.connections.get(key);
+            if (connection == null) {
+                connection = new ClientConnection(this, key);
+                connection.connections.put(receiver, receiver);
+                connection.bindService(serviceName);
+                this.connections.put(key, connection);
             } else {
                 this.handler.removeMessages(0, key);
-                if (value.connections.containsKey(receiver)) {
+                if (connection.connections.containsKey(receiver)) {
                     throw new IllegalStateException("Trying to bind a GmsServiceConnection that was already connected before.  config=" + key.toString());
                 }
-                value.connections.put(receiver, receiver);
-                int i = value.state;
-                if (i == 1) {
-                    receiver.onServiceConnected(value.componentName, value.binder);
-                } else if (i == 2) {
-                    value.bindService(serviceName);
+                connection.connections.put(receiver, receiver);
+                int state = connection.state;
+                if (state == 1) {
+                    receiver.onServiceConnected(connection.componentName, connection.binder);
+                } else if (state == 2) {
+                    connection.bindService(serviceName);
                 }
             }
-            return value.bound;
+            return connection.bound;
         }
     }
 

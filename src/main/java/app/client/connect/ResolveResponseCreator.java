@@ -14,8 +14,8 @@ public final class ResolveResponseCreator implements Parcelable.Creator {
         IBinder accessor = null;
         ConnectionResult connectionResult = null;
         int statusCode = 0;
-        boolean clientManages = false;
-        boolean differentClient = false;
+        boolean saveDefaultAccount = false;
+        boolean fromCrossClientAuth = false;
         while (parcel.dataPosition() < end) {
             int id = parcel.readInt();
             switch ((char) id) {
@@ -29,10 +29,10 @@ public final class ResolveResponseCreator implements Parcelable.Creator {
                     connectionResult = SafeParcelReader.createParcelable(parcel, id, ConnectionResult.CREATOR);
                     continue;
                 case 4:
-                    clientManages = SafeParcelReader.readBoolean(parcel, id);
+                    saveDefaultAccount = SafeParcelReader.readBoolean(parcel, id);
                     continue;
                 case 5:
-                    differentClient = SafeParcelReader.readBoolean(parcel, id);
+                    fromCrossClientAuth = SafeParcelReader.readBoolean(parcel, id);
                     continue;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, id);
@@ -40,7 +40,7 @@ public final class ResolveResponseCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ResolveResponse(statusCode, accessor, connectionResult, clientManages, differentClient);
+        return new ResolveResponse(statusCode, accessor, connectionResult, saveDefaultAccount, fromCrossClientAuth);
     }
 
     @Override

@@ -20,7 +20,7 @@ public abstract class ResultHandler extends CallbackProxy {
                 return;
             }
             this.callbacks.updateState(1, null);
-            connectionResult = new ConnectionResult(8, null);
+            connectionResult = new ConnectionResult(ConnectionResult.INTERNAL_ERROR, null);
         } else {
             this.callbacks.updateState(1, null);
             Bundle extras = this.extras;
