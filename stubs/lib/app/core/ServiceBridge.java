@@ -2,9 +2,9 @@
 package app.core;
 
 public final class ServiceBridge {
-    public final CodedOutput host;
+    public final MeasurementState host;
 
-    public ServiceBridge(CodedOutput host) {
+    public ServiceBridge(MeasurementState host) {
         this.host = host;
     }
 }

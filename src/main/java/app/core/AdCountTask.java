@@ -31,7 +31,7 @@ public final class AdCountTask implements Runnable
             return;
         }
         if (tracker.visibleAds.size() >= 100) {
-            ((CodedOutput) tracker.host).log().warn.log("Too many ads visible");
+            ((MeasurementState) tracker.host).log().warn.log("Too many ads visible");
         } else {
             tracker.visibleAds.put(adId, 1);
             tracker.visibleSince.put(adId, timestamp);

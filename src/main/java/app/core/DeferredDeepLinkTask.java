@@ -36,7 +36,7 @@ public final class DeferredDeepLinkTask implements Runnable {
         Exception exception = error;
         byte[] body = responseBody;
 
-        CodedOutput codedOutput = (CodedOutput) owner.client.service;
+        MeasurementState codedOutput = (MeasurementState) owner.client.service;
         if ((code == 200) || (code == 204) || (code == 304)) {
             if (exception == null) {
                 codedOutput.preferences().deepLinkRetrieved.set(true);
@@ -63,7 +63,7 @@ public final class DeferredDeepLinkTask implements Runnable {
                         codedOutput.log().warn.log("Deferred Deep Link validation failed. gclid, deep link", gclid, deeplink);
                         return;
                     }
-                    List<ResolveInfo> activities = ((CodedOutput) persistHelper.host).context
+                    List<ResolveInfo> activities = ((MeasurementState) persistHelper.host).context
                             .getPackageManager().queryIntentActivities(
                                     new Intent("android.intent.action.VIEW",
                                             Uri.parse(deeplink)), 0);
@@ -80,7 +80,7 @@ public final class DeferredDeepLinkTask implements Runnable {
                     persistHelper = codedOutput.persistHelper();
                     if (!TextUtils.isEmpty(deeplink)) {
                         try {
-                            SharedPreferences.Editor editor = ((CodedOutput) persistHelper.host).context
+                            SharedPreferences.Editor editor = ((MeasurementState) persistHelper.host).context
                                     .getSharedPreferences("google.analytics.deferred.deeplink.prefs",
                                             Context.MODE_PRIVATE).edit();
                             editor.putString("deeplink", deeplink);
@@ -89,11 +89,11 @@ public final class DeferredDeepLinkTask implements Runnable {
                                 return;
                             }
                         } catch (Exception e) {
-                            ((CodedOutput) persistHelper.host).log().error.log("Failed to persist Deferred Deep Link. exception", e);
+                            ((MeasurementState) persistHelper.host).log().error.log("Failed to persist Deferred Deep Link. exception", e);
                             return;
                         }
                         Intent intent = new Intent("android.google.analytics.action.DEEPLINK_ACTION");
-                        ((CodedOutput) persistHelper.host).context.sendBroadcast(intent);
+                        ((MeasurementState) persistHelper.host).context.sendBroadcast(intent);
                     }
                     return;
                 } catch (JSONException e) {

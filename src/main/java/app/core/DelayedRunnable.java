@@ -23,17 +23,17 @@ public final class DelayedRunnable extends ScheduledTask
             case 0: {
                 EngagementTimer timer = (EngagementTimer) target;
                 timer.owner.checkThread();
-                Objects.requireNonNull(((CodedOutput)timer.owner.host).clock);
+                Objects.requireNonNull(((MeasurementState)timer.owner.host).clock);
                 timer.recordEngagement(false, false, SystemClock.elapsedRealtime());
-                AdTracker tracker = ((CodedOutput)timer.owner.host).adTracker();
-                Objects.requireNonNull(((CodedOutput)timer.owner.host).clock);
+                AdTracker tracker = ((MeasurementState)timer.owner.host).adTracker();
+                Objects.requireNonNull(((MeasurementState)timer.owner.host).clock);
                 tracker.recordExposure(SystemClock.elapsedRealtime());
                 return;
             }
             default: {
                 UploadManager manager = (UploadManager) target;
                 manager.checkReady();
-                ((CodedOutput) manager.host).log().verbose.log("Starting upload from DelayedRunnable");
+                ((MeasurementState) manager.host).log().verbose.log("Starting upload from DelayedRunnable");
                 manager.uploader.startUpload();
                 return;
             }

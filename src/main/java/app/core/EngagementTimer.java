@@ -20,8 +20,8 @@ public final class EngagementTimer
     public EngagementTimer(SessionTracker tracker)
     {
         owner = tracker;
-        delayedTask = new DelayedRunnable(this, (CodedOutput)owner.host, 0);
-        Objects.requireNonNull(((CodedOutput)tracker.host).clock);
+        delayedTask = new DelayedRunnable(this, (MeasurementState)owner.host, 0);
+        Objects.requireNonNull(((MeasurementState)tracker.host).clock);
         lastTickTime = SystemClock.elapsedRealtime();
         startTime = lastTickTime;
     }
@@ -31,34 +31,34 @@ public final class EngagementTimer
         owner.checkThread();
         owner.checkReady();
         EngagementFlags.ensureInitialized();
-        if ((!((CodedOutput)owner.host).config.isEnabled(null, FlagProvider.ENGAGEMENT_TIME_FLAG)) || (((CodedOutput)owner.host).isEnabled())) {
-            LongPreference engagementTimePreference = ((CodedOutput)owner.host).preferences().engagementTime;
-            Objects.requireNonNull(((CodedOutput)owner.host).clock);
+        if ((!((MeasurementState)owner.host).config.isEnabled(null, FlagProvider.ENGAGEMENT_TIME_FLAG)) || (((MeasurementState)owner.host).isEnabled())) {
+            LongPreference engagementTimePreference = ((MeasurementState)owner.host).preferences().engagementTime;
+            Objects.requireNonNull(((MeasurementState)owner.host).clock);
             engagementTimePreference.setValue(System.currentTimeMillis());
         }
         long prevTime = currentTime - startTime;
         if ((!force) && (prevTime < 1000L))
         {
-            ((CodedOutput)owner.host).log().verbose.log("Screen exposed for less than 1000 ms. Event not sent. time", prevTime);
+            ((MeasurementState)owner.host).log().verbose.log("Screen exposed for less than 1000 ms. Event not sent. time", prevTime);
             return false;
         }
         if (!firstReport) {
             prevTime = currentTime - lastTickTime;
             lastTickTime = currentTime;
         }
-        ((CodedOutput)owner.host).log().verbose.log("Recording user engagement, ms", prevTime);
+        ((MeasurementState)owner.host).log().verbose.log("Recording user engagement, ms", prevTime);
         Bundle params = new Bundle();
         params.putLong("_et", prevTime);
 
-        boolean screenEnabled = ((CodedOutput)owner.host).config.isScreenEnabled();
-        ScreenInfo.addToBundle(((CodedOutput)owner.host).screenService().currentScreen(!screenEnabled), params, true);
+        boolean screenEnabled = ((MeasurementState)owner.host).config.isScreenEnabled();
+        ScreenInfo.addToBundle(((MeasurementState)owner.host).screenService().currentScreen(!screenEnabled), params, true);
         Flag<Boolean> firstRunFlag = FlagProvider.FIRST_RUN_FLAG;
-        if ((!((CodedOutput)owner.host).config.isEnabled(null, firstRunFlag)) && (firstReport))
+        if ((!((MeasurementState)owner.host).config.isEnabled(null, firstRunFlag)) && (firstReport))
         {
             params.putLong("_fr", 1L);
         }
-        if ((!((CodedOutput)owner.host).config.isEnabled(null, firstRunFlag)) || (!firstReport))
-            ((CodedOutput)owner.host).eventLogger().logEvent("auto", "_e", params);
+        if ((!((MeasurementState)owner.host).config.isEnabled(null, firstRunFlag)) || (!firstReport))
+            ((MeasurementState)owner.host).eventLogger().logEvent("auto", "_e", params);
         startTime = currentTime;
         delayedTask.cancel();
         delayedTask.schedule(3600000L);

@@ -14,7 +14,7 @@ public final class NetworkConnectionChecker extends ServiceComponent {
     public final boolean isNetworkConnected()
     {
         checkInitialized();
-        ConnectivityManager connectivityManager = (ConnectivityManager)((CodedOutput)host).context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager)((MeasurementState)host).context.getSystemService("connectivity");
         NetworkInfo networkInfo = null;
         if (connectivityManager != null) {
             try {
@@ -43,9 +43,9 @@ public final class NetworkConnectionChecker extends ServiceComponent {
         }
         HttpURLConnection httpConnection = (HttpURLConnection)urlConnection;
         httpConnection.setDefaultUseCaches(false);
-        Objects.requireNonNull((CodedOutput)host);
+        Objects.requireNonNull((MeasurementState)host);
         httpConnection.setConnectTimeout(60000);
-        Objects.requireNonNull((CodedOutput)host);
+        Objects.requireNonNull((MeasurementState)host);
         httpConnection.setReadTimeout(61000);
         httpConnection.setInstanceFollowRedirects(false);
         httpConnection.setDoInput(true);

@@ -16,7 +16,7 @@ public final class PayloadCallable implements Callable<byte[]>
     {
         owner.manager.checkThread();
         owner.manager.worker().checkThread();
-        CodedOutput.verifyState();
+        MeasurementState.verifyState();
         // always ends with a NullPointerException
         throw null;
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
 
-public class CodedOutput extends MeasurementHost {
+public class MeasurementState extends MeasurementHost {
     public final Clock clock = DefaultClock.getInstance();
     public final Config config = new Config();
     public final EventLogger events = new EventLogger();
@@ -16,7 +16,7 @@ public class CodedOutput extends MeasurementHost {
     public final PersistHelper persistHelper = new PersistHelper(this);
     public final ScreenService screenService = new ScreenService();
 
-    public CodedOutput(Context context) {
+    public MeasurementState(Context context) {
         super(context);
     }
 
