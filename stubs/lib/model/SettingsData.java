@@ -1,15 +1,15 @@
 // Stand-in for the older Crashlytics SettingsData model, an internal of firebase-crashlytics with no public API.
 package model;
 
-import pool.ObjectPool;
+import pool.SessionSettings;
 
 public final class SettingsData {
     public final long expiresAtMillis;
     public final AppSettings appData;
-    public final ObjectPool sessionData;
+    public final SessionSettings sessionData;
     public final FeatureSettings featuresData;
 
-    public SettingsData(long expiresAtMillis, AppSettings appData, ObjectPool sessionData, FeatureSettings featuresData) {
+    public SettingsData(long expiresAtMillis, AppSettings appData, SessionSettings sessionData, FeatureSettings featuresData) {
         this.expiresAtMillis = expiresAtMillis;
         this.appData = appData;
         this.sessionData = sessionData;

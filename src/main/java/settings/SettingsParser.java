@@ -17,7 +17,7 @@ import com.google.android.material.shape.ShapePath;
 import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
 import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
 
-import config.ConfigSource;
+import config.LanguageCodeSource;
 
 import java.io.File;
 import java.io.IOException;
@@ -42,15 +42,15 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-import pool.ObjectPool;
+import pool.SessionSettings;
 
-import proto.ProtoFormat;
+import app.proto.ByteRangeCopier;
 
 import state.Resettable;
 
 import util.Sentinel;
 
-public class SettingsParser extends EdgeTreatment implements SettingsSource<SettingsParser>, ResourceEncoder, ProtoFormat, BreadcrumbSource, Resettable, ConfigSource, CookieJar, Continuation, SuccessContinuation {
+public class SettingsParser extends EdgeTreatment implements SettingsSource<SettingsParser>, ResourceEncoder, ByteRangeCopier, BreadcrumbSource, Resettable, LanguageCodeSource, CookieJar, Continuation, SuccessContinuation {
     public static final SettingsParser instance = new SettingsParser();
 
     public SettingsParser() {
@@ -75,7 +75,7 @@ public class SettingsParser extends EdgeTreatment implements SettingsSource<Sett
         app.optInt("report_upload_variant", 0);
         app.optInt("native_report_upload_variant", 0);
         AppSettings appSettings = new AppSettings();
-        ObjectPool objectPool = new ObjectPool(8);
+        SessionSettings sessionSettings = new SessionSettings(8);
         FeatureSettings featureSettings = new FeatureSettings(json.getJSONObject("features").optBoolean("collect_reports", true));
         long expiresAt;
         if (json.has("expires_at")) {
@@ -84,7 +84,7 @@ public class SettingsParser extends EdgeTreatment implements SettingsSource<Sett
             Objects.requireNonNull(currentTimeProvider);
             expiresAt = cacheDuration * 1000L + System.currentTimeMillis();
         }
-        return new SettingsData(expiresAt, appSettings, objectPool, featureSettings);
+        return new SettingsData(expiresAt, appSettings, sessionSettings, featureSettings);
     }
 
     @Override

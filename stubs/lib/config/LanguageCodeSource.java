@@ -1,6 +1,6 @@
 // Stand-in for a language-code provider interface, an internal of a bundled library with no public API.
 package config;
 
-public interface ConfigSource {
+public interface LanguageCodeSource {
     String getLanguageCode();
 }
