@@ -48,8 +48,6 @@ import app.proto.ByteRangeCopier;
 
 import state.Resettable;
 
-import util.Sentinel;
-
 public class SettingsParser extends EdgeTreatment implements SettingsSource<SettingsParser>, ResourceEncoder, ByteRangeCopier, BreadcrumbSource, Resettable, LanguageCodeSource, CookieJar, Continuation, SuccessContinuation {
     public static final SettingsParser instance = new SettingsParser();
 
@@ -148,7 +146,6 @@ public class SettingsParser extends EdgeTreatment implements SettingsSource<Sett
 
     @Override
     public Object then(Task task) {
-        Object sentinel = Sentinel.value;
         return -1;
     }
 
