@@ -17,8 +17,8 @@ public class StateSentinels implements DefaultSupplier, ViewCallback {
     public static final Symbol COMPLETING_RETRY;
     public static final Symbol TOO_LATE_TO_CANCEL;
     public static final Symbol SEALED;
-    public static final EmptyState FALSE_FLAG;
-    public static final EmptyState TRUE_FLAG;
+    public static final EmptyState EMPTY_NEW;
+    public static final EmptyState EMPTY_ACTIVE;
 
     static {
         INSTANCE = new StateSentinels();
@@ -27,8 +27,8 @@ public class StateSentinels implements DefaultSupplier, ViewCallback {
         COMPLETING_RETRY = new Symbol("COMPLETING_RETRY");
         TOO_LATE_TO_CANCEL = new Symbol("TOO_LATE_TO_CANCEL");
         SEALED = new Symbol("SEALED");
-        FALSE_FLAG = new EmptyState(false);
-        TRUE_FLAG = new EmptyState(true);
+        EMPTY_NEW = new EmptyState(false);
+        EMPTY_ACTIVE = new EmptyState(true);
     }
 
     @Override
