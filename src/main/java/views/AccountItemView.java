@@ -16,19 +16,19 @@ import net.obdavik.reseller.R;
 public final class AccountItemView extends ConstraintLayout {
     public AccountItemView(Context context) {
         super(context, null, 0);
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.lyt_accout, this);
-        int i = R.id.iv_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
-        if (imageView != null) {
-            i = R.id.tv_name;
-            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
-            if (textView != null) {
-                ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                this.binding = new TwoPaneBinding(constraintLayout, constraintLayout, textView);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.lyt_accout, this);
+        int id = R.id.iv_icon;
+        ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivIcon != null) {
+            id = R.id.tv_name;
+            TextView tvName = (TextView) ViewBindings.findChildViewById(view, id);
+            if (tvName != null) {
+                ConstraintLayout root = (ConstraintLayout) view;
+                this.binding = new TwoPaneBinding(root, root, tvName);
                 return;
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public TwoPaneBinding binding;

@@ -3,6 +3,7 @@ package views;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -22,29 +23,29 @@ public final class ActivationButton extends AppCompatButton {
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.bg_ripple_16_white);
         setBackground(drawable);
         setText("Activation");
-        Resources dpToPx = getResources();
-        Intrinsics.checkNotNullExpressionValue(dpToPx, "resources");
-        setElevation(DimensionUtils.dpToPx(4, dpToPx));
+        Resources resources = getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "resources");
+        setElevation(DimensionUtils.dpToPx(4, resources));
         setClickable(true);
-        setTextSize(2, 14);
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
 
-        LinearLayout.LayoutParams lytParams = new LinearLayout.LayoutParams(-2, -2);
-        Resources dpToPx2 = getResources();
-        Intrinsics.checkNotNullExpressionValue(dpToPx2, "resources");
-        lytParams.topMargin = DimensionUtils.dpToPx(4, dpToPx2);
-        Resources dpToPx3 = getResources();
-        Intrinsics.checkNotNullExpressionValue(dpToPx3, "resources");
-        lytParams.bottomMargin = DimensionUtils.dpToPx(10, dpToPx3);
-        Resources dpToPx4 = getResources();
-        Intrinsics.checkNotNullExpressionValue(dpToPx4, "resources");
-        lytParams.leftMargin = DimensionUtils.dpToPx(8, dpToPx4);
-        Resources dpToPx5 = getResources();
-        Intrinsics.checkNotNullExpressionValue(dpToPx5, "resources");
-        lytParams.rightMargin = DimensionUtils.dpToPx(8, dpToPx5);
-        Resources dpToPx6 = getResources();
-        Intrinsics.checkNotNullExpressionValue(dpToPx6, "resources");
-        int dpToPx7 = DimensionUtils.dpToPx(16, dpToPx6);
-        setPadding(dpToPx7, dpToPx7, dpToPx7, dpToPx7);
+        LinearLayout.LayoutParams lytParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        Resources resources2 = getResources();
+        Intrinsics.checkNotNullExpressionValue(resources2, "resources");
+        lytParams.topMargin = DimensionUtils.dpToPx(4, resources2);
+        Resources resources3 = getResources();
+        Intrinsics.checkNotNullExpressionValue(resources3, "resources");
+        lytParams.bottomMargin = DimensionUtils.dpToPx(10, resources3);
+        Resources resources4 = getResources();
+        Intrinsics.checkNotNullExpressionValue(resources4, "resources");
+        lytParams.leftMargin = DimensionUtils.dpToPx(8, resources4);
+        Resources resources5 = getResources();
+        Intrinsics.checkNotNullExpressionValue(resources5, "resources");
+        lytParams.rightMargin = DimensionUtils.dpToPx(8, resources5);
+        Resources resources6 = getResources();
+        Intrinsics.checkNotNullExpressionValue(resources6, "resources");
+        int padding = DimensionUtils.dpToPx(16, resources6);
+        setPadding(padding, padding, padding, padding);
         setLayoutParams(lytParams);
     }
 }

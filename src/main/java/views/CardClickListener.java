@@ -12,19 +12,19 @@ public final class CardClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (type) {
             case 0: {
-                Function1 click = (Function1) this.click;
-                Card card = (Card) this.card;
+                Function1 click = this.click;
+                Card card = this.card;
                 Intrinsics.checkNotNullParameter(click, "$click");
                 Intrinsics.checkNotNullParameter(card, "$card");
                 click.invoke(card);
                 return;
             }
             default: {
-                Function1 click2 = (Function1) this.click;
-                Card card2 = (Card) this.card;
-                Intrinsics.checkNotNullParameter(click2, "$click");
-                Intrinsics.checkNotNullParameter(card2, "$card");
-                click2.invoke(card2.getValue());
+                Function1 click = this.click;
+                Card card = this.card;
+                Intrinsics.checkNotNullParameter(click, "$click");
+                Intrinsics.checkNotNullParameter(card, "$card");
+                click.invoke(card.getValue());
                 return;
             }
         }

@@ -62,18 +62,18 @@ public final class ClickActionListener implements View.OnClickListener {
             case 1: {
                 AddDebtDialog dialog = (AddDebtDialog) target;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                DebtsViewModel viewMode = dialog.getViewModel();
-                ViewBinding viewBindingBase = dialog.getBinding();
-                Intrinsics.checkNotNull(viewBindingBase);
-                String date = String.valueOf(((AddDebtDialogBinding) viewBindingBase).dateInput.getText());
-                ViewBinding viewBindingBase2 = dialog.getBinding();
-                Intrinsics.checkNotNull(viewBindingBase2);
-                String amount = String.valueOf(((AddDebtDialogBinding) viewBindingBase2).amountInput.getText());
-                viewMode.getClass();
-                ValidationResult validate = Validators.validateField(viewMode.getFilters());
-                ValidationResult validate2 = Validators.validateField(date);
-                ValidationResult validate3 = Validators.validateField(amount);
-                List results = CollectionsKt.listOf(new ValidationResult[]{validate, validate2, validate3});
+                DebtsViewModel viewModel = dialog.getViewModel();
+                ViewBinding amountBinding = dialog.getBinding();
+                Intrinsics.checkNotNull(amountBinding);
+                String amount = String.valueOf(((AddDebtDialogBinding) amountBinding).dateInput.getText());
+                ViewBinding commentBinding = dialog.getBinding();
+                Intrinsics.checkNotNull(commentBinding);
+                String comment = String.valueOf(((AddDebtDialogBinding) commentBinding).amountInput.getText());
+                viewModel.getClass();
+                ValidationResult dateResult = Validators.validateField(viewModel.getFilters());
+                ValidationResult amountResult = Validators.validateField(amount);
+                ValidationResult commentResult = Validators.validateField(comment);
+                List results = CollectionsKt.listOf(new ValidationResult[]{dateResult, amountResult, commentResult});
                 // true as soon as one of the checks failed
                 boolean hasError = false;
                 Iterator it = results.iterator();
@@ -84,28 +84,28 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
                 if (hasError) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewMode), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitDataCoroutine(viewMode, validate, validate3, validate2, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitDataCoroutine(viewModel, dateResult, commentResult, amountResult, null));
                     break;
                 } else {
-                    AddDebt debt = new AddDebt(viewMode.getUserId(), date, amount, viewMode.getCategory(), viewMode.getFilters());
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewMode), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new EditDebtAction(viewMode, debt).execute(continuation));
-                    viewMode.getState().setValue(new AddDebtFormState(null, false, 15));
+                    AddDebt debt = new AddDebt(viewModel.getUserId(), amount, comment, viewModel.getCategory(), viewModel.getFilters());
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new EditDebtAction(viewModel, debt).execute(continuation));
+                    viewModel.getState().setValue(new AddDebtFormState(null, false, 15));
                     break;
                 }
             }
             case 2: {
                 CustomersFilter filter = (CustomersFilter) target;
                 Intrinsics.checkNotNullParameter(filter, "this$0");
-                ViewBinding viewBindingBase3 = filter.getBinding();
-                Intrinsics.checkNotNull(viewBindingBase3);
-                LinearLayout linearLayout = ((CustomersFilterBinding) viewBindingBase3).lytParent;
+                ViewBinding filterBinding = filter.getBinding();
+                Intrinsics.checkNotNull(filterBinding);
+                LinearLayout linearLayout = ((CustomersFilterBinding) filterBinding).lytParent;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.lytParent");
-                Iterator<View> it2 = ViewGroupKt.getChildren(linearLayout).iterator();
+                Iterator<View> children = ViewGroupKt.getChildren(linearLayout).iterator();
                 while (true) {
-                    if (!it2.hasNext()) {
+                    if (!children.hasNext()) {
                         return;
                     }
-                    View next = it2.next();
+                    View next = children.next();
                     if (next instanceof RadioGroup) {
                         ((RadioGroup) next).clearCheck();
                     } else if (next instanceof ChipGroup) {
@@ -117,48 +117,48 @@ public final class ClickActionListener implements View.OnClickListener {
                 AddTicketSheet sheet = (AddTicketSheet) target;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 SupportViewModel viewModel = sheet.getViewModel();
-                ViewBinding viewBindingBase4 = sheet.getBinding();
-                Intrinsics.checkNotNull(viewBindingBase4);
-                String subject = String.valueOf(((AddTicketSheetBinding) viewBindingBase4).subjectInput.getText());
-                ViewBinding viewBindingBase5 = sheet.getBinding();
-                Intrinsics.checkNotNull(viewBindingBase5);
-                String message = String.valueOf(((AddTicketSheetBinding) viewBindingBase5).messageInput.getText());
-                ViewBinding viewBindingBase6 = sheet.getBinding();
-                Intrinsics.checkNotNull(viewBindingBase6);
-                String category = ((AddTicketSheetBinding) viewBindingBase6).categoryInput.getText().toString();
-                Context token = sheet.requireContext();
+                ViewBinding subjectBinding = sheet.getBinding();
+                Intrinsics.checkNotNull(subjectBinding);
+                String subject = String.valueOf(((AddTicketSheetBinding) subjectBinding).subjectInput.getText());
+                ViewBinding messageBinding = sheet.getBinding();
+                Intrinsics.checkNotNull(messageBinding);
+                String message = String.valueOf(((AddTicketSheetBinding) messageBinding).messageInput.getText());
+                ViewBinding categoryBinding = sheet.getBinding();
+                Intrinsics.checkNotNull(categoryBinding);
+                String category = ((AddTicketSheetBinding) categoryBinding).categoryInput.getText().toString();
+                Context context = sheet.requireContext();
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(category, "category");
-                ValidationResult validate4 = Validators.validateField(category);
-                ValidationResult validate5 = Validators.validateField(subject);
-                ValidationResult validate6 = Validators.validateField(message);
-                List listOf = CollectionsKt.listOf(new ValidationResult[]{validate4, validate5, validate6});
+                ValidationResult categoryResult = Validators.validateField(category);
+                ValidationResult subjectResult = Validators.validateField(subject);
+                ValidationResult messageResult = Validators.validateField(message);
+                List results = CollectionsKt.listOf(new ValidationResult[]{categoryResult, subjectResult, messageResult});
                 // true as soon as one of the checks failed
                 boolean hasError = false;
-                Iterator it3 = listOf.iterator();
-                while (it3.hasNext()) {
-                    if (!((ValidationResult) it3.next()).successful) {
+                Iterator resultIterator = results.iterator();
+                while (resultIterator.hasNext()) {
+                    if (!((ValidationResult) resultIterator.next()).successful) {
                         hasError = true;
                         break;
                     }
                 }
                 if (!hasError) {
-                    Iterator<TicketType> it4 = viewModel.ticketTypes.iterator();
+                    Iterator<TicketType> typeIterator = viewModel.ticketTypes.iterator();
                     TicketType type = null;
-                    while (it4.hasNext()) {
-                        TicketType next2 = it4.next();
-                        if (Intrinsics.areEqual(next2.getName(), category)) {
-                            type = next2;
+                    while (typeIterator.hasNext()) {
+                        TicketType ticketType = typeIterator.next();
+                        if (Intrinsics.areEqual(ticketType.getName(), category)) {
+                            type = ticketType;
                             break;
                         }
                     }
-                    String valueOf = String.valueOf(type != null ? type.getId() : null);
-                    CreateTicket ticket = new CreateTicket(subject, message, valueOf, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CreateTicketJob(viewModel, ticket, token).invoke(continuation));
+                    String typeId = String.valueOf(type != null ? type.getId() : null);
+                    CreateTicket ticket = new CreateTicket(subject, message, typeId, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CreateTicketJob(viewModel, ticket, context).invoke(continuation));
                     viewModel.uiState.setValue(new ManagerFormState(null, null, null, false, 15, null));
                     break;
                 } else {
-                    viewModel.uiState.setValue(new ManagerFormState(validate4.errorMessage, validate5.errorMessage, validate6.errorMessage));
+                    viewModel.uiState.setValue(new ManagerFormState(categoryResult.errorMessage, subjectResult.errorMessage, messageResult.errorMessage));
                     break;
                 }
             }

@@ -43,27 +43,27 @@ public final class ExpandableQuestionCard extends ConstraintLayout {
 
     public ExpandableQuestionCard(Context context) {
         super(context, null, 0);
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.lyt_question_card, this);
-        int i = R.id.divider;
-        View divider = ViewBindings.findChildViewById(inflate, i);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.lyt_question_card, this);
+        int id = R.id.divider;
+        View divider = ViewBindings.findChildViewById(view, id);
         if (divider != null) {
-            i = R.id.iv_end_icon;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
-            if (imageView != null) {
-                ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                i = R.id.tv_answer;
-                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
-                if (textView != null) {
-                    i = R.id.tv_title;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
-                    if (textView2 != null) {
+            id = R.id.iv_end_icon;
+            ImageView ivEndIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivEndIcon != null) {
+                ConstraintLayout root = (ConstraintLayout) view;
+                id = R.id.tv_answer;
+                TextView tvAnswer = (TextView) ViewBindings.findChildViewById(view, id);
+                if (tvAnswer != null) {
+                    id = R.id.tv_title;
+                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                    if (tvTitle != null) {
                         this.binding = new ContentCardBinding(
-                                constraintLayout,
+                                root,
                                 divider,
-                                imageView,
-                                constraintLayout,
-                                textView,
-                                textView2,
+                                ivEndIcon,
+                                root,
+                                tvAnswer,
+                                tvTitle,
                                 1
                         );
                         return;
@@ -71,7 +71,7 @@ public final class ExpandableQuestionCard extends ConstraintLayout {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public boolean expanded;

@@ -17,18 +17,18 @@ import net.obdavik.reseller.R;
 public final class ImageItemView extends ConstraintLayout {
     public ImageItemView(Context context) {
         super(context, null, 0);
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.lyt_image, this);
-        int i = R.id.btn_remove;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
-        if (imageView != null) {
-            i = R.id.iv;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(inflate, i);
-            if (shapeableImageView != null) {
-                this.binding = new AvatarRowBinding((ConstraintLayout) inflate, imageView, shapeableImageView);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.lyt_image, this);
+        int id = R.id.btn_remove;
+        ImageView btnRemove = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (btnRemove != null) {
+            id = R.id.iv;
+            ShapeableImageView iv = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
+            if (iv != null) {
+                this.binding = new AvatarRowBinding((ConstraintLayout) view, btnRemove, iv);
                 return;
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public AvatarRowBinding binding;

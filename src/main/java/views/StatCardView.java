@@ -18,27 +18,27 @@ import net.obdavik.reseller.R;
 public final class StatCardView extends MaterialCardView {
     public StatCardView(Context context) {
         super(context, null, 0);
-        int i;
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.lyt_home_card, this);
-        i = R.id.iv_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
-        if (imageView != null) {
-            i = R.id.lyt_parent;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, i);
-            if (constraintLayout != null) {
-                i = R.id.tv_title;
-                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
-                if (textView != null) {
-                    i = R.id.tv_value;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
-                    if (textView2 != null) {
-                        this.binding = new StatCardBinding(this, imageView, constraintLayout, textView, textView2);
+        int id;
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.lyt_home_card, this);
+        id = R.id.iv_icon;
+        ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivIcon != null) {
+            id = R.id.lyt_parent;
+            ConstraintLayout lytParent = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+            if (lytParent != null) {
+                id = R.id.tv_title;
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                if (tvTitle != null) {
+                    id = R.id.tv_value;
+                    TextView tvValue = (TextView) ViewBindings.findChildViewById(view, id);
+                    if (tvValue != null) {
+                        this.binding = new StatCardBinding(this, ivIcon, lytParent, tvTitle, tvValue);
                         return;
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public StatCardBinding binding;

@@ -21,30 +21,30 @@ import net.obdavik.reseller.R;
 public final class UserTypeCard extends MaterialCardView {
     public UserTypeCard(Context context) {
         super(context, null, 0);
-        int i;
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.lyt_user_type, this);
-        i = R.id.iv_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
-        if (imageView != null) {
-            MaterialCardView cardView = (MaterialCardView) inflate;
-            i = R.id.tv_permissions;
-            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
-            if (textView != null) {
-                i = R.id.tv_title;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
-                if (textView2 != null) {
-                    this.binding = new ThumbnailCardBinding(cardView, imageView, cardView, textView, textView2);
+        int id;
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.lyt_user_type, this);
+        id = R.id.iv_icon;
+        ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivIcon != null) {
+            MaterialCardView cardView = (MaterialCardView) view;
+            id = R.id.tv_permissions;
+            TextView tvPermissions = (TextView) ViewBindings.findChildViewById(view, id);
+            if (tvPermissions != null) {
+                id = R.id.tv_title;
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                if (tvTitle != null) {
+                    this.binding = new ThumbnailCardBinding(cardView, ivIcon, cardView, tvPermissions, tvTitle);
                     if (cardView != null) {
                         Resources resources = getResources();
                         Intrinsics.checkNotNullExpressionValue(resources, "resources");
-                        float dimension = TypedValue.applyDimension(1, 16, resources.getDisplayMetrics());
+                        float dimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, resources.getDisplayMetrics());
                         cardView.setRadius((int) dimension);
                     }
                     return;
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public ThumbnailCardBinding binding;

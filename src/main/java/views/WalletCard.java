@@ -18,28 +18,28 @@ import net.obdavik.reseller.R;
 public final class WalletCard extends MaterialCardView {
     public WalletCard(Context context) {
         super(context, null, 0);
-        int i;
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.lyt_wallet, this);
-        i = R.id.iv_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
-        if (imageView != null) {
-            i = R.id.lyt_wallet;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, i);
-            if (constraintLayout != null) {
-                MaterialCardView cardView = (MaterialCardView) inflate;
-                i = R.id.tv_title_wallet;
-                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
-                if (textView != null) {
-                    i = R.id.tv_value_wallet;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
-                    if (textView2 != null) {
-                        this.binding = new MediaCardBinding(cardView, imageView, constraintLayout, cardView, textView, textView2, 2);
+        int id;
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.lyt_wallet, this);
+        id = R.id.iv_icon;
+        ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivIcon != null) {
+            id = R.id.lyt_wallet;
+            ConstraintLayout lytWallet = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+            if (lytWallet != null) {
+                MaterialCardView cardView = (MaterialCardView) view;
+                id = R.id.tv_title_wallet;
+                TextView tvTitleWallet = (TextView) ViewBindings.findChildViewById(view, id);
+                if (tvTitleWallet != null) {
+                    id = R.id.tv_value_wallet;
+                    TextView tvValueWallet = (TextView) ViewBindings.findChildViewById(view, id);
+                    if (tvValueWallet != null) {
+                        this.binding = new MediaCardBinding(cardView, ivIcon, lytWallet, cardView, tvTitleWallet, tvValueWallet, 2);
                         return;
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public MediaCardBinding binding;
