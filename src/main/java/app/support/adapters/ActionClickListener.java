@@ -41,7 +41,6 @@ import net.obdavik.reseller.model.network.models.responses.Data;
 import net.obdavik.reseller.model.network.models.responses.ManagerItem;
 import net.obdavik.reseller.model.network.models.responses.PredefinedNotification;
 import net.obdavik.reseller.model.network.models.responses.Profile;
-import net.obdavik.reseller.ui.custom.NetworkStateView;
 import net.obdavik.reseller.ui.customers.add.AddUpdateCustomerFragment;
 import net.obdavik.reseller.ui.customers.add.AddUserViewModel;
 
@@ -82,7 +81,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 PredefinedNotificationAdapter notificationAdapter = (PredefinedNotificationAdapter) this.target;
                 PredefinedNotification notification = (PredefinedNotification) this.data;
-                int mode = PredefinedNotificationAdapter.PredefinedNotificationViewHolder.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(notificationAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(notification, "$data");
                 notificationAdapter.onItemClick.invoke(notification);
@@ -99,7 +97,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 Function0 retry = (Function0) this.target;
                 DepositItemBinding stateBinding = (DepositItemBinding) this.data;
-                int state = NetworkStateView.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(retry, "$retry");
                 Intrinsics.checkNotNullParameter(stateBinding, "$this_apply");
                 retry.invoke();
@@ -111,7 +108,6 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 AddUpdateCustomerFragment addUpdateCustomerFragment = (AddUpdateCustomerFragment) this.target;
                 AddCustomerBinding addCustomerBinding = (AddCustomerBinding) this.data;
-                int mode = AddUpdateCustomerFragment.defaultMode;
                 Intrinsics.checkNotNullParameter(addUpdateCustomerFragment, "this$0");
                 Intrinsics.checkNotNullParameter(addCustomerBinding, "$this_apply");
                 AddUserViewModel viewModel = addUpdateCustomerFragment.getViewModel();

@@ -74,15 +74,15 @@ public final class ClickListener implements View.OnClickListener {
                 ViewUtils.hide(errorLayout);
                 return;
             case 2:
-                EditManagerInfoFragment ownerObject = (EditManagerInfoFragment) owner;
-                FragmentEditManagerBinding b = (FragmentEditManagerBinding) payload;
-                ManagerDataViewModel model = ownerObject.getViewModel();
-                String firstName = String.valueOf(b.etFirstName.getText());
-                String lastName = String.valueOf(b.etLastName.getText());
-                String phone = String.valueOf(b.etPhone.getText());
-                String email = String.valueOf(b.etEmail.getText());
-                String company = String.valueOf(b.etCompany.getText());
-                String address = String.valueOf(b.etAddress.getText());
+                EditManagerInfoFragment editFragment = (EditManagerInfoFragment) owner;
+                FragmentEditManagerBinding editBinding = (FragmentEditManagerBinding) payload;
+                ManagerDataViewModel model = editFragment.getViewModel();
+                String firstName = String.valueOf(editBinding.etFirstName.getText());
+                String lastName = String.valueOf(editBinding.etLastName.getText());
+                String phone = String.valueOf(editBinding.etPhone.getText());
+                String email = String.valueOf(editBinding.etEmail.getText());
+                String company = String.valueOf(editBinding.etCompany.getText());
+                String address = String.valueOf(editBinding.etAddress.getText());
                 ValidationResult firstNameResult = Validators.validateField(firstName);
                 ValidationResult lastNameResult = Validators.validateField(lastName);
                 ValidationResult emailResult;
@@ -129,10 +129,10 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                AddUpdateUserFragment fragment1 = (AddUpdateUserFragment) owner;
-                UserTypeCard cardView = (UserTypeCard) payload;
+                AddUpdateUserFragment userFragment = (AddUpdateUserFragment) owner;
+                UserTypeCard selectedCard = (UserTypeCard) payload;
                 // Reset every tile, then highlight the selected one.
-                final var types = ((FragmentAddUserBinding) fragment1.binding).gridLayout;
+                final var types = ((FragmentAddUserBinding) userFragment.binding).gridLayout;
                 final var iterator = ViewGroupKt.getChildren(types).iterator();
                 while (iterator.hasNext()) {
                     final var tile = (UserTypeCard) iterator.next();
@@ -145,15 +145,15 @@ public final class ClickListener implements View.OnClickListener {
                         tileBinding.titleView.setTextColor(ContextCompat.getColor(tile.getContext(), R.color.black));
                     }
                 }
-                ThumbnailCardBinding selectedBinding = cardView.binding;
+                ThumbnailCardBinding selectedBinding = selectedCard.binding;
                 if (selectedBinding != null) {
-                    ((MaterialCardView) selectedBinding.cardView).setStrokeColor(ContextCompat.getColor(cardView.getContext(), R.color.obdavik_orange));
-                    ((MaterialCardView) selectedBinding.cardView).setStrokeWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, cardView.getResources().getDisplayMetrics()));
-                    ((ImageView) selectedBinding.imageView).setImageTintList(ContextCompat.getColorStateList(cardView.getContext(), R.color.obdavik_orange));
-                    selectedBinding.subtitleView.setTextColor(ContextCompat.getColor(cardView.getContext(), R.color.obdavik_orange));
-                    selectedBinding.titleView.setTextColor(ContextCompat.getColor(cardView.getContext(), R.color.obdavik_orange));
+                    ((MaterialCardView) selectedBinding.cardView).setStrokeColor(ContextCompat.getColor(selectedCard.getContext(), R.color.obdavik_orange));
+                    ((MaterialCardView) selectedBinding.cardView).setStrokeWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, selectedCard.getResources().getDisplayMetrics()));
+                    ((ImageView) selectedBinding.imageView).setImageTintList(ContextCompat.getColorStateList(selectedCard.getContext(), R.color.obdavik_orange));
+                    selectedBinding.subtitleView.setTextColor(ContextCompat.getColor(selectedCard.getContext(), R.color.obdavik_orange));
+                    selectedBinding.titleView.setTextColor(ContextCompat.getColor(selectedCard.getContext(), R.color.obdavik_orange));
                 }
-                cardView.invalidate();
+                selectedCard.invalidate();
                 break;
         }
     }

@@ -2,6 +2,7 @@ package app.support.adapters;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,9 +56,9 @@ public final class CustomerAdapter extends BaseListAdapter<Customer, CustomerAda
     }
 
     @Override
-    public final CustomerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        return new CustomerViewHolder(inflate(viewGroup, R.layout.item_customer));
+    public final CustomerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new CustomerViewHolder(inflate(parent, R.layout.item_customer));
     }
 
     public final class CustomerViewHolder extends BaseAdapters.BaseViewHolder<Customer> {
@@ -65,23 +66,23 @@ public final class CustomerAdapter extends BaseListAdapter<Customer, CustomerAda
 
         public CustomerViewHolder(View view) {
             super(view);
-            int i = R.id.btn_more;
+            int id = R.id.btn_more;
             ImageView btnMore = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_more);
             if (btnMore != null) {
-                i = R.id.iv_profile;
+                id = R.id.iv_profile;
                 ShapeableImageView ivProfile = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.iv_profile);
                 if (ivProfile != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
-                    i = R.id.tags;
+                    id = R.id.tags;
                     ConstraintLayout tags = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.tags);
                     if (tags != null) {
-                        i = R.id.tv_name;
+                        id = R.id.tv_name;
                         TextView tvName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                         if (tvName != null) {
-                            i = R.id.tv_user_name;
+                            id = R.id.tv_user_name;
                             TextView tvUserName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_user_name);
                             if (tvUserName != null) {
-                                i = R.id.view;
+                                id = R.id.view;
                                 View divider = ViewBindings.findChildViewById(view, R.id.view);
                                 if (divider != null) {
                                     this.binding = new CustomerItemBinding(root, btnMore, ivProfile, tags, tvName, tvUserName, divider);
@@ -92,7 +93,7 @@ public final class CustomerAdapter extends BaseListAdapter<Customer, CustomerAda
                     }
                 }
             }
-            String resourceName = view.getResources().getResourceName(i);
+            String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
@@ -108,8 +109,8 @@ public final class CustomerAdapter extends BaseListAdapter<Customer, CustomerAda
             TextView tvUserName = customerItemBinding.tvUserName;
             Intrinsics.checkNotNullExpressionValue(tvUserName, "tvUserName");
             tvUserName.setText(customer.getUsername());
-            ShapeableImageView shapeableImageView = customerItemBinding.ivProfile;
-            Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivProfile");
+            ShapeableImageView ivProfile = customerItemBinding.ivProfile;
+            Intrinsics.checkNotNullExpressionValue(ivProfile, "ivProfile");
             String id = customer.getId();
             List tags = customer.getTags();
             if (tags != null && tags.contains("expired")) {
@@ -117,49 +118,49 @@ public final class CustomerAdapter extends BaseListAdapter<Customer, CustomerAda
             } else {
                 backgroundColor = "ff5722";
             }
-            ImageLoader.loadImage(shapeableImageView, shapeableImageView.getContext().getString(R.string.avatar_url) + "?seed=" + id + "&backgroundColor=" + backgroundColor);
+            ImageLoader.loadImage(ivProfile, ivProfile.getContext().getString(R.string.avatar_url) + "?seed=" + id + "&backgroundColor=" + backgroundColor);
             this.itemView.setOnClickListener(new ActionClickListener(customerAdapter, customer, 0));
             ((ImageView) customerItemBinding.btnMore).setOnClickListener(v -> customerAdapter.onCustomerClick.invoke(new CustomerActions.CustomerOpenAction(customer)));
             ((ConstraintLayout) customerItemBinding.tags).removeAllViews();
             Flow flow = new Flow(customerItemBinding.getRoot().getContext());
             flow.setId(View.generateViewId());
-            flow.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
+            flow.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
             flow.setHorizontalBias(0.0f);
             Resources resources = customerItemBinding.getRoot().getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "root.resources");
-            flow.setHorizontalGap((int) TypedValue.applyDimension(1, 8.0f, resources.getDisplayMetrics()));
+            flow.setHorizontalGap((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, resources.getDisplayMetrics()));
             Resources resources2 = customerItemBinding.getRoot().getResources();
             Intrinsics.checkNotNullExpressionValue(resources2, "root.resources");
-            flow.setVerticalGap((int) TypedValue.applyDimension(1, 8.0f, resources2.getDisplayMetrics()));
-            flow.setHorizontalStyle(2);
-            flow.setWrapMode(1);
+            flow.setVerticalGap((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, resources2.getDisplayMetrics()));
+            flow.setHorizontalStyle(Flow.CHAIN_PACKED);
+            flow.setWrapMode(Flow.WRAP_CHAIN);
             Resources resources3 = customerItemBinding.getRoot().getResources();
             Intrinsics.checkNotNullExpressionValue(resources3, "root.resources");
-            flow.setPaddingBottom((int) TypedValue.applyDimension(1, 8.0f, resources3.getDisplayMetrics()));
+            flow.setPaddingBottom((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, resources3.getDisplayMetrics()));
             ((ConstraintLayout) customerItemBinding.tags).addView(flow);
-            Iterable tags2 = customer.getTags();
-            if (tags2 != null) {
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags2, 10));
-                for (String tag : (Iterable<String>) tags2) {
-                    arrayList.add(CustomerStatus.Companion.fromStatus(tag));
+            Iterable tagNames = customer.getTags();
+            if (tagNames != null) {
+                ArrayList statuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagNames, 10));
+                for (String tag : (Iterable<String>) tagNames) {
+                    statuses.add(CustomerStatus.Companion.fromStatus(tag));
                 }
-                for (CustomerStatus customerStatus : (ArrayList<CustomerStatus>) arrayList) {
-                    AppCompatTextView appCompatTextView = new AppCompatTextView(customerItemBinding.getRoot().getContext(), null);
-                    appCompatTextView.setId(View.generateViewId());
-                    appCompatTextView.setTextColor(-1);
-                    appCompatTextView.setText(customerStatus.getTitle());
-                    appCompatTextView.setTextSize(0, 30.0f);
+                for (CustomerStatus customerStatus : (ArrayList<CustomerStatus>) statuses) {
+                    AppCompatTextView tagView = new AppCompatTextView(customerItemBinding.getRoot().getContext(), null);
+                    tagView.setId(View.generateViewId());
+                    tagView.setTextColor(Color.WHITE);
+                    tagView.setText(customerStatus.getTitle());
+                    tagView.setTextSize(TypedValue.COMPLEX_UNIT_PX, 30.0f);
                     Context context = customerItemBinding.getRoot().getContext();
-                    appCompatTextView.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_round_16));
-                    appCompatTextView.setBackgroundTintList(ContextCompat.getColorStateList(customerItemBinding.getRoot().getContext(), customerStatus.getColor()));
+                    tagView.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_round_16));
+                    tagView.setBackgroundTintList(ContextCompat.getColorStateList(customerItemBinding.getRoot().getContext(), customerStatus.getColor()));
                     Resources resources4 = customerItemBinding.getRoot().getResources();
                     Intrinsics.checkNotNullExpressionValue(resources4, "root.resources");
-                    int applyDimension = (int) TypedValue.applyDimension(1, 8.0f, resources4.getDisplayMetrics());
+                    int startPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, resources4.getDisplayMetrics());
                     Resources resources5 = customerItemBinding.getRoot().getResources();
                     Intrinsics.checkNotNullExpressionValue(resources5, "root.resources");
-                    appCompatTextView.setPadding(applyDimension, 0, (int) TypedValue.applyDimension(1, 8.0f, resources5.getDisplayMetrics()), 0);
-                    ((ConstraintLayout) customerItemBinding.tags).addView(appCompatTextView);
-                    flow.addView(appCompatTextView);
+                    tagView.setPadding(startPadding, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, resources5.getDisplayMetrics()), 0);
+                    ((ConstraintLayout) customerItemBinding.tags).addView(tagView);
+                    flow.addView(tagView);
                 }
             }
         }

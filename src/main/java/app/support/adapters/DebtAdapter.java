@@ -34,9 +34,9 @@ public final class DebtAdapter extends BaseListAdapter<Debit, DebtAdapter.DebtVi
     }
 
     @Override
-    public final DebtViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        return new DebtViewHolder(inflate(viewGroup, R.layout.item_debt));
+    public final DebtViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new DebtViewHolder(inflate(parent, R.layout.item_debt));
     }
 
     public final class DebtViewHolder extends BaseAdapters.BaseViewHolder<Debit> {
@@ -44,22 +44,22 @@ public final class DebtAdapter extends BaseListAdapter<Debit, DebtAdapter.DebtVi
 
         public DebtViewHolder(View view) {
             super(view);
-            MaterialCardView materialCardView = (MaterialCardView) view;
-            int i = R.id.tv_amount;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_amount);
-            if (textView != null) {
-                i = R.id.tv_date;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_date);
-                if (textView2 != null) {
-                    i = R.id.tv_debt_name;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_debt_name);
-                    if (textView3 != null) {
-                        this.binding = new PhotoCardBinding(materialCardView, materialCardView, textView, textView2, textView3);
+            MaterialCardView cardView = (MaterialCardView) view;
+            int id = R.id.tv_amount;
+            TextView tvAmount = (TextView) ViewBindings.findChildViewById(view, R.id.tv_amount);
+            if (tvAmount != null) {
+                id = R.id.tv_date;
+                TextView tvDate = (TextView) ViewBindings.findChildViewById(view, R.id.tv_date);
+                if (tvDate != null) {
+                    id = R.id.tv_debt_name;
+                    TextView tvDebtName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_debt_name);
+                    if (tvDebtName != null) {
+                        this.binding = new PhotoCardBinding(cardView, cardView, tvAmount, tvDate, tvDebtName);
                         return;
                     }
                 }
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
 
         @Override
@@ -81,17 +81,15 @@ public final class DebtAdapter extends BaseListAdapter<Debit, DebtAdapter.DebtVi
                 colorRes = R.color.home_green;
             }
             cardView.setStrokeColor(ContextCompat.getColor(context, colorRes));
-            TextView textView = photoCardBinding.subtitleView;
-            Intrinsics.checkNotNullExpressionValue(textView, "tvDate");
-            DateFormatter dateFormatter = DateFormatter.INSTANCE;
-            textView.setText(DateFormatter.format(debit.getCreatedAt()));
-            TextView textView2 = photoCardBinding.titleView;
-            Intrinsics.checkNotNullExpressionValue(textView2, "tvAmount");
-            AmountFormatter amountFormatter = AmountFormatter.INSTANCE;
-            textView2.setText(AmountFormatter.format(debit.getAmount()));
-            TextView textView3 = (TextView) photoCardBinding.imageView;
-            Intrinsics.checkNotNullExpressionValue(textView3, "tvDebtName");
-            textView3.setText(debit.getComment());
+            TextView tvDate = photoCardBinding.subtitleView;
+            Intrinsics.checkNotNullExpressionValue(tvDate, "tvDate");
+            tvDate.setText(DateFormatter.format(debit.getCreatedAt()));
+            TextView tvAmount = photoCardBinding.titleView;
+            Intrinsics.checkNotNullExpressionValue(tvAmount, "tvAmount");
+            tvAmount.setText(AmountFormatter.format(debit.getAmount()));
+            TextView tvDebtName = (TextView) photoCardBinding.imageView;
+            Intrinsics.checkNotNullExpressionValue(tvDebtName, "tvDebtName");
+            tvDebtName.setText(debit.getComment());
         }
     }
 }

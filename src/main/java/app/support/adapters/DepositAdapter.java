@@ -31,9 +31,9 @@ public final class DepositAdapter extends BaseListAdapter<Deposit, DepositAdapte
     }
 
     @Override
-    public final DepositViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        return new DepositViewHolder(inflate(viewGroup, R.layout.item_deposit));
+    public final DepositViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new DepositViewHolder(inflate(parent, R.layout.item_deposit));
     }
 
     public final class DepositViewHolder extends BaseAdapters.BaseViewHolder<Deposit> {
@@ -41,17 +41,17 @@ public final class DepositAdapter extends BaseListAdapter<Deposit, DepositAdapte
 
         public DepositViewHolder(View view) {
             super(view);
-            int i = R.id.iv_icon;
+            int id = R.id.iv_icon;
             ShapeableImageView ivIcon = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.iv_icon);
             if (ivIcon != null) {
                 ConstraintLayout root = (ConstraintLayout) view;
-                i = R.id.tv_amount;
+                id = R.id.tv_amount;
                 TextView tvAmount = (TextView) ViewBindings.findChildViewById(view, R.id.tv_amount);
                 if (tvAmount != null) {
-                    i = R.id.tv_date;
+                    id = R.id.tv_date;
                     TextView tvDate = (TextView) ViewBindings.findChildViewById(view, R.id.tv_date);
                     if (tvDate != null) {
-                        i = R.id.tv_trans_name;
+                        id = R.id.tv_trans_name;
                         TextView tvTransName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_trans_name);
                         if (tvTransName != null) {
                             this.binding = new DepositItemBinding(root, ivIcon, root, tvAmount, tvDate, tvTransName);
@@ -60,7 +60,7 @@ public final class DepositAdapter extends BaseListAdapter<Deposit, DepositAdapte
                     }
                 }
             }
-            String resourceName = view.getResources().getResourceName(i);
+            String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
@@ -68,16 +68,15 @@ public final class DepositAdapter extends BaseListAdapter<Deposit, DepositAdapte
         public void bind(Deposit deposit) {
             Intrinsics.checkNotNullParameter(deposit, "data");
             DepositItemBinding depositItemBinding = this.binding;
-            TextView textView = depositItemBinding.tvAmount;
-            Intrinsics.checkNotNullExpressionValue(textView, "tvAmount");
-            textView.setText(deposit.getAmount());
-            TextView textView2 = (TextView) depositItemBinding.tvTransName;
-            Intrinsics.checkNotNullExpressionValue(textView2, "tvTransName");
-            textView2.setText(deposit.getDescription());
-            TextView textView3 = (TextView) depositItemBinding.tvDate;
-            Intrinsics.checkNotNullExpressionValue(textView3, "tvDate");
-            DateFormatter dateFormatter = DateFormatter.INSTANCE;
-            textView3.setText(DateFormatter.format(deposit.getDate()));
+            TextView tvAmount = depositItemBinding.tvAmount;
+            Intrinsics.checkNotNullExpressionValue(tvAmount, "tvAmount");
+            tvAmount.setText(deposit.getAmount());
+            TextView tvTransName = (TextView) depositItemBinding.tvTransName;
+            Intrinsics.checkNotNullExpressionValue(tvTransName, "tvTransName");
+            tvTransName.setText(deposit.getDescription());
+            TextView tvDate = (TextView) depositItemBinding.tvDate;
+            Intrinsics.checkNotNullExpressionValue(tvDate, "tvDate");
+            tvDate.setText(DateFormatter.format(deposit.getDate()));
         }
     }
 }

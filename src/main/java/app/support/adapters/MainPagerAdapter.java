@@ -19,10 +19,10 @@ public final class MainPagerAdapter extends FragmentStateAdapter {
     public final ArrayList<BaseFragment> fragments;
     public final int type;
 
-    public MainPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, int i) {
+    public MainPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, int type) {
         super(fragmentManager, lifecycle);
-        this.type = i;
-        if (i != 1) {
+        this.type = type;
+        if (type != 1) {
             this.fragments = new ArrayList<>();
             this.fragments.add(new PackagesDebitsFragment());
             this.fragments.add(new DepositsTabFragment());
@@ -35,14 +35,14 @@ public final class MainPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final BaseFragment createFragment(int i) {
+    public final BaseFragment createFragment(int position) {
         switch (this.type) {
             case 0:
-                BaseFragment baseFragment = this.fragments.get(i);
+                BaseFragment baseFragment = this.fragments.get(position);
                 Intrinsics.checkNotNullExpressionValue(baseFragment, "fragments[position]");
                 return baseFragment;
             default:
-                BaseFragment baseFragment2 = this.fragments.get(i);
+                BaseFragment baseFragment2 = this.fragments.get(position);
                 Intrinsics.checkNotNullExpressionValue(baseFragment2, "fragments[position]");
                 return baseFragment2;
         }

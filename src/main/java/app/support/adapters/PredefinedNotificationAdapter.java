@@ -35,7 +35,6 @@ public final class PredefinedNotificationAdapter extends BaseListAdapter<Predefi
 
     public final class PredefinedNotificationViewHolder extends BaseAdapters.BaseViewHolder<PredefinedNotification> {
 
-        public static final int DEFAULT_INDEX = 0;
         public final CounterCardBinding binding;
 
         public PredefinedNotificationViewHolder(View view) {

@@ -43,8 +43,6 @@ public final class TicketAdapter extends BaseListAdapter<Ticket, TicketAdapter.T
 
     public final class TicketViewHolder extends BaseAdapters.BaseViewHolder<Ticket> {
 
-        public static final int DEFAULT_VALUE = 0;
-
         public final TicketItemBinding binding;
 
         public TicketViewHolder(View itemView) {

@@ -36,9 +36,9 @@ public final class TransactionsAdapter extends BaseListAdapter<Activation, Trans
     }
 
     @Override
-    public final TransactionViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        return new TransactionViewHolder(inflate(viewGroup, R.layout.item_deposit));
+    public final TransactionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new TransactionViewHolder(inflate(parent, R.layout.item_deposit));
     }
 
     public final class TransactionViewHolder extends BaseAdapters.BaseViewHolder<Activation> {
