@@ -49,10 +49,10 @@ public final class AboutButton extends ConstraintLayout {
                         int[] styleable = R.styleable.AboutButton;
                         final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, styleable, 0, 0);
                         try {
-                            int iconRes = typedArray.getResourceId(0, 0);
-                            int iconTintRes = typedArray.getResourceId(1, 0);
-                            int titleRes = typedArray.getResourceId(3, 0);
-                            int subtitleRes = typedArray.getResourceId(2, 0);
+                            int iconRes = typedArray.getResourceId(R.styleable.AboutButton_ab_icon, 0);
+                            int iconTintRes = typedArray.getResourceId(R.styleable.AboutButton_ab_iconTint, 0);
+                            int titleRes = typedArray.getResourceId(R.styleable.AboutButton_ab_title, 0);
+                            int subtitleRes = typedArray.getResourceId(R.styleable.AboutButton_ab_subtitle, 0);
 
                             if (binding != null) {
                                 ImageView imageView = (ImageView) binding.iconView;

@@ -53,9 +53,9 @@ public final class CustomerActionButton extends MaterialCardView {
                             int[] styleable = R.styleable.CustomerActionButton;
                             final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, styleable, 0, 0);
                             try {
-                                int imageRes = typedArray.getResourceId(0, 0);
-                                int title = typedArray.getResourceId(2, 0);
-                                int subtitle = typedArray.getResourceId(1, 0);
+                                int imageRes = typedArray.getResourceId(R.styleable.CustomerActionButton_cab_image, 0);
+                                int title = typedArray.getResourceId(R.styleable.CustomerActionButton_cab_title, 0);
+                                int subtitle = typedArray.getResourceId(R.styleable.CustomerActionButton_cab_subtitle, 0);
 
                                 if (binding != null) {
                                     ImageView imageView = binding.imageView;

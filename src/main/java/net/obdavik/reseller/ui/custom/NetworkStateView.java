@@ -40,8 +40,6 @@ import databinding.DepositItemBinding;
 
 public final class NetworkStateView extends ConstraintLayout {
 
-    public static final int DEFAULT_STATE = 0;
-
     public BaseListAdapter<?, ?> adapter;
     public DepositItemBinding binding;
 
@@ -137,16 +135,16 @@ public final class NetworkStateView extends ConstraintLayout {
         setState(baseListAdapter);
     }
 
-    private void setState(final BaseListAdapter<?, ?> pagedAdapterBase) {
+    private void setState(final BaseListAdapter<?, ?> listAdapter) {
         class LoadStateHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 CombinedLoadStates combinedLoadStates = (CombinedLoadStates) obj;
                 Intrinsics.checkNotNullParameter(combinedLoadStates, "loadState");
                 if (binding != null) {
-                    PagingDataAdapter<?, ?> pagedAdapterBase2 = pagedAdapterBase;
+                    PagingDataAdapter<?, ?> pagingAdapter = listAdapter;
 
-                    if (combinedLoadStates.getRefresh() instanceof LoadState.Loading && pagedAdapterBase2.getItemCount() == 0) {
+                    if (combinedLoadStates.getRefresh() instanceof LoadState.Loading && pagingAdapter.getItemCount() == 0) {
                         ConstraintLayout root = binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "root");
                         ViewUtils.show(root);
@@ -162,7 +160,7 @@ public final class NetworkStateView extends ConstraintLayout {
                         LinearLayout emptyLayout = (LinearLayout) binding.emptyLayout;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout, "emptyLayout");
                         ViewUtils.hide(emptyLayout);
-                    } else if (combinedLoadStates.getSource().getRefresh() instanceof LoadState.NotLoading && combinedLoadStates.getAppend().getEndOfPaginationReached() && pagedAdapterBase2.getItemCount() < 1) {
+                    } else if (combinedLoadStates.getSource().getRefresh() instanceof LoadState.NotLoading && combinedLoadStates.getAppend().getEndOfPaginationReached() && pagingAdapter.getItemCount() < 1) {
                         ConstraintLayout root2 = binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root2, "root");
                         ViewUtils.show(root2);
@@ -178,7 +176,7 @@ public final class NetworkStateView extends ConstraintLayout {
                         LinearLayout emptyLayout2 = (LinearLayout) binding.emptyLayout;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout2, "emptyLayout");
                         ViewUtils.show(emptyLayout2);
-                    } else if (combinedLoadStates.getRefresh() instanceof LoadState.Error && pagedAdapterBase2.getItemCount() == 0) {
+                    } else if (combinedLoadStates.getRefresh() instanceof LoadState.Error && pagingAdapter.getItemCount() == 0) {
                         ConstraintLayout root3 = binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root3, "root");
                         ViewUtils.show(root3);
@@ -194,7 +192,7 @@ public final class NetworkStateView extends ConstraintLayout {
                         LinearLayout emptyLayout3 = (LinearLayout) binding.emptyLayout;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout3, "emptyLayout");
                         ViewUtils.hide(emptyLayout3);
-                    } else if (combinedLoadStates.getRefresh() instanceof LoadState.NotLoading && pagedAdapterBase2.getItemCount() > 0) {
+                    } else if (combinedLoadStates.getRefresh() instanceof LoadState.NotLoading && pagingAdapter.getItemCount() > 0) {
                         ConstraintLayout root4 = binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root4, "root");
                         ViewUtils.hide(root4);
@@ -207,7 +205,7 @@ public final class NetworkStateView extends ConstraintLayout {
                 super(1);
             }
         }
-        pagedAdapterBase.addLoadStateListener(new LoadStateHandler());
+        listAdapter.addLoadStateListener(new LoadStateHandler());
     }
 
 }

@@ -45,9 +45,9 @@ public final class ProfileButton extends ConstraintLayout {
                         int[] styleable = R.styleable.ProfileButton;
                         final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, styleable, 0, 0);
                         try {
-                            int iconRes = typedArray.getResourceId(0, 0);
-                            int titleRes = typedArray.getResourceId(1, 0);
-                            boolean dividerVisible = typedArray.getBoolean(2, true);
+                            int iconRes = typedArray.getResourceId(R.styleable.ProfileButton_pb_icon, 0);
+                            int titleRes = typedArray.getResourceId(R.styleable.ProfileButton_pb_title, 0);
+                            boolean dividerVisible = typedArray.getBoolean(R.styleable.ProfileButton_pb_withDivider, true);
 
                             if (binding != null) {
                                 ImageView imageView = (ImageView) binding.overlayView;

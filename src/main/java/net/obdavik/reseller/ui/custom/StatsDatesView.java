@@ -43,18 +43,16 @@ public final class StatsDatesView extends View {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         textPaint.setColor(ContextCompat.getColor(getContext(), R.color.black));
         textPaint.setTextSize(30F);
-        Iterable iterable = dates;
         int i = 0;
-        for (Object item : iterable) {
+        for (Object item : dates) {
             int nextIndex = i + 1;
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             long longValue = ((Number) item).longValue();
-            DateFormatter dateFormatter = DateFormatter.INSTANCE;
-            String dection = DateFormatter.format(Long.valueOf(longValue), "dd/MM");
-            canvas.drawText(dection,
+            String label = DateFormatter.format(Long.valueOf(longValue), "dd/MM");
+            canvas.drawText(label,
                     (((float) (i + 1)) / ((float) 8)) * ((float) getWidth()), // X
                     getHeight(), // Y
                     textPaint

@@ -26,8 +26,6 @@ import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.network.models.responses.AggregatedStat;
 
 public final class StatsView extends View {
-    public static final int STABLE;
-
     public List<AggregatedStat> stats = CollectionsKt.listOf(new AggregatedStat[]{
             new AggregatedStat(0L, 0L, 0L, 0L),
             new AggregatedStat(0L, 0L, 0L, 0L),
@@ -44,10 +42,6 @@ public final class StatsView extends View {
     public final Paint downloadPaint = new Paint();
     public final Paint uploadPaint = new Paint();
     public final TextPaint labelPaint = new TextPaint();
-
-    static {
-        STABLE = 0;
-    }
 
     public StatsView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -78,69 +72,66 @@ public final class StatsView extends View {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Обчислюємо максимальне значення для нормалізації
         long maxValue = 0;
-        long downloadCheckLong;
+        long maxDownload;
         Iterator<AggregatedStat> downloadIterator = stats.iterator();
         if (downloadIterator.hasNext()) {
-            Long mNext = downloadIterator.next().getDownload();
-            if (mNext == null) {
-                mNext = 0L;
+            Long first = downloadIterator.next().getDownload();
+            if (first == null) {
+                first = 0L;
             }
-            long pValue = mNext;
-            downloadCheckLong = pValue;
+            maxDownload = first;
             while (downloadIterator.hasNext()){
-                Long valueLong = downloadIterator.next().getDownload();
-                if (valueLong == null) {
-                    valueLong = 0L;
+                Long next = downloadIterator.next().getDownload();
+                if (next == null) {
+                    next = 0L;
                 }
-                long val2 = valueLong;
-                if (downloadCheckLong < val2){
-                    downloadCheckLong = val2;
+                long value = next;
+                if (maxDownload < value){
+                    maxDownload = value;
                 }
             }
         } else {
             throw new NoSuchElementException();
         }
 
-        long uploadCheckLong;
+        long maxUpload;
         Iterator<AggregatedStat> uploadIterator = stats.iterator();
         if (uploadIterator.hasNext()) {
-            Long mNext = uploadIterator.next().getUpload();
-            if (mNext == null) {
-                mNext = 0L;
+            Long first = uploadIterator.next().getUpload();
+            if (first == null) {
+                first = 0L;
             }
-            long pValue = mNext;
-            uploadCheckLong = pValue;
+            maxUpload = first;
             while (uploadIterator.hasNext()){
-                Long valueLong = uploadIterator.next().getUpload();
-                if (valueLong == null) {
-                    valueLong = 0L;
+                Long next = uploadIterator.next().getUpload();
+                if (next == null) {
+                    next = 0L;
                 }
-                long val2 = valueLong;
-                if (uploadCheckLong < val2){
-                    uploadCheckLong = val2;
+                long value = next;
+                if (maxUpload < value){
+                    maxUpload = value;
                 }
             }
         } else {
             throw new NoSuchElementException();
         }
 
-        if (downloadCheckLong > uploadCheckLong){
+        if (maxDownload > maxUpload){
             Iterator<AggregatedStat> maxIterator = stats.iterator();
             if (maxIterator.hasNext()) {
-                Long mNext = maxIterator.next().getDownload();
-                if (mNext == null) {
-                    mNext = 0L;
+                Long first = maxIterator.next().getDownload();
+                if (first == null) {
+                    first = 0L;
                 }
-                long pValue = mNext;
-                maxValue = pValue;
+                maxValue = first;
                 while (maxIterator.hasNext()){
-                    Long valueLong = maxIterator.next().getDownload();
-                    if (valueLong == null) {
-                        valueLong = 0L;
+                    Long next = maxIterator.next().getDownload();
+                    if (next == null) {
+                        next = 0L;
                     }
-                    long val2 = valueLong;
-                    if (maxValue < val2){
-                        maxValue = val2;
+                    long value = next;
+                    if (maxValue < value){
+                        maxValue = value;
                     }
                 }
             } else {
@@ -149,20 +140,19 @@ public final class StatsView extends View {
         }else{
             Iterator<AggregatedStat> maxIterator = stats.iterator();
             if (maxIterator.hasNext()) {
-                Long mNext = maxIterator.next().getUpload();
-                if (mNext == null) {
-                    mNext = 0L;
+                Long first = maxIterator.next().getUpload();
+                if (first == null) {
+                    first = 0L;
                 }
-                long pValue = mNext;
-                maxValue = pValue;
+                maxValue = first;
                 while (maxIterator.hasNext()){
-                    Long valueLong = maxIterator.next().getUpload();
-                    if (valueLong == null) {
-                        valueLong = 0L;
+                    Long next = maxIterator.next().getUpload();
+                    if (next == null) {
+                        next = 0L;
                     }
-                    long val2 = valueLong;
-                    if (maxValue < val2){
-                        maxValue = val2;
+                    long value = next;
+                    if (maxValue < value){
+                        maxValue = value;
                     }
                 }
             } else {
@@ -195,31 +185,31 @@ public final class StatsView extends View {
         // Рисуем данные
         int i = 0;
         for (Iterator<AggregatedStat> iterator = stats.iterator(); iterator.hasNext();) {
-            int i2 = i + 1;
+            int nextIndex = i + 1;
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             AggregatedStat aggregatedStat = iterator.next();
             // Upload
-            Path paintUpload = new Path();
-            paintUpload.moveTo(getWidth() * ((i + 1.3f) / 8f), getHeight());
-            paintUpload.lineTo(getWidth() * ((i + 1.3f) / 8f),
+            Path uploadPath = new Path();
+            uploadPath.moveTo(getWidth() * ((i + 1.3f) / 8f), getHeight());
+            uploadPath.lineTo(getWidth() * ((i + 1.3f) / 8f),
                     (maxValue - (aggregatedStat.getUpload() == null ? 0f : aggregatedStat.getUpload())) / (float) maxValue * getHeight()
             );
-            PathMeasure measureUpload = new PathMeasure(paintUpload, false);
+            PathMeasure measureUpload = new PathMeasure(uploadPath, false);
             float pathLengthUpload = measureUpload.getLength();
             Path subPathUpload = new Path();
             measureUpload.getSegment(0f, pathLengthUpload * progress / 100, subPathUpload, true);
             subPathUpload.rLineTo(0f, 0f); // in some cases we need to draw explicitly
             // Download
-            Path paintDownload = new Path();
-            paintDownload.moveTo(getWidth() * ((i + 1.5f) / 8f), getHeight());
-            paintDownload.lineTo(getWidth() * ((i + 1.5f) / 8f),
+            Path downloadPath = new Path();
+            downloadPath.moveTo(getWidth() * ((i + 1.5f) / 8f), getHeight());
+            downloadPath.lineTo(getWidth() * ((i + 1.5f) / 8f),
                     (maxValue - (aggregatedStat.getDownload() == null ? 0f : aggregatedStat.getDownload())) / (float) maxValue * getHeight()
             );
 
-            PathMeasure measureDownload = new PathMeasure(paintDownload, false);
+            PathMeasure measureDownload = new PathMeasure(downloadPath, false);
             float pathLengthDownload = measureDownload.getLength();
 
             Path subPathDownload = new Path();
@@ -227,7 +217,7 @@ public final class StatsView extends View {
             subPathDownload.rLineTo(0f, 0f); // in some cases we need to draw explicitly
             canvas.drawPath(subPathUpload, uploadPaint);
             canvas.drawPath(subPathDownload, downloadPaint);
-            i = i2;
+            i = nextIndex;
         }
     }
 

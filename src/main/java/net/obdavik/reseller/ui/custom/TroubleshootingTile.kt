@@ -23,10 +23,10 @@ class TroubleshootingTile(context: Context, attrs: AttributeSet?) : MaterialCard
         val typedArray =
             context.theme.obtainStyledAttributes(attrs, R.styleable.TroubleshootingTile, 0, 0)
         try {
-            val icon = typedArray.getResourceId(1, R.drawable.ic_ssid)
-            val title = typedArray.getResourceId(3, R.string.empty)
-            val value = typedArray.getResourceId(2, R.string.empty)
-            val isHeader = typedArray.getBoolean(0, false)
+            val icon = typedArray.getResourceId(R.styleable.TroubleshootingTile_tt_icon, R.drawable.ic_ssid)
+            val title = typedArray.getResourceId(R.styleable.TroubleshootingTile_tt_title, R.string.empty)
+            val value = typedArray.getResourceId(R.styleable.TroubleshootingTile_tt_text, R.string.empty)
+            val isHeader = typedArray.getBoolean(R.styleable.TroubleshootingTile_tt_header, false)
             binding?.apply {
                 ivIcon.setImageResource(icon)
                 tvTitle.text = context.getString(title)
