@@ -19,12 +19,12 @@ public final class AvatarRowBinding implements ViewBinding {
     /** lyt_image's iv; same view as {@link #shapeImageView}. */
     public final ShapeableImageView iv;
 
-    public AvatarRowBinding(ConstraintLayout constraintLayout, ImageView imageView, ShapeableImageView shapeableImageView) {
-        this.root = constraintLayout;
+    public AvatarRowBinding(ConstraintLayout root, ImageView imageView, ShapeableImageView shapeImageView) {
+        this.root = root;
         this.imageView = imageView;
-        this.shapeImageView = shapeableImageView;
+        this.shapeImageView = shapeImageView;
         this.btnRemove = imageView;
-        this.iv = shapeableImageView;
+        this.iv = shapeImageView;
     }
 
     @Override // androidx.viewbinding.ViewBinding

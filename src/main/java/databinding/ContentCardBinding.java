@@ -27,20 +27,20 @@ public final class ContentCardBinding implements ViewBinding {
     public final TextView tvAnswer;
     public final TextView tvTitle;
 
-    public ContentCardBinding(ConstraintLayout constraintLayout, View view, ImageView imageView, ConstraintLayout constraintLayout2, TextView textView, TextView textView2, int i) {
-        this.variant = i;
-        this.root = constraintLayout;
-        this.dividerView = view;
+    public ContentCardBinding(ConstraintLayout root, View dividerView, ImageView imageView, ConstraintLayout contentLayout, TextView titleView, TextView subtitleView, int variant) {
+        this.variant = variant;
+        this.root = root;
+        this.dividerView = dividerView;
         this.imageView = imageView;
-        this.contentLayout = constraintLayout2;
-        this.titleView = textView;
-        this.subtitleView = textView2;
-        this.iv = view;
-        this.tvLetters = textView;
-        this.tvName = textView2;
-        this.divider = view;
-        this.tvAnswer = textView;
-        this.tvTitle = textView2;
+        this.contentLayout = contentLayout;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.iv = dividerView;
+        this.tvLetters = titleView;
+        this.tvName = subtitleView;
+        this.divider = dividerView;
+        this.tvAnswer = titleView;
+        this.tvTitle = subtitleView;
     }
 
     public final ConstraintLayout getRootLayout() {

@@ -21,24 +21,24 @@ public final class CounterCardBinding implements ViewBinding {
     public final TextView tvContent;
     public final TextView tvTitle;
 
-    public CounterCardBinding(ConstraintLayout constraintLayout, ImageView imageView, TextView textView, TextView textView2) {
+    public CounterCardBinding(ConstraintLayout root, ImageView iconView, TextView titleView, TextView subtitleView) {
         this.variant = 1;
-        this.root = constraintLayout;
-        this.iconView = imageView;
-        this.titleView = textView;
-        this.subtitleView = textView2;
-        this.ivIcon = imageView;
-        this.tvContent = textView;
-        this.tvTitle = textView2;
+        this.root = root;
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.ivIcon = iconView;
+        this.tvContent = titleView;
+        this.tvTitle = subtitleView;
     }
 
     @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
-        int i = this.variant;
-        switch (i) {
+        int variant = this.variant;
+        switch (variant) {
             case 0: {
                 ConstraintLayout constraintLayout;
-                switch (i) {
+                switch (variant) {
                     case 0:
                         constraintLayout = this.root;
                         break;
@@ -50,7 +50,7 @@ public final class CounterCardBinding implements ViewBinding {
             }
             default: {
                 ConstraintLayout constraintLayout;
-                switch (i) {
+                switch (variant) {
                     case 0:
                         constraintLayout = this.root;
                         break;
@@ -63,14 +63,14 @@ public final class CounterCardBinding implements ViewBinding {
         }
     }
 
-    public CounterCardBinding(ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3) {
+    public CounterCardBinding(ConstraintLayout root, TextView titleView, TextView subtitleView, TextView iconView) {
         this.variant = 0;
-        this.root = constraintLayout;
-        this.titleView = textView;
-        this.subtitleView = textView2;
-        this.iconView = textView3;
-        this.ivIcon = textView3;
-        this.tvContent = textView;
-        this.tvTitle = textView2;
+        this.root = root;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.iconView = iconView;
+        this.ivIcon = iconView;
+        this.tvContent = titleView;
+        this.tvTitle = subtitleView;
     }
 }

@@ -16,22 +16,22 @@ public final class DebtsListBinding implements ViewBinding {
     public final RecyclerView recyclerView;
     public final ConstraintLayout root;
 
-    public DebtsListBinding(ConstraintLayout constraintLayout, RecyclerView recyclerView) {
-        this.root = constraintLayout;
+    public DebtsListBinding(ConstraintLayout root, RecyclerView recyclerView) {
+        this.root = root;
         this.recyclerView = recyclerView;
     }
 
-    public static DebtsListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_debts_list, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static DebtsListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.fragment_debts_list, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
         }
-        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rv_debits);
+        ConstraintLayout constraintLayout = (ConstraintLayout) view;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_debits);
         if (recyclerView != null) {
             return new DebtsListBinding(constraintLayout, recyclerView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.rv_debits)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rv_debits)));
     }
 
     @Override // androidx.viewbinding.ViewBinding

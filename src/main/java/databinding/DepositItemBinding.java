@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * One class for two layouts (R8 merged their bindings; callers use it for both):
+ * One class for two layouts (callers use it for both):
  * res/layout/item_deposit.xml (DepositAdapter) and res/layout/lyt_network_state.xml (NetworkStateView).
  * Fields a layout does not have are null for that layout. Fields callers cast are typed View.
  */

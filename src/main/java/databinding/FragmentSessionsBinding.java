@@ -17,27 +17,27 @@ public final class FragmentSessionsBinding implements ViewBinding {
     public final NetworkStateView lytNetwork;
     public final ConstraintLayout root;
 
-    public FragmentSessionsBinding(ConstraintLayout constraintLayout, LinearLayout linearLayout, NetworkStateView networkStateView) {
-        this.root = constraintLayout;
+    public FragmentSessionsBinding(ConstraintLayout root, LinearLayout linearLayout, NetworkStateView lytNetwork) {
+        this.root = root;
         this.linearLayout = linearLayout;
-        this.lytNetwork = networkStateView;
+        this.lytNetwork = lytNetwork;
     }
 
-    public static FragmentSessionsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_sessions, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentSessionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.fragment_sessions, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
         }
         int id = R.id.linearLayout;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             id = R.id.lyt_network;
-            NetworkStateView networkStateView = (NetworkStateView) ViewBindings.findChildViewById(inflate, id);
+            NetworkStateView networkStateView = (NetworkStateView) ViewBindings.findChildViewById(view, id);
             if (networkStateView != null) {
-                return new FragmentSessionsBinding((ConstraintLayout) inflate, linearLayout, networkStateView);
+                return new FragmentSessionsBinding((ConstraintLayout) view, linearLayout, networkStateView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -15,12 +15,12 @@ public final class IconCardBinding implements ViewBinding {
     public final TextView subtitleView;
     public final TextView titleView;
 
-    public IconCardBinding(ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
+    public IconCardBinding(ConstraintLayout root, ImageView arrowView, ImageView iconView, TextView titleView, TextView subtitleView) {
         this.variant = 1;
-        this.root = constraintLayout;
-        this.iconView = imageView2;
-        this.titleView = textView;
-        this.subtitleView = textView2;
+        this.root = root;
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
     }
 
     public final ConstraintLayout getRootLayout() {

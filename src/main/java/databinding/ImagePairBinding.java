@@ -9,9 +9,9 @@ public final class ImagePairBinding implements ViewBinding {
     public final ImageView leftImage;
     public final ImageView rightImage;
 
-    public ImagePairBinding(ImageView imageView, ImageView imageView2) {
-        this.leftImage = imageView;
-        this.rightImage = imageView2;
+    public ImagePairBinding(ImageView leftImage, ImageView rightImage) {
+        this.leftImage = leftImage;
+        this.rightImage = rightImage;
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -21,15 +21,15 @@ public final class MediaCardBinding implements ViewBinding {
     public final int variant;
     public final ConstraintLayout root;
 
-    public MediaCardBinding(MaterialCardView materialCardView, ImageView imageView, ConstraintLayout constraintLayout, View view, TextView textView, TextView textView2, int i) {
-        this.variant = i;
-        this.cardView = materialCardView;
+    public MediaCardBinding(MaterialCardView cardView, ImageView imageView, ConstraintLayout root, View overlayView, TextView titleView, TextView topView, int variant) {
+        this.variant = variant;
+        this.cardView = cardView;
         this.imageView = imageView;
-        this.root = constraintLayout;
-        this.overlayView = view;
-        this.titleView = textView;
-        this.layout = textView2;
-        this.topView = textView2;
+        this.root = root;
+        this.overlayView = overlayView;
+        this.titleView = titleView;
+        this.layout = topView;
+        this.topView = topView;
     }
 
     public final MaterialCardView getCardView() {
@@ -53,14 +53,14 @@ public final class MediaCardBinding implements ViewBinding {
         }
     }
 
-    public MediaCardBinding(ConstraintLayout constraintLayout, View view, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout2, TextView textView) {
+    public MediaCardBinding(ConstraintLayout root, View cardView, ImageView imageView, ImageView overlayView, ConstraintLayout layout, TextView titleView) {
         this.variant = 1;
-        this.root = constraintLayout;
-        this.cardView = view;
+        this.root = root;
+        this.cardView = cardView;
         this.imageView = imageView;
-        this.overlayView = imageView2;
-        this.layout = constraintLayout2;
-        this.titleView = textView;
-        this.topView = textView;
+        this.overlayView = overlayView;
+        this.layout = layout;
+        this.titleView = titleView;
+        this.topView = titleView;
     }
 }

@@ -20,13 +20,13 @@ public final class PhotoCardBinding implements ViewBinding {
     public final TextView subtitleView;
     public final TextView titleView;
 
-    public PhotoCardBinding(ConstraintLayout constraintLayout, ShapeableImageView shapeableImageView, ConstraintLayout constraintLayout2, TextView textView, TextView textView2) {
+    public PhotoCardBinding(ConstraintLayout container, ShapeableImageView imageView, ConstraintLayout cardView, TextView titleView, TextView subtitleView) {
         this.variant = 0;
-        this.container = constraintLayout;
-        this.imageView = shapeableImageView;
-        this.cardView = constraintLayout2;
-        this.titleView = textView;
-        this.subtitleView = textView2;
+        this.container = container;
+        this.imageView = imageView;
+        this.cardView = cardView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
     }
 
     public final MaterialCardView getCardView() {
@@ -50,21 +50,21 @@ public final class PhotoCardBinding implements ViewBinding {
         }
     }
 
-    public PhotoCardBinding(MaterialCardView materialCardView, ImageView imageView, MaterialCardView materialCardView2, TextView textView, TextView textView2) {
+    public PhotoCardBinding(MaterialCardView container, ImageView imageView, MaterialCardView cardView, TextView titleView, TextView subtitleView) {
         this.variant = 2;
-        this.container = materialCardView;
+        this.container = container;
         this.imageView = imageView;
-        this.cardView = materialCardView2;
-        this.titleView = textView;
-        this.subtitleView = textView2;
+        this.cardView = cardView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
     }
 
-    public PhotoCardBinding(MaterialCardView materialCardView, MaterialCardView materialCardView2, TextView textView, TextView textView2, TextView textView3) {
+    public PhotoCardBinding(MaterialCardView container, MaterialCardView cardView, TextView titleView, TextView subtitleView, TextView imageView) {
         this.variant = 1;
-        this.container = materialCardView;
-        this.cardView = materialCardView2;
-        this.titleView = textView;
-        this.subtitleView = textView2;
-        this.imageView = textView3;
+        this.container = container;
+        this.cardView = cardView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.imageView = imageView;
     }
 }

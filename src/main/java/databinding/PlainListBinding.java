@@ -10,8 +10,8 @@ public final class PlainListBinding implements ViewBinding {
     public final RecyclerView recyclerView;
     public final ConstraintLayout root;
 
-    public PlainListBinding(ConstraintLayout constraintLayout, RecyclerView recyclerView) {
-        this.root = constraintLayout;
+    public PlainListBinding(ConstraintLayout root, RecyclerView recyclerView) {
+        this.root = root;
         this.recyclerView = recyclerView;
     }
 

@@ -26,12 +26,12 @@ public final class SplitListBinding implements ViewBinding {
     @NonNull
     public final LinearLayout llQuestions;
 
-    public SplitListBinding(ScrollView scrollView, LinearLayout linearLayout, LinearLayout linearLayout2) {
-        this.scrollRoot = scrollView;
-        this.leftList = linearLayout;
-        this.rightList = linearLayout2;
-        this.llCategories = linearLayout;
-        this.llQuestions = linearLayout2;
+    public SplitListBinding(ScrollView scrollRoot, LinearLayout llCategories, LinearLayout llQuestions) {
+        this.scrollRoot = scrollRoot;
+        this.leftList = llCategories;
+        this.rightList = llQuestions;
+        this.llCategories = llCategories;
+        this.llQuestions = llQuestions;
     }
 
     @Override // androidx.viewbinding.ViewBinding

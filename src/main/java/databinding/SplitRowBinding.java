@@ -9,9 +9,9 @@ public final class SplitRowBinding implements ViewBinding {
     public final LinearLayout leftList;
     public final LinearLayout rightList;
 
-    public SplitRowBinding(LinearLayout linearLayout, LinearLayout linearLayout2) {
-        this.leftList = linearLayout;
-        this.rightList = linearLayout2;
+    public SplitRowBinding(LinearLayout leftList, LinearLayout rightList) {
+        this.leftList = leftList;
+        this.rightList = rightList;
     }
 
     @Override // androidx.viewbinding.ViewBinding

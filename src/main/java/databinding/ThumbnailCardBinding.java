@@ -25,16 +25,16 @@ public final class ThumbnailCardBinding implements ViewBinding {
     public final View ivIcon;
     public final TextView tvTitle;
 
-    public ThumbnailCardBinding(MaterialCardView materialCardView, ImageView imageView, MaterialCardView materialCardView2, TextView textView, TextView textView2) {
+    public ThumbnailCardBinding(MaterialCardView container, ImageView imageView, MaterialCardView cardView, TextView titleView, TextView subtitleView) {
         this.variant = 1;
-        this.container = materialCardView;
+        this.container = container;
         this.imageView = imageView;
-        this.cardView = materialCardView2;
-        this.titleView = textView;
-        this.subtitleView = textView2;
+        this.cardView = cardView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
         this.iconView = imageView;
         this.ivIcon = imageView;
-        this.tvTitle = textView2;
+        this.tvTitle = subtitleView;
     }
 
     @Override // androidx.viewbinding.ViewBinding

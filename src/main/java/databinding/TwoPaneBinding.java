@@ -11,10 +11,10 @@ public final class TwoPaneBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final TextView titleView;
 
-    public TwoPaneBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextView textView) {
-        this.root = constraintLayout;
-        this.contentLayout = constraintLayout2;
-        this.titleView = textView;
+    public TwoPaneBinding(ConstraintLayout root, ConstraintLayout contentLayout, TextView titleView) {
+        this.root = root;
+        this.contentLayout = contentLayout;
+        this.titleView = titleView;
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -18,12 +18,12 @@ public final class ContentBinding implements ViewBinding {
     public final View progress;
     public final TextView actionView;
 
-    public ContentBinding(LinearLayout linearLayout, TextView textView, ProgressBar progressBar, Button button) {
+    public ContentBinding(LinearLayout root, TextView subtitleView, ProgressBar progress, Button actionView) {
         this.kind = 0;
-        this.root = linearLayout;
-        this.subtitleView = textView;
-        this.progress = progressBar;
-        this.actionView = button;
+        this.root = root;
+        this.subtitleView = subtitleView;
+        this.progress = progress;
+        this.actionView = actionView;
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class ContentBinding implements ViewBinding {
         }
     }
 
-    public ContentBinding(ConstraintLayout constraintLayout, ConstraintLayout progressLayout, TextView textView, TextView actionTextView) {
+    public ContentBinding(ConstraintLayout root, ConstraintLayout progress, TextView subtitleView, TextView actionView) {
         this.kind = 1;
-        this.root = constraintLayout;
-        this.progress = progressLayout;
-        this.subtitleView = textView;
-        this.actionView = actionTextView;
+        this.root = root;
+        this.progress = progress;
+        this.subtitleView = subtitleView;
+        this.actionView = actionView;
     }
 }

@@ -23,8 +23,8 @@ public final class SwitchableRootBinding implements ViewBinding {
         }
     }
 
-    public SwitchableRootBinding(LinearLayout linearLayout, TextView textView) {
+    public SwitchableRootBinding(LinearLayout root, TextView textView) {
         this.kind = 0;
-        this.root = linearLayout;
+        this.root = root;
     }
 }
