@@ -67,14 +67,12 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 AdminsFragment adminsFragment = (AdminsFragment) this.target;
-                int adminsIndex = AdminsFragment.index;
                 Intrinsics.checkNotNullParameter(adminsFragment, "this$0");
                 NavigationHelper.navigate(new ActionOnlyNavDirections(R.id.action_adminsFragment_to_addUserFragment), adminsFragment);
                 return;
             }
             case 1: {
                 ActivateSheet activateSheet = (ActivateSheet) this.target;
-                int sheetIndex = ActivateSheet.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activateSheet, "this$0");
                 ActivateViewModel activateViewModel = activateSheet.getViewModel();
                 Object binding = activateSheet.getBinding();
@@ -119,7 +117,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 2: {
                 ExtendSheet extendSheet = (ExtendSheet) this.target;
-                int sheetIndex = ExtendSheet.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(extendSheet, "this$0");
                 ActivateViewModel activateViewModel = extendSheet.getViewModel();
                 Object binding = extendSheet.getBinding();
@@ -195,7 +192,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
                 CustomersFilter customersFilter = (CustomersFilter) this.target;
-                int filterIndex = CustomersFilter.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(customersFilter, "this$0");
                 customersFilter.collectSelectedQueries();
                 NavigationHelper.setResult(customersFilter, "CUSTOMER_FILTER_RESULT", customersFilter.selectedQueries);
@@ -204,21 +200,18 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 4: {
                 LoginActivity loginActivity = (LoginActivity) this.target;
-                int loginFlag = LoginActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 loginActivity.showAccountPicker();
                 return;
             }
             case 5: {
                 AboutUsFragment aboutUsFragment = (AboutUsFragment) this.target;
-                int aboutIndex = AboutUsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(aboutUsFragment, "this$0");
                 ListUtils.openUrl(aboutUsFragment.requireContext(), "https://maps.example/office");
                 return;
             }
             case 6: {
                 ManagersActionsSheet managersActionsSheet = (ManagersActionsSheet) this.target;
-                int sheetFlag = ManagersActionsSheet.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(managersActionsSheet, "this$0");
                 ManagersViewModel managersViewModel = managersActionsSheet.getViewModel();
                 Object binding = managersActionsSheet.getBinding();
@@ -247,21 +240,18 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 7: {
                 TowerTroubleshootingFragment towerTroubleshootingFragment = (TowerTroubleshootingFragment) this.target;
-                int troubleshootingFlag = TowerTroubleshootingFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(towerTroubleshootingFragment, "this$0");
                 NavigationHelper.navigate(new ActionOnlyNavDirections(R.id.action_towerTroubleshootingFragment_to_towerBandwidthSheet), towerTroubleshootingFragment);
                 return;
             }
             case 8: {
                 TowerBandwidthSheet towerBandwidthSheet = (TowerBandwidthSheet) this.target;
-                int bandwidthFlags = TowerBandwidthSheet.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(towerBandwidthSheet, "this$0");
                 towerBandwidthSheet.getViewModel().bandwidthTest();
                 return;
             }
             default: {
                 SupportFragment supportFragment = (SupportFragment) this.target;
-                int supportIndex = SupportFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(supportFragment, "this$0");
                 NavigationHelper.navigate(new ActionOnlyNavDirections(R.id.action_supportFragment_to_addTicketSheet), supportFragment);
                 return;
