@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bottomsheet.TicketListAdapterFactory;
+import app.bottomsheet.LoadStateFooterAdapter;
 
 import kotlin.Lazy;
 
@@ -66,6 +66,6 @@ public final class DepositsFragment extends HiltViewBindingFragment<FragmentDepo
         ((FragmentDepositsBinding) stateBinding).networkState.attachAdapter(this.depositAdapter);
         ViewBinding listBinding = this.binding;
         Intrinsics.checkNotNull(listBinding);
-        ((FragmentDepositsBinding) listBinding).rvDeposits.setAdapter(this.depositAdapter.withLoadStateFooter(new TicketListAdapterFactory(new DepositsRefreshAction(this))));
+        ((FragmentDepositsBinding) listBinding).rvDeposits.setAdapter(this.depositAdapter.withLoadStateFooter(new LoadStateFooterAdapter(new DepositsRefreshAction(this))));
     }
 }

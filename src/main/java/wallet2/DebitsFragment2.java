@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bottomsheet.TicketListAdapterFactory;
+import app.bottomsheet.LoadStateFooterAdapter;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import app.support.adapters.DebtAdapter;
@@ -58,6 +58,6 @@ public final class DebitsFragment2 extends ViewBindingHiltFragment<FragmentAllDe
         ((FragmentAllDebitsBinding) stateBinding).lytState.attachAdapter(this.adapter);
         ViewBinding adapterBinding = this.binding;
         Intrinsics.checkNotNull(adapterBinding);
-        ((FragmentAllDebitsBinding) adapterBinding).rvDebits.setAdapter(this.adapter.withLoadStateFooter(new TicketListAdapterFactory(new RetryDebitsAction(this))));
+        ((FragmentAllDebitsBinding) adapterBinding).rvDebits.setAdapter(this.adapter.withLoadStateFooter(new LoadStateFooterAdapter(new RetryDebitsAction(this))));
     }
 }

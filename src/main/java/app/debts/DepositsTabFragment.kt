@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import app.bottomsheet.TicketListAdapterFactory
+import app.bottomsheet.LoadStateFooterAdapter
 import app.support.adapters.DebtAdapter
 import app.ui.actions.EventObserver
 import databinding.DebtsListBinding
@@ -23,7 +23,7 @@ class DepositsTabFragment : ActionHiltFragmentBase<DebtsListBinding>() {
         DebtsListBinding::inflate
 
     override fun onViewCreated(view: View) {
-        ViewUtils.setupRecyclerView(binding.recyclerView, adapter.withLoadStateFooter(TicketListAdapterFactory { adapter.retry() }))
+        ViewUtils.setupRecyclerView(binding.recyclerView, adapter.withLoadStateFooter(LoadStateFooterAdapter { adapter.retry() }))
         viewLifecycleOwner.lifecycleScope.launch { DebitsViewCreatedJob(this@DepositsTabFragment).invokeSuspend() }
         viewModel.refreshEvent.observe(viewLifecycleOwner, EventObserver(this, 3))
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.recyclerview.widget.RecyclerView
-import app.bottomsheet.TicketListAdapterFactory
+import app.bottomsheet.LoadStateFooterAdapter
 import app.customers.activate.SheetEventObserver
 import app.support.adapters.DebtAdapter
 import databinding.DebtsListBinding
@@ -28,7 +28,7 @@ class PackagesDebitsFragment : HiltFragmentBase<DebtsListBinding>() {
 
     override fun onViewCreated(view: View) {
         val list = binding.recyclerView
-        ViewUtils.setupRecyclerView(list, adapter.withLoadStateFooter(TicketListAdapterFactory { adapter.retry() }))
+        ViewUtils.setupRecyclerView(list, adapter.withLoadStateFooter(LoadStateFooterAdapter { adapter.retry() }))
         list.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(child: View) {
                 child.setOnClickListener {

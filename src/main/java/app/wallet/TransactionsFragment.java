@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.support.adapters.TransactionsAdapter;
 
-import app.bottomsheet.TicketListAdapterFactory;
+import app.bottomsheet.LoadStateFooterAdapter;
 
 import kotlin.Lazy;
 
@@ -70,7 +70,7 @@ public final class TransactionsFragment extends TransactionsFragmentBase<Fragmen
     ((FragmentActivationsBinding) stateBinding).lytState.attachAdapter(transactionsAdapter);
     ViewBinding listBinding = this.binding;
     Intrinsics.checkNotNull(listBinding);
-    ((FragmentActivationsBinding) listBinding).rvTransactions.setAdapter(transactionsAdapter.withLoadStateFooter(new TicketListAdapterFactory(
+    ((FragmentActivationsBinding) listBinding).rvTransactions.setAdapter(transactionsAdapter.withLoadStateFooter(new LoadStateFooterAdapter(
         new LoadTransactionsAction(this))));
   }
 }

@@ -71,7 +71,7 @@ import net.obdavik.reseller.model.models.enums.Tabs;
 import net.obdavik.reseller.ui.main.MainViewModel;
 
 
-import app.bottomsheet.TicketListAdapterFactory;
+import app.bottomsheet.LoadStateFooterAdapter;
 
 import utils.SearchQueryListener;
 import extensions.ViewUtils;
@@ -129,7 +129,7 @@ public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersB
 
         customersBinding.lytState.attachAdapter(adapter);
         customersBinding.rvCustomers.setAdapter(adapter.withLoadStateFooter(
-                new TicketListAdapterFactory(new CustomersInitAction(this))));
+                new LoadStateFooterAdapter(new CustomersInitAction(this))));
 
         // Open filters
         customersBinding.btnFilter.setOnClickListener(new ViewClickListener(this, 0));

@@ -21,7 +21,7 @@ import app.hilt.fragments.ActionClickListener;
 import notification.BaseBindingFragment;
 import app.notification.ObserveNotificationsCoroutine;
 
-import app.bottomsheet.TicketListAdapterFactory;
+import app.bottomsheet.LoadStateFooterAdapter;
 
 import app.support.adapters.NotificationAdapter;
 
@@ -117,7 +117,7 @@ extends BaseBindingFragment<NotificationsFragmentBinding> {
         ((NotificationsFragmentBinding)viewBinding3).lytState.attachAdapter(this.adapter);
         ViewBinding viewBinding4 = this.binding;
         Intrinsics.checkNotNull(viewBinding4);
-        ((NotificationsFragmentBinding)viewBinding4).rvNotifications.setAdapter(this.adapter.withLoadStateFooter(new TicketListAdapterFactory(() -> {
+        ((NotificationsFragmentBinding)viewBinding4).rvNotifications.setAdapter(this.adapter.withLoadStateFooter(new LoadStateFooterAdapter(() -> {
             this.adapter.retry();
             return Unit.INSTANCE;
         })));

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bottomsheet.TicketListAdapterFactory;
+import app.bottomsheet.LoadStateFooterAdapter;
 import app.customers.activate.FragmentEventObserver;
 import app.support.adapters.TicketAdapter;
 import app.ui.clicks.ClickDispatcher;
@@ -89,7 +89,7 @@ public final class SupportFragment extends BaseBindingFragment<FragmentSupportBi
             return Unit.INSTANCE;
         });
         ((FragmentSupportBinding) binding).lytState.attachAdapter(ticketsAdapter);
-        ((FragmentSupportBinding) binding).rvTickets.setAdapter(ticketsAdapter.withLoadStateFooter(new TicketListAdapterFactory(() -> {
+        ((FragmentSupportBinding) binding).rvTickets.setAdapter(ticketsAdapter.withLoadStateFooter(new LoadStateFooterAdapter(() -> {
             ticketsAdapter.retry();
             return Unit.INSTANCE;
         })));

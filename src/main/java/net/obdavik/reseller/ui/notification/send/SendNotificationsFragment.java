@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bottomsheet.TicketListAdapterFactory;
+import app.bottomsheet.LoadStateFooterAdapter;
 import app.customers.activate.SheetEventObserver;
 import app.support.adapters.PredefinedNotificationAdapter;
 
@@ -108,7 +108,7 @@ public final class SendNotificationsFragment extends HiltFragment<FragmentPreNot
         ((FragmentPreNotificationsBinding) binding).networkState.attachAdapter(adapter);
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentPreNotificationsBinding) binding).rvNotifications.setAdapter(adapter.withLoadStateFooter(new TicketListAdapterFactory(new ClearLogsAction(this))));
+        ((FragmentPreNotificationsBinding) binding).rvNotifications.setAdapter(adapter.withLoadStateFooter(new LoadStateFooterAdapter(new ClearLogsAction(this))));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SendNotificationsLambda(this).invoke(continuation));
         getViewModel().sendResult.observe(getViewLifecycleOwner(), new SheetEventObserver(this, 8));
     }

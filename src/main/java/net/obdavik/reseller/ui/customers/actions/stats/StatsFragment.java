@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.navigation.NavArgsLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bottomsheet.TicketListAdapterFactory;
+import app.bottomsheet.LoadStateFooterAdapter;
 import app.stats.AggregatedStatsHandler;
 import app.stats.PeriodToggleListener;
 import app.stats.RetryStatsAction;
@@ -98,7 +98,7 @@ public final class StatsFragment extends ViewBindingHiltFragment<FragmentStatsBi
 
         binding.lytState.attachAdapter(adapter);
 
-        RecyclerView.Adapter<?> footer = adapter.withLoadStateFooter(new TicketListAdapterFactory(new RetryStatsAction(this)));
+        RecyclerView.Adapter<?> footer = adapter.withLoadStateFooter(new LoadStateFooterAdapter(new RetryStatsAction(this)));
 
         binding.rvStats.setAdapter(footer);
 

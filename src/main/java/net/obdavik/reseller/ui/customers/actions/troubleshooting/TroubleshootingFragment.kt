@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import app.bottomsheet.TicketListAdapterFactory
+import app.bottomsheet.LoadStateFooterAdapter
 import app.support.adapters.TroubleshootingAdapter
 import databinding.NetworkListBinding
 import extensions.ViewUtils
@@ -33,7 +33,7 @@ class TroubleshootingFragment : HiltTroubleshootingBase<NetworkListBinding>() {
         binding.networkState.attachAdapter(adapter)
         ViewUtils.setupRecyclerView(
             binding.recyclerView,
-            adapter.withLoadStateFooter(TicketListAdapterFactory { adapter.retry() })
+            adapter.withLoadStateFooter(LoadStateFooterAdapter { adapter.retry() })
         )
         viewLifecycleOwner.lifecycleScope.launch {
             TroubleshootingUserObserver(this@TroubleshootingFragment)()

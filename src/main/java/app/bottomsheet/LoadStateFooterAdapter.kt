@@ -13,8 +13,8 @@ import net.obdavik.reseller.R
 import java.io.IOException
 
 // Footer of the paged lists (withLoadStateFooter): a spinner while the next page loads, an error with a retry button when it fails.
-class TicketListAdapterFactory(private val retry: () -> Unit) :
-    LoadStateAdapter<TicketListAdapterFactory.LoadStateViewHolder>() {
+class LoadStateFooterAdapter(private val retry: () -> Unit) :
+    LoadStateAdapter<LoadStateFooterAdapter.LoadStateViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): LoadStateViewHolder =
         LoadStateViewHolder(
