@@ -18,7 +18,7 @@ import java.util.Locale
 private suspend fun currentProfile(viewModel: ActivateViewModel): String =
     viewModel.session.mainApi.getCustomer(viewModel.userId).let { if (it.isSuccessful) it.body()?.profile.orEmpty() else throw HttpException(it) }
 
-// ActivateSheet (J10). "reward_points": renew the customer's plan with points. "credit": renew it from the wallet
+// ActivateSheet. "reward_points": renew the customer's plan with points. "credit": renew it from the wallet
 // (days 0 = the plan's period; blank username/password/ip = keep the customer's), comment as note; when the
 // customer pays later (cb_debt ticked, isPaid false) the amount is then recorded as a debt of the customer.
 suspend fun submitActivate(viewModel: ActivateViewModel, isPaid: Boolean, amount: String, comment: String, method: String) {
@@ -37,7 +37,7 @@ suspend fun submitActivate(viewModel: ActivateViewModel, isPaid: Boolean, amount
     }.collect { ApiEventPoster.postApiEvent(it, viewModel.messageEvent) }
 }
 
-// ExtendSheet (J11): move the customer to the chosen profile (when it is not on it already), then renew it from
+// ExtendSheet: move the customer to the chosen profile (when it is not on it already), then renew it from
 // the wallet for that profile's period and price.
 suspend fun submitExtend(viewModel: ActivateViewModel, profileId: Int) {
     val session = viewModel.session

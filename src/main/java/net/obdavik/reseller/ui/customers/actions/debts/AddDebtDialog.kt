@@ -14,7 +14,7 @@ import databinding.AddDebtDialogBinding
 import sa.DateFormatter
 import views.ClickActionListener
 
-// Adds a debt to the customer (addDebtDialog, J15): picked date, amount, comment
+// Adds a debt to the customer (addDebtDialog): picked date, amount, comment
 class AddDebtDialog : AddDebtDialogHiltBase<AddDebtDialogBinding>() {
 
     val viewModel: DebtsViewModel by activityViewModels()

@@ -14,7 +14,7 @@ import formatting.AmountFormatter
 import navigation.NavigationHelper
 import net.obdavik.reseller.R
 
-// A customer's debts screen (debtsFragment, J15): unpaid total, tabs [debts, payments], add debt
+// A customer's debts screen (debtsFragment): unpaid total, tabs [debts, payments], add debt
 class DebitsFragment : DebitsFragmentHiltBase<FragmentDebtsBinding>() {
 
     val args by navArgs<DebitsFragmentArgs>()

@@ -10,7 +10,7 @@ import app.ui.actions.EventObserver
 import app.ui.actions.ViewClickListener
 import databinding.PayPackageDebtDialogBinding
 
-// Pays an amount against the customer's unpaid debts, opened from the debts list (payPackageDebtDialog, J15)
+// Pays an amount against the customer's unpaid debts, opened from the debts list (payPackageDebtDialog)
 class PayPackageDebtDialog : BaseBindingBottomSheetFragment<PayPackageDebtDialogBinding>() {
 
     val viewModel: DebtsViewModel by activityViewModels()

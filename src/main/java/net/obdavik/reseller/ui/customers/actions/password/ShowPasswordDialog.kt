@@ -12,7 +12,7 @@ import app.hilt.fragments.HiltBaseFragment
 import app.hilt.fragments.ShowPasswordDialogArgs
 import databinding.ShowPasswordDialogBinding
 
-// Shows the customer's clear-text password; the action button copies it (J13)
+// Shows the customer's clear-text password; the action button copies it
 class ShowPasswordDialog : HiltBaseFragment<ShowPasswordDialogBinding>() {
 
     val args by navArgs<ShowPasswordDialogArgs>()

@@ -16,7 +16,7 @@ class StatsViewModel(val repository: ClientRepository) : ViewModel() {
 
     fun aggregatedInternetStats(customerId: String?, period: String) = loadStats(customerId, period)
 
-    // Aggregated traffic of the customer for the period: daily, weekly or monthly (J17)
+    // Aggregated traffic of the customer for the period: daily, weekly or monthly
     fun loadStats(customerId: String?, period: String) {
         viewModelScope.launch {
             repository.safeApiCall { AggregatedInternetStatsCoroutine(repository, customerId.orEmpty(), period)() }

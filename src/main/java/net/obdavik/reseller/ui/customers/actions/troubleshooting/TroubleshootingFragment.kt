@@ -17,7 +17,7 @@ import troubleshooting.HiltTroubleshootingBase
 import troubleshooting.TroubleshootingFragmentArgs
 import troubleshooting.TroubleshootingUserObserver
 
-// A customer's troubleshooting history (J18)
+// A customer's troubleshooting history
 class TroubleshootingFragment : HiltTroubleshootingBase<NetworkListBinding>() {
 
     val argsLazy = navArgs<TroubleshootingFragmentArgs>()

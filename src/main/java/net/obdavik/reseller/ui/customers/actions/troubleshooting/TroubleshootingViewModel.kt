@@ -13,7 +13,7 @@ import model.dto.TroubleShooting
 
 class TroubleshootingViewModel(val repository: TicketRepository) : ViewModel() {
 
-    // The customer's troubleshooting history, 10 per page (J18)
+    // The customer's troubleshooting history, 10 per page
     fun getTroubleshootingTypes(userId: String?): Flow<PagingData<TroubleShooting>> =
         Pager(PagingConfig(1), null, TicketListRequest(repository, userId.orEmpty())).flow.cachedIn(viewModelScope)
 }
