@@ -22,7 +22,7 @@ public final class DisconnectFailureCallback extends Lambda implements Function1
     public final Object invoke(Object obj) {
         Result.Failure it = (Result.Failure) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        Toast.makeText(this.sheet.requireActivity(), net.obdavik.reseller.R.string.failed_disconnecting_user, 0).show();
+        Toast.makeText(this.sheet.requireActivity(), net.obdavik.reseller.R.string.failed_disconnecting_user, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class MessageToastCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Message response = (Message) obj;
         Intrinsics.checkNotNullParameter(response, "response");
-        Toast.makeText(this.sheet.requireActivity(), response.getMessage(), 0).show();
+        Toast.makeText(this.sheet.requireActivity(), response.getMessage(), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

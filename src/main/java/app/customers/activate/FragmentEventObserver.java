@@ -70,7 +70,6 @@ public final class FragmentEventObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         int kind = type;
-        int visible = 0;
         switch (kind) {
             case 0:
                 {
@@ -102,7 +101,7 @@ public final class FragmentEventObserver implements Observer {
                     ApiEvent apiEvent = (ApiEvent) value;
                     int initialIndex = ExtendSheet.INITIAL_INDEX;
                     View walletProgressBar = ((ExtendSheetBinding) extendSheet.getBinding()).walletProgressBar;
-                    walletProgressBar.setVisibility(!apiEvent.isLoading() ? 8 : visible);
+                    walletProgressBar.setVisibility(!apiEvent.isLoading() ? View.GONE : View.VISIBLE);
                     apiEvent.getSuccessIfPresent(new WalletBalanceUpdater(extendSheet));
                     apiEvent.getFailureIfPresent(new ShowErrorOnRoot(extendSheet));
                     return;
@@ -114,7 +113,7 @@ public final class FragmentEventObserver implements Observer {
                     int noFlags = ShowPasswordDialog.NO_FLAGS;
                     apiEvent.isLoading();
                     View progressBar = ((ShowPasswordDialogBinding) showPasswordDialog.binding).progressBar;
-                    progressBar.setVisibility(!apiEvent.isLoading() ? 8 : visible);
+                    progressBar.setVisibility(!apiEvent.isLoading() ? View.GONE : View.VISIBLE);
                     apiEvent.getSuccessIfPresent(new PasswordLoadedHandler(showPasswordDialog));
                     apiEvent.getFailureIfPresent(new PasswordErrorHandler(showPasswordDialog));
                     return;
@@ -137,7 +136,7 @@ public final class FragmentEventObserver implements Observer {
                     ApiEvent apiEvent = (ApiEvent) value;
                     int defaultIndex = EditManagerInfoFragment.DEFAULT_INDEX;
                     View lytNetwork = ((FragmentEditManagerBinding) editManagerInfoFragment.binding).lytNetwork;
-                    lytNetwork.setVisibility(!apiEvent.isLoading() ? 8 : visible);
+                    lytNetwork.setVisibility(!apiEvent.isLoading() ? View.GONE : View.VISIBLE);
                     apiEvent.getSuccessIfPresent(new EditManagerSuccessHandler(editManagerInfoFragment));
                     return;
                 }
@@ -172,7 +171,7 @@ public final class FragmentEventObserver implements Observer {
                     int noFlags = TowerBandwidthSheet.NO_FLAGS;
                     ((SheetBandwidthBinding) bandwidthSheet.getBinding()).btnConfirm.setEnabled(!apiEvent.isLoading());
                     View progressBar = ((SheetBandwidthBinding) bandwidthSheet.getBinding()).progressBar;
-                    progressBar.setVisibility(!apiEvent.isLoading() ? 8 : visible);
+                    progressBar.setVisibility(!apiEvent.isLoading() ? View.GONE : View.VISIBLE);
                     apiEvent.getSuccessIfPresent(new BandwidthSuccessHandler(bandwidthSheet));
                     apiEvent.getFailureIfPresent(new BandwidthFailureHandler(bandwidthSheet));
                     return;

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -63,7 +64,6 @@ public final class SheetEventObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         int kind = type;
-        int visible = 0;
         switch (kind) {
             case 0:
                 {
@@ -92,10 +92,10 @@ public final class SheetEventObserver implements Observer {
                     if (state.dateError != null) {
                         binding.tvDate.setText(R.string.pick_date);
                         tvDate = binding.tvDate;
-                        color = -65536;
+                        color = Color.RED;
                     } else {
                         tvDate = binding.tvDate;
-                        color = -16777216;
+                        color = Color.BLACK;
                     }
                     tvDate.setTextColor(color);
                     if (state.hasError) {
@@ -170,11 +170,11 @@ public final class SheetEventObserver implements Observer {
                     if (contentIfNotHandled != null) {
                         boolean enabled = contentIfNotHandled;
                         View btnEnableNotifications = ((NotificationsFragmentBinding) notificationsFragment.binding).btnEnableNotifications;
-                        btnEnableNotifications.setVisibility(enabled ? 0 : 8);
+                        btnEnableNotifications.setVisibility(enabled ? View.VISIBLE : View.GONE);
                         View tvEnable = ((NotificationsFragmentBinding) notificationsFragment.binding).tvEnable;
-                        tvEnable.setVisibility(enabled ? 0 : 8);
+                        tvEnable.setVisibility(enabled ? View.VISIBLE : View.GONE);
                         View lytBg = ((NotificationsFragmentBinding) notificationsFragment.binding).lytBg;
-                        lytBg.setVisibility(!enabled ? 8 : visible);
+                        lytBg.setVisibility(!enabled ? View.GONE : View.VISIBLE);
                     }
                     return;
                 }
