@@ -25,7 +25,7 @@ import app.tickets.add.TicketCategoriesLoader;
 import app.bottomsheet.BaseFragment;
 import adduser.AddCustomerSuccessHandler;
 import dialog.ProgressDialog;
-import extend.ShowErrorOnRootAlt;
+import extend.ShowErrorOnRoot;
 import sendnotification.ShowErrorAction;
 import sendnotification.ShowMessageAction;
 import profile.ShowErrorHandler;
@@ -126,7 +126,7 @@ public final class SheetEventObserver implements Observer {
                     String text = extendSheet.getString(R.string.confirm_extend);
                     boolean loading = apiEvent.isLoading();
                     ViewUtils.setButtonLoading(btnExtend, loading, text);
-                    apiEvent.getFailureIfPresent(new ShowErrorOnRootAlt(extendSheet));
+                    apiEvent.getFailureIfPresent(new ShowErrorOnRoot(extendSheet));
                     apiEvent.getSuccessIfPresent(new extend.ShowMessageAction(extendSheet));
                     return;
                 }

@@ -35,7 +35,7 @@ import databinding.NotificationsFragmentBinding;
 import databinding.SheetPacketlossBinding;
 
 
-import extend.ShowErrorOnRootAlt;
+import extend.ShowErrorOnRoot;
 import extend.ShowMessageAction;
 
 import net.obdavik.core.model.models.events.ApiEvent;
@@ -128,7 +128,7 @@ public final class EventObserver implements Observer {
         View progressBar = ((ExtendSheetBinding) sheet.getBinding()).progressBar;
         progressBar.setVisibility(event.isLoading() ? View.VISIBLE : View.GONE);
         event.getSuccessIfPresent(new ShowMessageAction(sheet));
-        event.getFailureIfPresent(new ShowErrorOnRootAlt(sheet));
+        event.getFailureIfPresent(new ShowErrorOnRoot(sheet));
         return;
       }
       case 6: {

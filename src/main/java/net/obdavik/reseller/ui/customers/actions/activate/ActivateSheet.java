@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 
-import app.customers.activate.ActivateErrorSnackbarAlt;
+import app.customers.activate.ActivateErrorSnackbar;
 import app.customers.activate.ActivateSheetArgs;
 import app.customers.activate.ActivateWalletUpdater;
 import app.customers.activate.ErrorSnackbarDisplayer;
@@ -77,7 +77,7 @@ public final class ActivateSheet extends ActivateSheetHiltBase<ActivateSheetBind
         });
         getViewModel().rewardsEvent.observe(getViewLifecycleOwner(), event -> {
             event.getSuccessIfPresent(new ActivateWalletUpdater(this));
-            event.getFailureIfPresent(new ActivateErrorSnackbarAlt(this));
+            event.getFailureIfPresent(new ActivateErrorSnackbar(this));
         });
         getViewModel().messageEvent.observe(getViewLifecycleOwner(), new SheetEventObserver(this, 0));
     }

@@ -19,7 +19,7 @@ import databinding.ExtendSheetBinding;
 import extend.ExtendSheetArgs;
 import extend.InjectableSheet;
 import extend.ProfilesLoader;
-import extend.ShowErrorOnRootSecond;
+import extend.ShowErrorOnRoot;
 import extensions.ViewUtils;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -69,7 +69,7 @@ public final class ExtendSheet extends InjectableSheet<ExtendSheetBinding> {
         getBinding().btnExtend.setOnClickListener(new ClickDispatcher(this, 2));
         getViewModel().profilesEvent.observe(getViewLifecycleOwner(), event -> {
             event.getSuccessIfPresent(new ProfilesLoader(this));
-            event.getFailureIfPresent(new ShowErrorOnRootSecond(this));
+            event.getFailureIfPresent(new ShowErrorOnRoot(this));
         });
         getViewModel().alertEvent.observe(getViewLifecycleOwner(),
                 state -> ViewUtils.setError(getBinding().packageLayout, state.packageError));
