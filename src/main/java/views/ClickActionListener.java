@@ -18,7 +18,7 @@ import app.debts.EditDebtAction;
 import app.debts.SubmitDataCoroutine;
 
 import ui.form.AddDebtFormState;
-import ui.form.ManagerFormState;
+import ui.form.AddTicketFormState;
 import ui.form.ValidationResult;
 
 import java.util.Iterator;
@@ -155,10 +155,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     String valueOf = String.valueOf(type != null ? type.getId() : null);
                     CreateTicket ticket = new CreateTicket(subject, message, valueOf, null);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CreateTicketJob(viewModel, ticket, token).invoke(continuation));
-                    viewModel.uiState.setValue(new ManagerFormState(null, null, null, false, 15, null));
+                    viewModel.uiState.setValue(new AddTicketFormState(null, null, null, false, 15, null));
                     break;
                 } else {
-                    viewModel.uiState.setValue(new ManagerFormState(validate4.errorMessage, validate5.errorMessage, validate6.errorMessage));
+                    viewModel.uiState.setValue(new AddTicketFormState(validate4.errorMessage, validate5.errorMessage, validate6.errorMessage));
                     break;
                 }
             }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
-import ui.form.ManagerFormState;
+import ui.form.AddTicketFormState;
 
 import net.obdavik.core.model.models.events.ApiEvent;
 import net.obdavik.reseller.model.network.models.responses.Message;
@@ -24,7 +24,7 @@ public final class SupportViewModel extends ViewModel {
     public final ArrayList<TicketType> ticketTypes = new ArrayList<>();
 
     public final ArrayList<Uri> attachments = new ArrayList<>();
-    public final MutableLiveData<ManagerFormState> uiState = new MutableLiveData<>();
+    public final MutableLiveData<AddTicketFormState> uiState = new MutableLiveData<>();
     public final MutableLiveData<ApiEvent<Message>> messageEvent = new MutableLiveData<>();
 
     public SupportViewModel(WalletRepository savedStateHandle, ReferenceDataRepository mainRepo) {

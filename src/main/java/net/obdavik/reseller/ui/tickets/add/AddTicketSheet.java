@@ -76,9 +76,9 @@ public final class AddTicketSheet extends AddTicketSheetHiltBase<AddTicketSheetB
 
         getViewModel().uiState.observe(getViewLifecycleOwner(), state -> {
             AddTicketSheetBinding binding = (AddTicketSheetBinding) getBinding();
-            ViewUtils.setError(binding.tilCategory, state.firstError);
-            ViewUtils.setError(binding.tilTitle, state.secondError);
-            ViewUtils.setError(binding.tilDesc, state.thirdError);
+            ViewUtils.setError(binding.tilCategory, state.categoryError);
+            ViewUtils.setError(binding.tilTitle, state.titleError);
+            ViewUtils.setError(binding.tilDesc, state.descriptionError);
         });
 
         ((AddTicketSheetBinding) getBinding()).btnSubmit.setOnClickListener(new ClickActionListener(this, 3));
