@@ -22,7 +22,6 @@ public final class CustomerActionClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 CustomerActionsSheet sheet = this.sheet;
-                int position = CustomerActionsSheet.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 Customer customer = sheet.getArgs().customer;
                 Intrinsics.checkNotNullParameter(customer, "customer");
@@ -31,7 +30,6 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             }
             default: {
                 CustomerActionsSheet sheet = this.sheet;
-                int position = CustomerActionsSheet.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 String userId = sheet.getArgs().customer.getId();
                 Intrinsics.checkNotNullParameter(userId, "userId");

@@ -30,7 +30,6 @@ public final class CustomerActionOnClickListener implements View.OnClickListener
         switch (this.type) {
             case 0: {
                 CustomerActionsSheet sheet = this.sheet;
-                int position = CustomerActionsSheet.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 CustomerActionViewModel viewModel = sheet.getViewModel();
                 String customerId = sheet.getArgs().customer.getId();
@@ -41,7 +40,6 @@ public final class CustomerActionOnClickListener implements View.OnClickListener
             }
             case 1: {
                 CustomerActionsSheet sheet = this.sheet;
-                int position = CustomerActionsSheet.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 String customerId = sheet.getArgs().customer.getId();
                 Intrinsics.checkNotNullParameter(customerId, "customerId");
@@ -50,7 +48,6 @@ public final class CustomerActionOnClickListener implements View.OnClickListener
             }
             default: {
                 CustomerActionsSheet sheet = this.sheet;
-                int position = CustomerActionsSheet.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 Customer customer = sheet.getArgs().customer;
                 Intrinsics.checkNotNullParameter(customer, "customer");

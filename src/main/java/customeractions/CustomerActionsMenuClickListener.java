@@ -31,7 +31,6 @@ public final class CustomerActionsMenuClickListener implements View.OnClickListe
         switch (this.type) {
             case 0: {
                 CustomerActionsSheet sheet = this.sheet;
-                int position = CustomerActionsSheet.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 Customer customer = sheet.getArgs().customer;
                 Intrinsics.checkNotNullParameter(customer, "customer");
@@ -40,7 +39,6 @@ public final class CustomerActionsMenuClickListener implements View.OnClickListe
             }
             case 1: {
                 CustomerActionsSheet sheet = this.sheet;
-                int position = CustomerActionsSheet.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 Customer customer = sheet.getArgs().customer;
                 Intrinsics.checkNotNullParameter(customer, "customer");
@@ -49,7 +47,6 @@ public final class CustomerActionsMenuClickListener implements View.OnClickListe
             }
             case 2: {
                 CustomerActionsSheet sheet = this.sheet;
-                int position = CustomerActionsSheet.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 String string = sheet.getString(R.string.edit_user);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.edit_user)");
@@ -59,7 +56,6 @@ public final class CustomerActionsMenuClickListener implements View.OnClickListe
             }
             default: {
                 CustomerActionsSheet sheet = this.sheet;
-                int position = CustomerActionsSheet.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 CustomerActionViewModel viewModel = sheet.getViewModel();
                 boolean enable = !sheet.getArgs().customer.isEnabled();

@@ -24,7 +24,6 @@ public final class CustomerOptionClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 CustomerActionsSheet sheet = this.sheet;
-                int position = CustomerActionsSheet.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 String userId = sheet.getArgs().customer.getId();
                 Intrinsics.checkNotNullParameter(userId, "userId");
@@ -33,7 +32,6 @@ public final class CustomerOptionClickListener implements View.OnClickListener {
             }
             default: {
                 CustomerActionsSheet sheet = this.sheet;
-                int position = CustomerActionsSheet.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 Long expiration = sheet.getArgs().customer.getExpiration();
                 // An active subscription must be confirmed before its profile is changed

@@ -2,8 +2,6 @@ package customeractions;
 
 import android.content.DialogInterface;
 
-import net.obdavik.reseller.ui.customers.actions.CustomerActionsSheet;
-import net.obdavik.reseller.ui.profile.ProfileFragment;
 
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
     public final int type;
@@ -14,12 +12,10 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.type) {
             case 0: {
-                int position = CustomerActionsSheet.DEFAULT_POSITION;
                 dialogInterface.dismiss();
                 return;
             }
             default: {
-                int flags = ProfileFragment.DEFAULT_FLAGS;
                 dialogInterface.dismiss();
                 return;
             }

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.bottomsheet.BaseBindingBottomSheetFragment;
 
 
-import net.obdavik.reseller.ui.customers.actions.CustomerActionsSheet;
 import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -56,7 +55,6 @@ public abstract class HiltBaseFragment<V extends ViewBinding> extends BaseBindin
         if (!this.injected) {
             this.injected = true;
             SheetInjector injector = (SheetInjector) generatedComponent();
-            CustomerActionsSheet sheet = (CustomerActionsSheet) this;
             injector.injectCustomerActionsSheet();
         }
     }
@@ -81,7 +79,6 @@ public abstract class HiltBaseFragment<V extends ViewBinding> extends BaseBindin
         if (!this.injected) {
             this.injected = true;
             SheetInjector injector = (SheetInjector) generatedComponent();
-            CustomerActionsSheet sheet = (CustomerActionsSheet) this;
             injector.injectCustomerActionsSheet();
         }
     }

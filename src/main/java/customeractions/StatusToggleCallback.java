@@ -24,7 +24,6 @@ public final class StatusToggleCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         ViewBinding binding = this.sheet.getBinding();
         Intrinsics.checkNotNull(binding);
-        int position = CustomerActionsSheet.DEFAULT_POSITION;
         // The title shows the action now available, so it is chosen before the status flips
         ((SheetCustomersActionsBinding) binding).statusButton.setTitle(this.sheet.getArgs().customer.isEnabled() ? net.obdavik.reseller.R.string.enable_user : net.obdavik.reseller.R.string.disable_user);
         this.sheet.getArgs().customer.flipUserStatus();

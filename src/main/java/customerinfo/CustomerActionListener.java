@@ -29,7 +29,6 @@ public final class CustomerActionListener implements View.OnClickListener {
         Customer customer = this.customer;
         CustomerInfoFragment fragment = this.fragment;
         CustomerInfoBinding binding = this.binding;
-        int defaultPaddingIndex = CustomerInfoFragment.DEFAULT_PADDING_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         Intrinsics.checkNotNullParameter(customer, "customer");

@@ -24,7 +24,6 @@ public final class CustomerResponseHandler extends Lambda implements Function1 {
         Customer customer = (Customer)obj;
         Intrinsics.checkNotNullParameter(customer, "response");
         CustomerInfoFragment fragment = this.fragment;
-        int defaultPaddingIndex = CustomerInfoFragment.DEFAULT_PADDING_INDEX;
         fragment.showCustomer(customer);
         return Unit.INSTANCE;
     }

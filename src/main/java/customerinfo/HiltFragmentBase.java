@@ -14,7 +14,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.bottomsheet.BaseFragment;
 
-import net.obdavik.reseller.ui.customers.info.CustomerInfoFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -41,7 +40,6 @@ public abstract class HiltFragmentBase<V extends ViewBinding> extends BaseFragme
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CustomerInfoFragment fragment = (CustomerInfoFragment) this;
             ((FragmentInjector)this.generatedComponent()).inject();
         }
     }
@@ -52,7 +50,6 @@ public abstract class HiltFragmentBase<V extends ViewBinding> extends BaseFragme
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CustomerInfoFragment fragment = (CustomerInfoFragment) this;
             ((FragmentInjector)this.generatedComponent()).inject();
         }
     }

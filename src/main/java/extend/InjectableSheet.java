@@ -14,7 +14,6 @@ import app.bottomsheet.BaseBindingBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import net.obdavik.reseller.ui.customers.actions.extend.ExtendSheet;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -48,7 +47,6 @@ public abstract class InjectableSheet<V extends ViewBinding> extends BaseBinding
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ExtendSheet sheet = (ExtendSheet) this;
             ((ExtendSheetInjector) generatedComponent()).injectExtendSheet();
         }
     }
@@ -59,7 +57,6 @@ public abstract class InjectableSheet<V extends ViewBinding> extends BaseBinding
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ExtendSheet sheet = (ExtendSheet) this;
             ((ExtendSheetInjector) generatedComponent()).injectExtendSheet();
         }
     }

@@ -39,7 +39,6 @@ public final class ProfilesLoader extends Lambda implements Function1 {
         Iterable<Profile> profiles = (List) obj;
         Intrinsics.checkNotNullParameter(profiles, "profiles");
         ExtendSheet extendSheet = this.sheet;
-        int i = ExtendSheet.INITIAL_INDEX;
         ActivateViewModel activateViewModel = extendSheet.getViewModel();
         String profile = this.sheet.getArgs().customer.getProfile();
         if (profile == null) {

@@ -40,7 +40,6 @@ public abstract class ActionHiltFragmentBase<V extends ViewBinding> extends Base
         if (!this.injected) {
             this.injected = true;
             DepositsTabInjector component = (DepositsTabInjector)this.generatedComponent();
-            DepositsTabFragment fragment = (DepositsTabFragment) this;
             component.injectDepositsTab();
         }
 
@@ -81,7 +80,6 @@ public abstract class ActionHiltFragmentBase<V extends ViewBinding> extends Base
         if (!this.injected) {
             this.injected = true;
             DepositsTabInjector component = (DepositsTabInjector)this.generatedComponent();
-            DepositsTabFragment fragment = (DepositsTabFragment) this;
             component.injectDepositsTab();
         }
 

@@ -41,7 +41,6 @@ public abstract class AddDebtDialogHiltBase<V extends ViewBinding> extends BaseB
         if (!this.injected) {
             this.injected = true;
             DebtsListener component = (DebtsListener)this.generatedComponent();
-            AddDebtDialog dialog = (AddDebtDialog) this;
             component.onRefresh();
         }
 
@@ -82,7 +81,6 @@ public abstract class AddDebtDialogHiltBase<V extends ViewBinding> extends BaseB
         if (!this.injected) {
             this.injected = true;
             DebtsListener component = (DebtsListener)this.generatedComponent();
-            AddDebtDialog dialog = (AddDebtDialog) this;
             component.onRefresh();
         }
 

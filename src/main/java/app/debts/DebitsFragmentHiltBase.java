@@ -41,7 +41,6 @@ public abstract class DebitsFragmentHiltBase<V extends ViewBinding> extends Base
         if (!this.injected) {
             this.injected = true;
             ReloadListener component = (ReloadListener)this.generatedComponent();
-            DebitsFragment fragment = (DebitsFragment) this;
             component.onReload();
         }
 
@@ -82,7 +81,6 @@ public abstract class DebitsFragmentHiltBase<V extends ViewBinding> extends Base
         if (!this.injected) {
             this.injected = true;
             ReloadListener component = (ReloadListener)this.generatedComponent();
-            DebitsFragment fragment = (DebitsFragment) this;
             component.onReload();
         }
 

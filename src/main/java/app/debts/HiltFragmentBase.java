@@ -40,7 +40,6 @@ public abstract class HiltFragmentBase<V extends ViewBinding> extends BaseFragme
         if (!this.injected) {
             this.injected = true;
             DebtActionListener component = (DebtActionListener)this.generatedComponent();
-            PackagesDebitsFragment fragment = (PackagesDebitsFragment) this;
             component.onDismiss();
         }
 
@@ -81,7 +80,6 @@ public abstract class HiltFragmentBase<V extends ViewBinding> extends BaseFragme
         if (!this.injected) {
             this.injected = true;
             DebtActionListener component = (DebtActionListener)this.generatedComponent();
-            PackagesDebitsFragment fragment = (PackagesDebitsFragment) this;
             component.onDismiss();
         }
 

@@ -18,7 +18,6 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 
-import net.obdavik.reseller.ui.customers.actions.sessions.SessionsFragment;
 
 import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -81,7 +80,6 @@ public abstract class SessionsFragmentBase<V extends ViewBinding> extends BaseBi
     if (!injected) {
       injected = true;
       SessionsInjector injector = (SessionsInjector) generatedComponent();
-      SessionsFragment sessionsFragment = (SessionsFragment) this;
       injector.inject();
     }
   }
@@ -93,7 +91,6 @@ public abstract class SessionsFragmentBase<V extends ViewBinding> extends BaseBi
     if (!injected) {
       injected = true;
       SessionsInjector injector = (SessionsInjector) generatedComponent();
-      SessionsFragment sessionsFragment = (SessionsFragment) this;
       injector.inject();
     }
   }

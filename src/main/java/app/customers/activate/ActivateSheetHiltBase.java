@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import app.bottomsheet.BaseBindingBottomSheetFragment;
 
 
-import net.obdavik.reseller.ui.customers.actions.activate.ActivateSheet;
 
 public abstract class ActivateSheetHiltBase<V extends ViewBinding> extends BaseBindingBottomSheetFragment<V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
@@ -38,7 +37,6 @@ public abstract class ActivateSheetHiltBase<V extends ViewBinding> extends BaseB
         if (!injected) {
             injected = true;
             ActivateSheetEntryPoint entryPoint = (ActivateSheetEntryPoint) generatedComponent();
-            ActivateSheet sheet = (ActivateSheet) this;
             entryPoint.injectActivateSheet();
         }
     }
@@ -77,7 +75,6 @@ public abstract class ActivateSheetHiltBase<V extends ViewBinding> extends BaseB
         if (!injected) {
             injected = true;
             ActivateSheetEntryPoint entryPoint = (ActivateSheetEntryPoint) generatedComponent();
-            ActivateSheet sheet = (ActivateSheet) this;
             entryPoint.injectActivateSheet();
         }
     }

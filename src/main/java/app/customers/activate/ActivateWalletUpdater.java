@@ -34,7 +34,6 @@ public final class ActivateWalletUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(walletView, "binding.tvWallet");
         androidx.fragment.app.Fragment fragment = sheet;
         Object[] objArr = new Object[1];
-        AmountFormatter formatter = AmountFormatter.INSTANCE;
         String balance = it.getBalance();
         objArr[0] = AmountFormatter.format(balance != null ? StringsKt.toDoubleOrNull(balance) : null);
         walletView.setText(fragment.getResources().getString(net.obdavik.reseller.R.string.available_points, objArr));

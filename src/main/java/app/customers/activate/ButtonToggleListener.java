@@ -34,7 +34,6 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
             case 0:
                 {
                     ActivateSheet activateSheet = (ActivateSheet) this.fragment;
-                    int initialIndex = ActivateSheet.INITIAL_INDEX;
                     if (isChecked) {
                         int index = 0;
                         String method;
@@ -70,7 +69,6 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
             default:
                 {
                     ManagersActionsSheet managersActionsSheet = (ManagersActionsSheet) this.fragment;
-                    int defaultFlag = ManagersActionsSheet.DEFAULT_FLAG;
                     if (isChecked) {
                         ManagersViewModel model = managersActionsSheet.getViewModel();
                         String transactionType = checkedId == R.id.btn_deposit ? "deposit" : "withdrawal";

@@ -75,7 +75,6 @@ public final class FragmentEventObserver implements Observer {
                 {
                     BaseBindingBottomSheetFragment activateSheet = (ActivateSheet) fragment;
                     ActivateFormState state = (ActivateFormState) value;
-                    int initialIndex = ActivateSheet.INITIAL_INDEX;
                     TextInputLayout tilAmount = ((ActivateSheetBinding) activateSheet.getBinding()).tilAmount;
                     ViewUtils.setError(tilAmount, state.amountError);
                     TextInputLayout tilComment = ((ActivateSheetBinding) activateSheet.getBinding()).tilComment;
@@ -90,7 +89,6 @@ public final class FragmentEventObserver implements Observer {
                 {
                     AddDebtDialog addDebtDialog = (AddDebtDialog) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultIndex = AddDebtDialog.DEFAULT_INDEX;
                     apiEvent.getFailureIfPresent(new AddDebtFailureHandler(addDebtDialog));
                     apiEvent.getSuccessIfPresent(new AddDebtResponseHandler(addDebtDialog));
                     return;
@@ -99,7 +97,6 @@ public final class FragmentEventObserver implements Observer {
                 {
                     ExtendSheet extendSheet = (ExtendSheet) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int initialIndex = ExtendSheet.INITIAL_INDEX;
                     View walletProgressBar = ((ExtendSheetBinding) extendSheet.getBinding()).walletProgressBar;
                     walletProgressBar.setVisibility(!apiEvent.isLoading() ? View.GONE : View.VISIBLE);
                     apiEvent.getSuccessIfPresent(new WalletBalanceUpdater(extendSheet));
@@ -110,7 +107,6 @@ public final class FragmentEventObserver implements Observer {
                 {
                     ShowPasswordDialog showPasswordDialog = (ShowPasswordDialog) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int noFlags = ShowPasswordDialog.NO_FLAGS;
                     apiEvent.isLoading();
                     View progressBar = ((ShowPasswordDialogBinding) showPasswordDialog.binding).progressBar;
                     progressBar.setVisibility(!apiEvent.isLoading() ? View.GONE : View.VISIBLE);
@@ -134,7 +130,6 @@ public final class FragmentEventObserver implements Observer {
                 {
                     EditManagerInfoFragment editManagerInfoFragment = (EditManagerInfoFragment) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultIndex = EditManagerInfoFragment.DEFAULT_INDEX;
                     View lytNetwork = ((FragmentEditManagerBinding) editManagerInfoFragment.binding).lytNetwork;
                     lytNetwork.setVisibility(!apiEvent.isLoading() ? View.GONE : View.VISIBLE);
                     apiEvent.getSuccessIfPresent(new EditManagerSuccessHandler(editManagerInfoFragment));
@@ -144,7 +139,6 @@ public final class FragmentEventObserver implements Observer {
                 {
                     BaseBindingBottomSheetFragment managersActionsSheet = (ManagersActionsSheet) fragment;
                     ActivateFormState state = (ActivateFormState) value;
-                    int defaultFlag = ManagersActionsSheet.DEFAULT_FLAG;
                     TextInputLayout tilAmount = ((ManagersActionsSheetBinding) managersActionsSheet.getBinding()).tilAmount;
                     ViewUtils.setError(tilAmount, state.amountError);
                     TextInputLayout tilComment = ((ManagersActionsSheetBinding) managersActionsSheet.getBinding()).tilComment;
@@ -159,7 +153,6 @@ public final class FragmentEventObserver implements Observer {
                 {
                     TowerTroubleshootingFragment towerTroubleshootingFragment = (TowerTroubleshootingFragment) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultFlag = TowerTroubleshootingFragment.DEFAULT_FLAG;
                     apiEvent.getSuccessIfPresent(new ToggleTestTiles(towerTroubleshootingFragment));
                     ((TowerTroubleshootingBinding) towerTroubleshootingFragment.binding).networkStateView.setState(apiEvent);
                     return;
@@ -168,7 +161,6 @@ public final class FragmentEventObserver implements Observer {
                 {
                     TowerBandwidthSheet bandwidthSheet = (TowerBandwidthSheet) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int noFlags = TowerBandwidthSheet.NO_FLAGS;
                     ((SheetBandwidthBinding) bandwidthSheet.getBinding()).btnConfirm.setEnabled(!apiEvent.isLoading());
                     View progressBar = ((SheetBandwidthBinding) bandwidthSheet.getBinding()).progressBar;
                     progressBar.setVisibility(!apiEvent.isLoading() ? View.GONE : View.VISIBLE);
@@ -180,7 +172,6 @@ public final class FragmentEventObserver implements Observer {
                 {
                     BaseFragment supportFragment = (SupportFragment) fragment;
                     Tabs tabs = (Tabs) value;
-                    int defaultIndex = SupportFragment.DEFAULT_INDEX;
                     if (tabs == Tabs.SUPPORT) {
                         ((FragmentSupportBinding) supportFragment.binding).viewPager.smoothScrollToPosition(0);
                     }
@@ -190,7 +181,6 @@ public final class FragmentEventObserver implements Observer {
                 {
                     AddTicketSheet addTicketSheet = (AddTicketSheet) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultIndex = AddTicketSheet.DEFAULT_INDEX;
                     MaterialButton btnSubmit = ((AddTicketSheetBinding) addTicketSheet.getBinding()).btnSubmit;
                     ViewUtils.setButtonLoading(btnSubmit, apiEvent.isLoading(), addTicketSheet.getString(R.string.send));
                     apiEvent.getSuccessIfPresent(new TicketCreatedHandler(addTicketSheet));

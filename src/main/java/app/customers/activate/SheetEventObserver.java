@@ -69,7 +69,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     ActivateSheet activateSheet = (ActivateSheet) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int initialIndex = ActivateSheet.INITIAL_INDEX;
                     MaterialButton btnPurchase = ((ActivateSheetBinding) activateSheet.getBinding()).btnPurchase;
                     ViewUtils.setButtonLoading(btnPurchase, apiEvent.isLoading(), activateSheet.getString(R.string.purchase));
                     apiEvent.getFailureIfPresent(new ActivateErrorSnackbar(activateSheet));
@@ -80,7 +79,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     AddDebtDialog addDebtDialog = (AddDebtDialog) this.fragment;
                     AddDebtFormState state = (AddDebtFormState) value;
-                    int defaultIndex = AddDebtDialog.DEFAULT_INDEX;
                     AddDebtDialogBinding binding = (AddDebtDialogBinding) addDebtDialog.getBinding();
                     TextInputLayout tilPrice = binding.tilPrice;
                     ViewUtils.setError(tilPrice, state.amountError);
@@ -111,7 +109,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     PackagesDebitsFragment packagesDebitsFragment = (PackagesDebitsFragment) this.fragment;
                     Event event = (Event) value;
-                    int defaultTab = PackagesDebitsFragment.DEFAULT_TAB;
                     if ((Boolean) event.peekContent()) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(packagesDebitsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshDebtsCoroutine(packagesDebitsFragment, null));
                     }
@@ -121,7 +118,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     ExtendSheet extendSheet = (ExtendSheet) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int initialIndex = ExtendSheet.INITIAL_INDEX;
                     MaterialButton btnExtend = ((ExtendSheetBinding) extendSheet.getBinding()).btnExtend;
                     String text = extendSheet.getString(R.string.confirm_extend);
                     boolean loading = apiEvent.isLoading();
@@ -134,7 +130,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     ChangeProfileSheet changeProfileSheet = (ChangeProfileSheet) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int initialIndex = ChangeProfileSheet.INITIAL_INDEX;
                     MaterialButton btnChangeProfile = ((ChangeProfileSheetBinding) changeProfileSheet.getBinding()).btnChangeProfile;
                     ViewUtils.setButtonLoading(btnChangeProfile, apiEvent.isLoading(), changeProfileSheet.getString(R.string.change_profile));
                     apiEvent.getFailureIfPresent(new ShowErrorHandler(changeProfileSheet));
@@ -145,7 +140,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     AddUpdateCustomerFragment addUpdateCustomerFragment = (AddUpdateCustomerFragment) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultMode = AddUpdateCustomerFragment.DEFAULT_MODE;
                     apiEvent.getSuccessIfPresent(new AddCustomerSuccessHandler(addUpdateCustomerFragment));
                     return;
                 }
@@ -153,7 +147,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     HomeFragment homeFragment = (HomeFragment) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultInt = HomeFragment.DEFAULT_INT;
                     if (!((HomeFragmentBinding) homeFragment.binding).swipeRefreshLayout.isRefreshing()) {
                         NetworkStateView networkStateView = ((HomeFragmentBinding) homeFragment.binding).networkStateView;
                         networkStateView.setState(apiEvent);
@@ -182,7 +175,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     SendNotificationsFragment sendNotificationsFragment = (SendNotificationsFragment) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultFlags = SendNotificationsFragment.DEFAULT_FLAGS;
                     if (apiEvent.isLoading()) {
                         ((ProgressDialog) sendNotificationsFragment.lazyAdapter.getValue()).show(sendNotificationsFragment.getChildFragmentManager(), "LoadingDialog");
                     } else {
@@ -196,7 +188,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     AddTicketSheet addTicketSheet = (AddTicketSheet) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultIndex = AddTicketSheet.DEFAULT_INDEX;
                     apiEvent.getSuccessIfPresent(new TicketCategoriesLoader(addTicketSheet));
                     apiEvent.getFailureIfPresent(new AddTicketErrorSnackbar(addTicketSheet));
                     return;

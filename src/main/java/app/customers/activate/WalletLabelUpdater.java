@@ -25,7 +25,6 @@ public final class WalletLabelUpdater extends Lambda implements Function1 {
         TextView tvWallet = ((ActivateSheetBinding) sheet.getBinding()).tvWallet;
         Fragment fragment = sheet;
         Object[] args = new Object[1];
-        AmountFormatter formatter = AmountFormatter.INSTANCE;
         String balance = wallet.getBalance();
         args[0] = AmountFormatter.format(balance != null ? StringsKt.toDoubleOrNull(balance) : null);
         tvWallet.setText(fragment.getResources().getString(R.string.available_wallet, args));

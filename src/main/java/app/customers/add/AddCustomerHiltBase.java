@@ -14,7 +14,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.bottomsheet.BaseFragment;
 
-import net.obdavik.reseller.ui.customers.add.AddUpdateCustomerFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -41,7 +40,6 @@ public abstract class AddCustomerHiltBase<V extends ViewBinding> extends BaseFra
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            AddUpdateCustomerFragment fragment = (AddUpdateCustomerFragment) this;
             ((AddCustomerInjector) this.generatedComponent()).injectAddUpdateCustomerFragment();
         }
     }
@@ -52,7 +50,6 @@ public abstract class AddCustomerHiltBase<V extends ViewBinding> extends BaseFra
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            AddUpdateCustomerFragment fragment = (AddUpdateCustomerFragment) this;
             ((AddCustomerInjector) this.generatedComponent()).injectAddUpdateCustomerFragment();
         }
     }

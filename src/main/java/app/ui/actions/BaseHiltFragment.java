@@ -18,7 +18,6 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import net.obdavik.reseller.ui.customers.CustomersFragment;
 
 import dagger.hilt.internal.Preconditions;
 
@@ -44,7 +43,6 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
         if (!this.injected) {
             this.injected = true;
             InjectableFragment injector = (InjectableFragment) this.generatedComponent();
-            CustomersFragment fragment = (CustomersFragment) this;
             injector.inject();
         }
     }
@@ -82,7 +80,6 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
         if (!this.injected) {
             this.injected = true;
             InjectableFragment injector = (InjectableFragment) this.generatedComponent();
-            CustomersFragment fragment = (CustomersFragment) this;
             injector.inject();
         }
     }

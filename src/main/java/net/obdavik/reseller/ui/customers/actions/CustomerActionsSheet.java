@@ -42,7 +42,6 @@ import kotlin.Lazy;
 
 
 public final class CustomerActionsSheet extends HiltBaseFragment<SheetCustomersActionsBinding> {
-    public static final int DEFAULT_POSITION = 0;
     public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CustomerActionsSheetArgs.class), new ArgumentsProvider(this));
     public final ViewModelLazy viewModel;
 

@@ -29,10 +29,6 @@ class CustomerInfoFragment : HiltFragmentBase<CustomerInfoBinding>() {
     val viewModel: CustomersViewModel by viewModels()
     val args by navArgs<CustomerInfoArgs>()
 
-    companion object {
-        const val DEFAULT_PADDING_INDEX = 0
-    }
-
     override val bindingInflater: (
         layoutInflater: LayoutInflater,
         parent: ViewGroup?,

@@ -33,7 +33,6 @@ import profile.ShowErrorHandlerCopy;
  * Bottom sheet that moves a customer to another profile (package).
  */
 public final class ChangeProfileSheet extends HiltChangeProfileSheetBase<ChangeProfileSheetBinding> {
-    public static final int INITIAL_INDEX = 0;
     public static final int NO_FLAGS = 0;
 
     public final ViewModelLazy<ChangeProfileViewModel> viewModelLazy = new ViewModelLazy<>(
