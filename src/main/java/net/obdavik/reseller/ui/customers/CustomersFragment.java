@@ -77,17 +77,12 @@ import utils.SearchQueryListener;
 import extensions.ViewUtils;
 
 public final class CustomersFragment extends BaseHiltFragment<FragmentCustomersBinding> {
-    public static final int STABLE;
     public String searchQuery;
     public final ViewModelLazy customersViewModel;
     public final ViewModelLazy mainViewModel;
     public final NavArgsLazy navArgs;
     public final CustomerAdapter adapter;
     public ArrayList<FilterQuery> filterQueries;
-
-    static {
-        STABLE = 0;
-    }
 
     @Override
     public final void onCreate(Bundle bundle) {

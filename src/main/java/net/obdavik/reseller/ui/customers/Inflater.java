@@ -28,35 +28,35 @@ public final class Inflater implements Function3<LayoutInflater, ViewGroup, Bool
     public static final Inflater INSTANCE = new Inflater();
 
     @Override
-    public final FragmentCustomersBinding invoke(LayoutInflater p02, ViewGroup root, Boolean attachToParent) {
-        Intrinsics.checkNotNullParameter(p02, "p0");
-        View view = p02.inflate(R.layout.fragment_customers, root, false);
+    public final FragmentCustomersBinding invoke(LayoutInflater inflater, ViewGroup root, Boolean attachToParent) {
+        Intrinsics.checkNotNullParameter(inflater, "p0");
+        View view = inflater.inflate(R.layout.fragment_customers, root, false);
         if (attachToParent) {
             root.addView(view);
         }
-        int i = R.id.app_bar;
-        AppBarLayout appAarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar);
-        if (appAarLayout != null) {
-            i = R.id.btn_filter;
+        int id = R.id.app_bar;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar);
+        if (appBarLayout != null) {
+            id = R.id.btn_filter;
             ImageView btnFilter = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_filter);
             if (btnFilter != null) {
-                i = R.id.lyt_state;
+                id = R.id.lyt_state;
                 NetworkStateView networkStateView = (NetworkStateView) ViewBindings.findChildViewById(view, R.id.lyt_state);
                 if (networkStateView != null) {
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-                    i = R.id.rv_customers;
+                    id = R.id.rv_customers;
                     RecyclerView rvCustomers = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_customers);
                     if (rvCustomers != null) {
-                        i = R.id.searchView;
+                        id = R.id.searchView;
                         SearchView searchView = (SearchView) ViewBindings.findChildViewById(view, R.id.searchView);
                         if (searchView != null) {
-                            i = R.id.stl;
+                            id = R.id.stl;
                             SwipeRefreshLayout stl = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.stl);
                             if (stl != null) {
-                                i = R.id.view;
-                                View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.view);
-                                if (findChildViewById2 != null) {
-                                    return new FragmentCustomersBinding(coordinatorLayout, appAarLayout, btnFilter, networkStateView, rvCustomers, searchView, stl);
+                                id = R.id.view;
+                                View divider = ViewBindings.findChildViewById(view, R.id.view);
+                                if (divider != null) {
+                                    return new FragmentCustomersBinding(coordinatorLayout, appBarLayout, btnFilter, networkStateView, rvCustomers, searchView, stl);
                                 }
                             }
                         }
@@ -64,7 +64,7 @@ public final class Inflater implements Function3<LayoutInflater, ViewGroup, Bool
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public Inflater() {

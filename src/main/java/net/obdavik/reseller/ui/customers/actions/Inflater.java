@@ -28,45 +28,45 @@ public final class Inflater extends FunctionReferenceImpl implements Function3 {
         LayoutInflater layoutInflater = (LayoutInflater) inflater;
         ViewGroup viewGroup = (ViewGroup) parent;
         boolean attachToParent = (Boolean) attach;
-        View viewInflate = layoutInflater.inflate(R.layout.sheet_customers_actions, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.sheet_customers_actions, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(viewInflate);
+            viewGroup.addView(view);
         }
         // Each button is required; id holds the one being looked up for the error message
         int id = R.id.btn_change_profile;
-        CustomerActionButton customerActionButton = (CustomerActionButton) ViewBindings.findChildViewById(viewInflate, R.id.btn_change_profile);
-        if (customerActionButton != null) {
+        CustomerActionButton btnChangeProfile = (CustomerActionButton) ViewBindings.findChildViewById(view, R.id.btn_change_profile);
+        if (btnChangeProfile != null) {
             id = R.id.btn_debts;
-            CustomerActionButton customerActionButton2 = (CustomerActionButton) ViewBindings.findChildViewById(viewInflate, R.id.btn_debts);
-            if (customerActionButton2 != null) {
+            CustomerActionButton btnDebts = (CustomerActionButton) ViewBindings.findChildViewById(view, R.id.btn_debts);
+            if (btnDebts != null) {
                 id = R.id.btn_disconnect;
-                CustomerActionButton customerActionButton3 = (CustomerActionButton) ViewBindings.findChildViewById(viewInflate, R.id.btn_disconnect);
-                if (customerActionButton3 != null) {
+                CustomerActionButton btnDisconnect = (CustomerActionButton) ViewBindings.findChildViewById(view, R.id.btn_disconnect);
+                if (btnDisconnect != null) {
                     id = R.id.btn_edit;
-                    CustomerActionButton customerActionButton4 = (CustomerActionButton) ViewBindings.findChildViewById(viewInflate, R.id.btn_edit);
-                    if (customerActionButton4 != null) {
+                    CustomerActionButton btnEdit = (CustomerActionButton) ViewBindings.findChildViewById(view, R.id.btn_edit);
+                    if (btnEdit != null) {
                         id = R.id.btn_extend;
-                        CustomerActionButton customerActionButton5 = (CustomerActionButton) ViewBindings.findChildViewById(viewInflate, R.id.btn_extend);
-                        if (customerActionButton5 != null) {
+                        CustomerActionButton btnExtend = (CustomerActionButton) ViewBindings.findChildViewById(view, R.id.btn_extend);
+                        if (btnExtend != null) {
                             id = R.id.btn_flip_status;
-                            CustomerActionButton customerActionButton6 = (CustomerActionButton) ViewBindings.findChildViewById(viewInflate, R.id.btn_flip_status);
-                            if (customerActionButton6 != null) {
+                            CustomerActionButton btnFlipStatus = (CustomerActionButton) ViewBindings.findChildViewById(view, R.id.btn_flip_status);
+                            if (btnFlipStatus != null) {
                                 id = R.id.btn_refill;
-                                CustomerActionButton customerActionButton7 = (CustomerActionButton) ViewBindings.findChildViewById(viewInflate, R.id.btn_refill);
-                                if (customerActionButton7 != null) {
+                                CustomerActionButton btnRefill = (CustomerActionButton) ViewBindings.findChildViewById(view, R.id.btn_refill);
+                                if (btnRefill != null) {
                                     id = R.id.btn_sessions;
-                                    CustomerActionButton customerActionButton8 = (CustomerActionButton) ViewBindings.findChildViewById(viewInflate, R.id.btn_sessions);
-                                    if (customerActionButton8 != null) {
+                                    CustomerActionButton btnSessions = (CustomerActionButton) ViewBindings.findChildViewById(view, R.id.btn_sessions);
+                                    if (btnSessions != null) {
                                         id = R.id.btn_show_password;
-                                        CustomerActionButton customerActionButton9 = (CustomerActionButton) ViewBindings.findChildViewById(viewInflate, R.id.btn_show_password);
-                                        if (customerActionButton9 != null) {
+                                        CustomerActionButton btnShowPassword = (CustomerActionButton) ViewBindings.findChildViewById(view, R.id.btn_show_password);
+                                        if (btnShowPassword != null) {
                                             id = R.id.btn_stats;
-                                            CustomerActionButton customerActionButton10 = (CustomerActionButton) ViewBindings.findChildViewById(viewInflate, R.id.btn_stats);
-                                            if (customerActionButton10 != null) {
+                                            CustomerActionButton btnStats = (CustomerActionButton) ViewBindings.findChildViewById(view, R.id.btn_stats);
+                                            if (btnStats != null) {
                                                 id = R.id.btn_troubleshooting;
-                                                CustomerActionButton customerActionButton11 = (CustomerActionButton) ViewBindings.findChildViewById(viewInflate, R.id.btn_troubleshooting);
-                                                if (customerActionButton11 != null) {
-                                                    return new SheetCustomersActionsBinding((LinearLayout) viewInflate, customerActionButton, customerActionButton2, customerActionButton3, customerActionButton4, customerActionButton5, customerActionButton6, customerActionButton7, customerActionButton8, customerActionButton9, customerActionButton10, customerActionButton11);
+                                                CustomerActionButton btnTroubleshooting = (CustomerActionButton) ViewBindings.findChildViewById(view, R.id.btn_troubleshooting);
+                                                if (btnTroubleshooting != null) {
+                                                    return new SheetCustomersActionsBinding((LinearLayout) view, btnChangeProfile, btnDebts, btnDisconnect, btnEdit, btnExtend, btnFlipStatus, btnRefill, btnSessions, btnShowPassword, btnStats, btnTroubleshooting);
                                                 }
                                             }
                                         }
@@ -78,6 +78,6 @@ public final class Inflater extends FunctionReferenceImpl implements Function3 {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

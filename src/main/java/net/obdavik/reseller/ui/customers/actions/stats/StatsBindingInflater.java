@@ -31,63 +31,63 @@ public final class StatsBindingInflater extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final FragmentStatsBinding invoke(Object o, Object o1, Object o2) {
-        LayoutInflater p0 = (LayoutInflater) o;
-        ViewGroup p1 = (ViewGroup) o1;
-        Boolean p2 = (Boolean) o2;
-        View inflate = p0.inflate(R.layout.fragment_stats, p1, false);
-        if (p2) {
-            p1.addView(inflate);
+    public final FragmentStatsBinding invoke(Object inflaterArg, Object parentArg, Object attachArg) {
+        LayoutInflater inflater = (LayoutInflater) inflaterArg;
+        ViewGroup parent = (ViewGroup) parentArg;
+        Boolean attachToParent = (Boolean) attachArg;
+        View view = inflater.inflate(R.layout.fragment_stats, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
         }
-        int i = R.id.btn_daily;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, i);
-        if (materialButton != null) {
-            i = R.id.btn_monthly;
-            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, i);
-            if (materialButton2 != null) {
-                i = R.id.btn_weekly;
-                MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(inflate, i);
-                if (materialButton3 != null) {
-                    i = R.id.collapsingToolbarLayout;
-                    CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(inflate, i);
+        int id = R.id.btn_daily;
+        MaterialButton btnDaily = (MaterialButton) ViewBindings.findChildViewById(view, id);
+        if (btnDaily != null) {
+            id = R.id.btn_monthly;
+            MaterialButton btnMonthly = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            if (btnMonthly != null) {
+                id = R.id.btn_weekly;
+                MaterialButton btnWeekly = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                if (btnWeekly != null) {
+                    id = R.id.collapsingToolbarLayout;
+                    CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, id);
                     if (collapsingToolbarLayout != null) {
-                        i = R.id.lyt_dates;
-                        StatsDatesView statsDatesView = (StatsDatesView) ViewBindings.findChildViewById(inflate, i);
-                        if (statsDatesView != null) {
-                            i = R.id.lyt_state;
-                            NetworkStateView networkStateView = (NetworkStateView) ViewBindings.findChildViewById(inflate, i);
-                            if (networkStateView != null) {
-                                i = R.id.lyt_stats;
-                                StatsView statsView = (StatsView) ViewBindings.findChildViewById(inflate, i);
-                                if (statsView != null) {
-                                    i = R.id.parent;
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
-                                    if (linearLayout != null) {
-                                        i = R.id.rv_stats;
-                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, i);
-                                        if (recyclerView != null) {
-                                            i = R.id.tg;
-                                            MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(inflate, i);
-                                            if (materialButtonToggleGroup != null) {
-                                                i = R.id.tv_date;
-                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
-                                                if (textView != null) {
-                                                    i = R.id.tv_download;
-                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
-                                                    if (textView2 != null) {
-                                                        i = R.id.tv_download_title;
-                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, i);
-                                                        if (textView3 != null) {
-                                                            i = R.id.tv_title;
-                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, i);
-                                                            if (textView4 != null) {
-                                                                i = R.id.tv_upload;
-                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, i);
-                                                                if (textView5 != null) {
-                                                                    i = R.id.tv_upload_title;
-                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, i);
-                                                                    if (textView6 != null) {
-                                                                        return new FragmentStatsBinding((CoordinatorLayout) inflate, statsDatesView, networkStateView, statsView, recyclerView, materialButtonToggleGroup);
+                        id = R.id.lyt_dates;
+                        StatsDatesView lytDates = (StatsDatesView) ViewBindings.findChildViewById(view, id);
+                        if (lytDates != null) {
+                            id = R.id.lyt_state;
+                            NetworkStateView lytState = (NetworkStateView) ViewBindings.findChildViewById(view, id);
+                            if (lytState != null) {
+                                id = R.id.lyt_stats;
+                                StatsView lytStats = (StatsView) ViewBindings.findChildViewById(view, id);
+                                if (lytStats != null) {
+                                    id = R.id.parent;
+                                    LinearLayout parentLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                    if (parentLayout != null) {
+                                        id = R.id.rv_stats;
+                                        RecyclerView rvStats = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                                        if (rvStats != null) {
+                                            id = R.id.tg;
+                                            MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(view, id);
+                                            if (toggleGroup != null) {
+                                                id = R.id.tv_date;
+                                                TextView tvDate = (TextView) ViewBindings.findChildViewById(view, id);
+                                                if (tvDate != null) {
+                                                    id = R.id.tv_download;
+                                                    TextView tvDownload = (TextView) ViewBindings.findChildViewById(view, id);
+                                                    if (tvDownload != null) {
+                                                        id = R.id.tv_download_title;
+                                                        TextView tvDownloadTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                                                        if (tvDownloadTitle != null) {
+                                                            id = R.id.tv_title;
+                                                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                                                            if (tvTitle != null) {
+                                                                id = R.id.tv_upload;
+                                                                TextView tvUpload = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                if (tvUpload != null) {
+                                                                    id = R.id.tv_upload_title;
+                                                                    TextView tvUploadTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                    if (tvUploadTitle != null) {
+                                                                        return new FragmentStatsBinding((CoordinatorLayout) view, lytDates, lytState, lytStats, rvStats, toggleGroup);
                                                                     }
                                                                 }
                                                             }
@@ -104,6 +104,6 @@ public final class StatsBindingInflater extends FunctionReferenceImpl implements
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
