@@ -52,8 +52,6 @@ public final class AddUpdateUserFragment extends HiltUserFragmentBase<FragmentAd
         return AddUserBindingInflater.INSTANCE;
     }
 
-    public static final int defaultTabIndex = 0;
-
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         int index = 0;

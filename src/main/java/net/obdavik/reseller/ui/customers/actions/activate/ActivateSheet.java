@@ -54,8 +54,7 @@ public final class ActivateSheet extends ActivateSheetHiltBase<ActivateSheetBind
 
         ActivateViewModel model = this.getViewModel();
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ActivateLoadersKt.loadProfiles(model, continuation));
-        ActivateViewModel model1 = this.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ActivateLoadersKt.loadWallet(model1, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ActivateLoadersKt.loadWallet(model, continuation));
 
         ActivateViewModel viewmodel = this.getViewModel();
         String id = ((ActivateSheetArgs) argsLazy.getValue()).customer.getId();
@@ -65,10 +64,10 @@ public final class ActivateSheet extends ActivateSheetHiltBase<ActivateSheetBind
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ActivateSheetBinding b = (ActivateSheetBinding) this.getBinding();
+        ActivateSheetBinding binding = (ActivateSheetBinding) this.getBinding();
 
-        b.toggleGroup.addOnButtonCheckedListener(new ButtonToggleListener(this, 0));
-        b.purchaseButton.setOnClickListener(new ClickDispatcher(this, 1));
+        binding.toggleGroup.addOnButtonCheckedListener(new ButtonToggleListener(this, 0));
+        binding.purchaseButton.setOnClickListener(new ClickDispatcher(this, 1));
 
         getViewModel().alertEvent.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, INITIAL_INDEX));
         getViewModel().walletEvent.observe(getViewLifecycleOwner(), event -> {
