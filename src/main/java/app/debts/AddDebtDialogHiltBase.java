@@ -40,8 +40,8 @@ public abstract class AddDebtDialogHiltBase<V extends ViewBinding> extends BaseB
        this.injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            DebtsListener component = (DebtsListener)this.generatedComponent();
-            component.onRefresh();
+            AddDebtDialogInjector component = (AddDebtDialogInjector)this.generatedComponent();
+            component.injectAddDebtDialog();
         }
 
     }
@@ -80,8 +80,8 @@ public abstract class AddDebtDialogHiltBase<V extends ViewBinding> extends BaseB
        this.injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            DebtsListener component = (DebtsListener)this.generatedComponent();
-            component.onRefresh();
+            AddDebtDialogInjector component = (AddDebtDialogInjector)this.generatedComponent();
+            component.injectAddDebtDialog();
         }
 
     }

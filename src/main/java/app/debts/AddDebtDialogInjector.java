@@ -1,6 +1,6 @@
 package app.debts;
 
 // Hilt injector of AddDebtDialog
-public interface DebtsListener {
-    void onRefresh();
+public interface AddDebtDialogInjector {
+    void injectAddDebtDialog();
 }

@@ -1,6 +1,6 @@
 package app.debts;
 
 // Hilt injector of DebitsFragment
-public interface ReloadListener {
-    void onReload();
+public interface CustomerDebtsInjector {
+    void injectCustomerDebtsFragment();
 }

@@ -40,8 +40,8 @@ public abstract class DebitsFragmentHiltBase<V extends ViewBinding> extends Base
         this.injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            ReloadListener component = (ReloadListener)this.generatedComponent();
-            component.onReload();
+            CustomerDebtsInjector component = (CustomerDebtsInjector)this.generatedComponent();
+            component.injectCustomerDebtsFragment();
         }
 
     }
@@ -80,8 +80,8 @@ public abstract class DebitsFragmentHiltBase<V extends ViewBinding> extends Base
         this.injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            ReloadListener component = (ReloadListener)this.generatedComponent();
-            component.onReload();
+            CustomerDebtsInjector component = (CustomerDebtsInjector)this.generatedComponent();
+            component.injectCustomerDebtsFragment();
         }
 
     }

@@ -39,8 +39,8 @@ public abstract class HiltFragmentBase<V extends ViewBinding> extends BaseFragme
        this.injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            DebtActionListener component = (DebtActionListener)this.generatedComponent();
-            component.onDismiss();
+            PackagesDebitsInjector component = (PackagesDebitsInjector)this.generatedComponent();
+            component.injectPackagesDebitsFragment();
         }
 
     }
@@ -79,8 +79,8 @@ public abstract class HiltFragmentBase<V extends ViewBinding> extends BaseFragme
        this.injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            DebtActionListener component = (DebtActionListener)this.generatedComponent();
-            component.onDismiss();
+            PackagesDebitsInjector component = (PackagesDebitsInjector)this.generatedComponent();
+            component.injectPackagesDebitsFragment();
         }
 
     }

@@ -1,6 +1,6 @@
 package app.debts;
 
 // Hilt injector of PackagesDebitsFragment
-public interface DebtActionListener {
-    void onDismiss();
+public interface PackagesDebitsInjector {
+    void injectPackagesDebitsFragment();
 }

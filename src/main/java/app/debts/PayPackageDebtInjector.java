@@ -1,5 +1,5 @@
 package app.debts;
 
 // Hilt injector of PayPackageDebtDialog
-public interface ActionCallback {
+public interface PayPackageDebtInjector {
 }

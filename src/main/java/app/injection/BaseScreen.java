@@ -5,11 +5,11 @@ import app.customers.activate.ActivateSheetEntryPoint;
 import app.customers.add.AddCustomerInjector;
 import app.customers.details.CustomerDetailsInjector;
 import app.customers.list.CustomersListInjector;
-import app.debts.ActionCallback;
-import app.debts.DebtActionListener;
+import app.debts.PayPackageDebtInjector;
+import app.debts.PackagesDebitsInjector;
 import app.debts.DebtsFragmentInjector;
-import app.debts.DebtsListener;
-import app.debts.ReloadListener;
+import app.debts.AddDebtDialogInjector;
+import app.debts.CustomerDebtsInjector;
 import app.hilt.HiltWrapper_HiltFragment_FragmentGetContextFix2;
 import app.hilt.fragments.PasswordDialogInjector;
 import app.notification.NotificationsInjector;
@@ -41,5 +41,5 @@ import ui.home.sections.HomeFragmentInjector;
 import wallet.WalletInjector;
 import wallet2.DebitsFragmentInjector;
 
-public abstract class BaseScreen implements DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent, FragmentInjector, InjectableFragment, SheetInjector , ActivateSheetEntryPoint , DebtsListener, ReloadListener, DebtsFragmentInjector, DebtActionListener, ActionCallback, ExtendSheetInjector, PasswordDialogInjector, ProfileSheetInjector, SessionsInjector, StatsFragmentInjector, TroubleshootingCallback , AddCustomerInjector, CustomersListInjector , CustomerDetailsInjector , HomeFragmentInjector, NotificationsInjector , ComponentInjector , ProfileFragmentInjector , AboutUsInjector , EditProfileInjector , FaqInjector , ManagersInjector , ManagerActionsInjector , TroubleshootingInjector , TicketsInjector , TicketDetailsInjector, SupportInjector, AddTicketEntryPoint, TicketImagesInjector, HiltWrapper_HiltFragment_FragmentGetContextFix2, WalletInjector, TransactionsInjector, DebitsFragmentInjector, DepositsCallback {
+public abstract class BaseScreen implements DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent, FragmentInjector, InjectableFragment, SheetInjector , ActivateSheetEntryPoint , AddDebtDialogInjector, CustomerDebtsInjector, DebtsFragmentInjector, PackagesDebitsInjector, PayPackageDebtInjector, ExtendSheetInjector, PasswordDialogInjector, ProfileSheetInjector, SessionsInjector, StatsFragmentInjector, TroubleshootingCallback , AddCustomerInjector, CustomersListInjector , CustomerDetailsInjector , HomeFragmentInjector, NotificationsInjector , ComponentInjector , ProfileFragmentInjector , AboutUsInjector , EditProfileInjector , FaqInjector , ManagersInjector , ManagerActionsInjector , TroubleshootingInjector , TicketsInjector , TicketDetailsInjector, SupportInjector, AddTicketEntryPoint, TicketImagesInjector, HiltWrapper_HiltFragment_FragmentGetContextFix2, WalletInjector, TransactionsInjector, DebitsFragmentInjector, DepositsCallback {
 }

@@ -53,15 +53,15 @@ public final class FragmentCImpl extends BaseScreen implements FragmentComponent
     }
 
     @Override
-    public void onRefresh() {
+    public void injectAddDebtDialog() {
     }
 
     @Override
-    public void onReload() {
+    public void injectCustomerDebtsFragment() {
     }
 
     @Override
-    public void onDismiss() {
+    public void injectPackagesDebitsFragment() {
     }
 
     @Override
