@@ -23,19 +23,18 @@ import net.obdavik.reseller.ui.customers.actions.stats.StatsFragment;
 import databinding.FragmentStatsBinding;
 
 public final class AggregatedStatsHandler extends Lambda implements Function1 {
-    public final StatsFragment $tmp0_rcvr;
+    public final StatsFragment fragment;
 
-    public AggregatedStatsHandler(StatsFragment statsFragment) {
+    public AggregatedStatsHandler(StatsFragment fragment) {
         super(1);
-        this.$tmp0_rcvr = statsFragment;
-        return;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object p0) {
         AggregatedResponse response = (AggregatedResponse) p0;
         Intrinsics.checkNotNullParameter(response, "response");
-        ViewBinding datesBinding = this.$tmp0_rcvr.binding;
+        ViewBinding datesBinding = this.fragment.binding;
         Intrinsics.checkNotNull(datesBinding);
         StatsDatesView datesView = ((FragmentStatsBinding) datesBinding).lytDates;
         List<AggregatedStat> aggregatedTraffic = response.getAggregatedTraffic();
@@ -46,7 +45,7 @@ public final class AggregatedStatsHandler extends Lambda implements Function1 {
         }
         datesView.dates = dates;
         datesView.invalidate();
-        ViewBinding statsBinding = this.$tmp0_rcvr.binding;
+        ViewBinding statsBinding = this.fragment.binding;
         Intrinsics.checkNotNull(statsBinding);
         StatsView statsView = ((FragmentStatsBinding) statsBinding).lytStats;
         List<AggregatedStat> statList = response.getAggregatedTraffic();

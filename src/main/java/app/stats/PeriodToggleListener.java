@@ -8,12 +8,12 @@ import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.customers.actions.stats.StatsFragment;
 
 public final class PeriodToggleListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
-    public final StatsFragment INSTANCE;
+    public final StatsFragment fragment;
 
     @Override
     public final void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
-        StatsFragment this$0 = this.INSTANCE;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        StatsFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (isChecked) {
             String requestPeriod;
             if (checkedId == R.id.btn_daily) {
@@ -25,14 +25,14 @@ public final class PeriodToggleListener implements MaterialButtonToggleGroup.OnB
             } else {
                 requestPeriod = "daily";
             }
-            if (!Intrinsics.areEqual(this$0.period, requestPeriod)) {
-                this$0.period = requestPeriod;
-                this$0.getViewModel().loadStats(this$0.getNavArgs().customer.getId(), requestPeriod);
+            if (!Intrinsics.areEqual(fragment.period, requestPeriod)) {
+                fragment.period = requestPeriod;
+                fragment.getViewModel().loadStats(fragment.getNavArgs().customer.getId(), requestPeriod);
             }
         }
     }
 
     public PeriodToggleListener(StatsFragment fragment) {
-        this.INSTANCE = fragment;
+        this.fragment = fragment;
     }
 }

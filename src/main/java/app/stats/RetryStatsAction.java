@@ -7,16 +7,15 @@ import kotlin.Unit;
 import net.obdavik.reseller.ui.customers.actions.stats.StatsFragment;
 
 public final class RetryStatsAction extends Lambda implements Function0 {
-    public final StatsFragment $tmp0_rcvr;
-    public RetryStatsAction(StatsFragment statsFragment) {
+    public final StatsFragment fragment;
+    public RetryStatsAction(StatsFragment fragment) {
         super(0);
-        this.$tmp0_rcvr = statsFragment;
-        return;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        this.$tmp0_rcvr.adapter.retry();
+        this.fragment.adapter.retry();
         return Unit.INSTANCE;
     }
 }
