@@ -68,8 +68,8 @@ public abstract class InjectableSheet<V extends ViewBinding> extends BaseBinding
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -90,7 +90,6 @@ public abstract class InjectableSheet<V extends ViewBinding> extends BaseBinding
                 }
             }
         }
-        FragmentComponentManager manager = this.componentManager;
-        return manager.generatedComponent();
+        return this.componentManager.generatedComponent();
     }
 }

@@ -38,8 +38,7 @@ public final class ProfilesLoader extends Lambda implements Function1 {
         AutoCompleteTextView autoCompleteTextView;
         Iterable<Profile> profiles = (List) obj;
         Intrinsics.checkNotNullParameter(profiles, "profiles");
-        ExtendSheet extendSheet = this.sheet;
-        ActivateViewModel activateViewModel = extendSheet.getViewModel();
+        ActivateViewModel activateViewModel = this.sheet.getViewModel();
         String profile = this.sheet.getArgs().customer.getProfile();
         if (profile == null) {
             profile = "";
@@ -56,18 +55,17 @@ public final class ProfilesLoader extends Lambda implements Function1 {
                 break;
             }
         }
-        Profile profile2 = (Profile) obj;
-        String strProfile = profile2 != null ? profile2.getName() + " : " + profile2.getPrice() + " $" : null;
+        Profile current = (Profile) obj;
+        String strProfile = current != null ? current.getName() + " : " + current.getPrice() + " $" : null;
         if (strProfile != null) {
             ((ExtendSheetBinding) this.sheet.getBinding()).profileDropdown.setText(strProfile, false);
         }
-        ExtendSheet extendSheet2 = this.sheet;
-        Context context = extendSheet2.requireContext();
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(profiles, 10));
-        for (Profile profile3 : profiles) {
-            arrayList.add(profile3.getName());
+        Context context = this.sheet.requireContext();
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(profiles, 10));
+        for (Profile item : profiles) {
+            names.add(item.getName());
         }
-        extendSheet2.profileAdapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, arrayList);
+        this.sheet.profileAdapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, names);
         EditText editText = ((ExtendSheetBinding) this.sheet.getBinding()).packageLayout.getEditText();
         if (editText instanceof AutoCompleteTextView) {
             autoCompleteTextView = (AutoCompleteTextView) editText;

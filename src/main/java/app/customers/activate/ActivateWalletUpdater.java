@@ -33,10 +33,10 @@ public final class ActivateWalletUpdater extends Lambda implements Function1 {
         TextView walletView = ((ActivateSheetBinding) binding).tvWallet;
         Intrinsics.checkNotNullExpressionValue(walletView, "binding.tvWallet");
         androidx.fragment.app.Fragment fragment = sheet;
-        Object[] objArr = new Object[1];
+        Object[] args = new Object[1];
         String balance = it.getBalance();
-        objArr[0] = AmountFormatter.format(balance != null ? StringsKt.toDoubleOrNull(balance) : null);
-        walletView.setText(fragment.getResources().getString(net.obdavik.reseller.R.string.available_points, objArr));
+        args[0] = AmountFormatter.format(balance != null ? StringsKt.toDoubleOrNull(balance) : null);
+        walletView.setText(fragment.getResources().getString(net.obdavik.reseller.R.string.available_points, args));
         return Unit.INSTANCE;
     }
 }
