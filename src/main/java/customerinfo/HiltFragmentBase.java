@@ -14,7 +14,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.bottomsheet.BaseFragment;
 
-import net.obdavik.reseller.ui.customers.info.CustomerInfoFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -41,7 +40,6 @@ public abstract class HiltFragmentBase<V extends ViewBinding> extends BaseFragme
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CustomerInfoFragment fragment = (CustomerInfoFragment) this;
             ((FragmentInjector)this.generatedComponent()).inject();
         }
     }
@@ -52,15 +50,14 @@ public abstract class HiltFragmentBase<V extends ViewBinding> extends BaseFragme
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CustomerInfoFragment fragment = (CustomerInfoFragment) this;
             ((FragmentInjector)this.generatedComponent()).inject();
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater2 = super.onGetLayoutInflater(bundle);
-        return layoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater2, this));
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -14,7 +14,6 @@ import app.bottomsheet.BaseBindingBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import net.obdavik.reseller.ui.customers.actions.extend.ExtendSheet;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -48,7 +47,6 @@ public abstract class InjectableSheet<V extends ViewBinding> extends BaseBinding
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ExtendSheet sheet = (ExtendSheet) this;
             ((ExtendSheetInjector) generatedComponent()).injectExtendSheet();
         }
     }
@@ -59,7 +57,6 @@ public abstract class InjectableSheet<V extends ViewBinding> extends BaseBinding
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ExtendSheet sheet = (ExtendSheet) this;
             ((ExtendSheetInjector) generatedComponent()).injectExtendSheet();
         }
     }
@@ -71,8 +68,8 @@ public abstract class InjectableSheet<V extends ViewBinding> extends BaseBinding
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -93,7 +90,6 @@ public abstract class InjectableSheet<V extends ViewBinding> extends BaseBinding
                 }
             }
         }
-        FragmentComponentManager manager = this.componentManager;
-        return manager.generatedComponent();
+        return this.componentManager.generatedComponent();
     }
 }

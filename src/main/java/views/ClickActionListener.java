@@ -18,7 +18,7 @@ import app.debts.EditDebtAction;
 import app.debts.SubmitDataCoroutine;
 
 import ui.form.AddDebtFormState;
-import ui.form.ManagerFormState;
+import ui.form.AddTicketFormState;
 import ui.form.ValidationResult;
 
 import java.util.Iterator;
@@ -155,10 +155,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     String typeId = String.valueOf(type != null ? type.getId() : null);
                     CreateTicket ticket = new CreateTicket(subject, message, typeId, null);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CreateTicketJob(viewModel, ticket, context).invoke(continuation));
-                    viewModel.uiState.setValue(new ManagerFormState(null, null, null, false, 15, null));
+                    viewModel.uiState.setValue(new AddTicketFormState(null, null, null, false, 15, null));
                     break;
                 } else {
-                    viewModel.uiState.setValue(new ManagerFormState(categoryResult.errorMessage, subjectResult.errorMessage, messageResult.errorMessage));
+                    viewModel.uiState.setValue(new AddTicketFormState(categoryResult.errorMessage, subjectResult.errorMessage, messageResult.errorMessage));
                     break;
                 }
             }

@@ -40,9 +40,8 @@ public abstract class AddDebtDialogHiltBase<V extends ViewBinding> extends BaseB
        this.injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            DebtsListener component = (DebtsListener)this.generatedComponent();
-            AddDebtDialog dialog = (AddDebtDialog) this;
-            component.onRefresh();
+            AddDebtDialogInjector component = (AddDebtDialogInjector)this.generatedComponent();
+            component.injectAddDebtDialog();
         }
 
     }
@@ -81,9 +80,8 @@ public abstract class AddDebtDialogHiltBase<V extends ViewBinding> extends BaseB
        this.injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            DebtsListener component = (DebtsListener)this.generatedComponent();
-            AddDebtDialog dialog = (AddDebtDialog) this;
-            component.onRefresh();
+            AddDebtDialogInjector component = (AddDebtDialogInjector)this.generatedComponent();
+            component.injectAddDebtDialog();
         }
 
     }

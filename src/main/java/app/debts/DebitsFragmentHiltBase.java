@@ -40,9 +40,8 @@ public abstract class DebitsFragmentHiltBase<V extends ViewBinding> extends Base
         this.injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            ReloadListener component = (ReloadListener)this.generatedComponent();
-            DebitsFragment fragment = (DebitsFragment) this;
-            component.onReload();
+            CustomerDebtsInjector component = (CustomerDebtsInjector)this.generatedComponent();
+            component.injectCustomerDebtsFragment();
         }
 
     }
@@ -81,9 +80,8 @@ public abstract class DebitsFragmentHiltBase<V extends ViewBinding> extends Base
         this.injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            ReloadListener component = (ReloadListener)this.generatedComponent();
-            DebitsFragment fragment = (DebitsFragment) this;
-            component.onReload();
+            CustomerDebtsInjector component = (CustomerDebtsInjector)this.generatedComponent();
+            component.injectCustomerDebtsFragment();
         }
 
     }

@@ -39,9 +39,8 @@ public abstract class HiltFragmentBase<V extends ViewBinding> extends BaseFragme
        this.injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            DebtActionListener component = (DebtActionListener)this.generatedComponent();
-            PackagesDebitsFragment fragment = (PackagesDebitsFragment) this;
-            component.onDismiss();
+            PackagesDebitsInjector component = (PackagesDebitsInjector)this.generatedComponent();
+            component.injectPackagesDebitsFragment();
         }
 
     }
@@ -80,9 +79,8 @@ public abstract class HiltFragmentBase<V extends ViewBinding> extends BaseFragme
        this.injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            DebtActionListener component = (DebtActionListener)this.generatedComponent();
-            PackagesDebitsFragment fragment = (PackagesDebitsFragment) this;
-            component.onDismiss();
+            PackagesDebitsInjector component = (PackagesDebitsInjector)this.generatedComponent();
+            component.injectPackagesDebitsFragment();
         }
 
     }

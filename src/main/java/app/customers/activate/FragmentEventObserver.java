@@ -70,13 +70,11 @@ public final class FragmentEventObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         int kind = type;
-        int visible = 0;
         switch (kind) {
             case 0:
                 {
                     BaseBindingBottomSheetFragment activateSheet = (ActivateSheet) fragment;
                     ActivateFormState state = (ActivateFormState) value;
-                    int initialIndex = ActivateSheet.INITIAL_INDEX;
                     TextInputLayout tilAmount = ((ActivateSheetBinding) activateSheet.getBinding()).tilAmount;
                     ViewUtils.setError(tilAmount, state.amountError);
                     TextInputLayout tilComment = ((ActivateSheetBinding) activateSheet.getBinding()).tilComment;
@@ -91,7 +89,6 @@ public final class FragmentEventObserver implements Observer {
                 {
                     AddDebtDialog addDebtDialog = (AddDebtDialog) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultIndex = AddDebtDialog.DEFAULT_INDEX;
                     apiEvent.getFailureIfPresent(new AddDebtFailureHandler(addDebtDialog));
                     apiEvent.getSuccessIfPresent(new AddDebtResponseHandler(addDebtDialog));
                     return;
@@ -100,9 +97,8 @@ public final class FragmentEventObserver implements Observer {
                 {
                     ExtendSheet extendSheet = (ExtendSheet) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int initialIndex = ExtendSheet.INITIAL_INDEX;
                     View walletProgressBar = ((ExtendSheetBinding) extendSheet.getBinding()).walletProgressBar;
-                    walletProgressBar.setVisibility(!apiEvent.isLoading() ? 8 : visible);
+                    walletProgressBar.setVisibility(!apiEvent.isLoading() ? View.GONE : View.VISIBLE);
                     apiEvent.getSuccessIfPresent(new WalletBalanceUpdater(extendSheet));
                     apiEvent.getFailureIfPresent(new ShowErrorOnRoot(extendSheet));
                     return;
@@ -111,10 +107,9 @@ public final class FragmentEventObserver implements Observer {
                 {
                     ShowPasswordDialog showPasswordDialog = (ShowPasswordDialog) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int noFlags = ShowPasswordDialog.NO_FLAGS;
                     apiEvent.isLoading();
                     View progressBar = ((ShowPasswordDialogBinding) showPasswordDialog.binding).progressBar;
-                    progressBar.setVisibility(!apiEvent.isLoading() ? 8 : visible);
+                    progressBar.setVisibility(!apiEvent.isLoading() ? View.GONE : View.VISIBLE);
                     apiEvent.getSuccessIfPresent(new PasswordLoadedHandler(showPasswordDialog));
                     apiEvent.getFailureIfPresent(new PasswordErrorHandler(showPasswordDialog));
                     return;
@@ -135,9 +130,8 @@ public final class FragmentEventObserver implements Observer {
                 {
                     EditManagerInfoFragment editManagerInfoFragment = (EditManagerInfoFragment) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultIndex = EditManagerInfoFragment.DEFAULT_INDEX;
                     View lytNetwork = ((FragmentEditManagerBinding) editManagerInfoFragment.binding).lytNetwork;
-                    lytNetwork.setVisibility(!apiEvent.isLoading() ? 8 : visible);
+                    lytNetwork.setVisibility(!apiEvent.isLoading() ? View.GONE : View.VISIBLE);
                     apiEvent.getSuccessIfPresent(new EditManagerSuccessHandler(editManagerInfoFragment));
                     return;
                 }
@@ -145,7 +139,6 @@ public final class FragmentEventObserver implements Observer {
                 {
                     BaseBindingBottomSheetFragment managersActionsSheet = (ManagersActionsSheet) fragment;
                     ActivateFormState state = (ActivateFormState) value;
-                    int defaultFlag = ManagersActionsSheet.DEFAULT_FLAG;
                     TextInputLayout tilAmount = ((ManagersActionsSheetBinding) managersActionsSheet.getBinding()).tilAmount;
                     ViewUtils.setError(tilAmount, state.amountError);
                     TextInputLayout tilComment = ((ManagersActionsSheetBinding) managersActionsSheet.getBinding()).tilComment;
@@ -160,7 +153,6 @@ public final class FragmentEventObserver implements Observer {
                 {
                     TowerTroubleshootingFragment towerTroubleshootingFragment = (TowerTroubleshootingFragment) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultFlag = TowerTroubleshootingFragment.DEFAULT_FLAG;
                     apiEvent.getSuccessIfPresent(new ToggleTestTiles(towerTroubleshootingFragment));
                     ((TowerTroubleshootingBinding) towerTroubleshootingFragment.binding).networkStateView.setState(apiEvent);
                     return;
@@ -169,10 +161,9 @@ public final class FragmentEventObserver implements Observer {
                 {
                     TowerBandwidthSheet bandwidthSheet = (TowerBandwidthSheet) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int noFlags = TowerBandwidthSheet.NO_FLAGS;
                     ((SheetBandwidthBinding) bandwidthSheet.getBinding()).btnConfirm.setEnabled(!apiEvent.isLoading());
                     View progressBar = ((SheetBandwidthBinding) bandwidthSheet.getBinding()).progressBar;
-                    progressBar.setVisibility(!apiEvent.isLoading() ? 8 : visible);
+                    progressBar.setVisibility(!apiEvent.isLoading() ? View.GONE : View.VISIBLE);
                     apiEvent.getSuccessIfPresent(new BandwidthSuccessHandler(bandwidthSheet));
                     apiEvent.getFailureIfPresent(new BandwidthFailureHandler(bandwidthSheet));
                     return;
@@ -181,7 +172,6 @@ public final class FragmentEventObserver implements Observer {
                 {
                     BaseFragment supportFragment = (SupportFragment) fragment;
                     Tabs tabs = (Tabs) value;
-                    int defaultIndex = SupportFragment.DEFAULT_INDEX;
                     if (tabs == Tabs.SUPPORT) {
                         ((FragmentSupportBinding) supportFragment.binding).viewPager.smoothScrollToPosition(0);
                     }
@@ -191,7 +181,6 @@ public final class FragmentEventObserver implements Observer {
                 {
                     AddTicketSheet addTicketSheet = (AddTicketSheet) fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultIndex = AddTicketSheet.DEFAULT_INDEX;
                     MaterialButton btnSubmit = ((AddTicketSheetBinding) addTicketSheet.getBinding()).btnSubmit;
                     ViewUtils.setButtonLoading(btnSubmit, apiEvent.isLoading(), addTicketSheet.getString(R.string.send));
                     apiEvent.getSuccessIfPresent(new TicketCreatedHandler(addTicketSheet));

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +25,7 @@ import app.tickets.add.TicketCategoriesLoader;
 import app.bottomsheet.BaseFragment;
 import adduser.AddCustomerSuccessHandler;
 import dialog.ProgressDialog;
-import extend.ShowErrorOnRootAlt;
+import extend.ShowErrorOnRoot;
 import sendnotification.ShowErrorAction;
 import sendnotification.ShowMessageAction;
 import profile.ShowErrorHandler;
@@ -63,13 +64,11 @@ public final class SheetEventObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         int kind = type;
-        int visible = 0;
         switch (kind) {
             case 0:
                 {
                     ActivateSheet activateSheet = (ActivateSheet) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int initialIndex = ActivateSheet.INITIAL_INDEX;
                     MaterialButton btnPurchase = ((ActivateSheetBinding) activateSheet.getBinding()).btnPurchase;
                     ViewUtils.setButtonLoading(btnPurchase, apiEvent.isLoading(), activateSheet.getString(R.string.purchase));
                     apiEvent.getFailureIfPresent(new ActivateErrorSnackbar(activateSheet));
@@ -80,7 +79,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     AddDebtDialog addDebtDialog = (AddDebtDialog) this.fragment;
                     AddDebtFormState state = (AddDebtFormState) value;
-                    int defaultIndex = AddDebtDialog.DEFAULT_INDEX;
                     AddDebtDialogBinding binding = (AddDebtDialogBinding) addDebtDialog.getBinding();
                     TextInputLayout tilPrice = binding.tilPrice;
                     ViewUtils.setError(tilPrice, state.amountError);
@@ -92,10 +90,10 @@ public final class SheetEventObserver implements Observer {
                     if (state.dateError != null) {
                         binding.tvDate.setText(R.string.pick_date);
                         tvDate = binding.tvDate;
-                        color = -65536;
+                        color = Color.RED;
                     } else {
                         tvDate = binding.tvDate;
-                        color = -16777216;
+                        color = Color.BLACK;
                     }
                     tvDate.setTextColor(color);
                     if (state.hasError) {
@@ -111,7 +109,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     PackagesDebitsFragment packagesDebitsFragment = (PackagesDebitsFragment) this.fragment;
                     Event event = (Event) value;
-                    int defaultTab = PackagesDebitsFragment.DEFAULT_TAB;
                     if ((Boolean) event.peekContent()) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(packagesDebitsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshDebtsCoroutine(packagesDebitsFragment, null));
                     }
@@ -121,12 +118,11 @@ public final class SheetEventObserver implements Observer {
                 {
                     ExtendSheet extendSheet = (ExtendSheet) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int initialIndex = ExtendSheet.INITIAL_INDEX;
                     MaterialButton btnExtend = ((ExtendSheetBinding) extendSheet.getBinding()).btnExtend;
                     String text = extendSheet.getString(R.string.confirm_extend);
                     boolean loading = apiEvent.isLoading();
                     ViewUtils.setButtonLoading(btnExtend, loading, text);
-                    apiEvent.getFailureIfPresent(new ShowErrorOnRootAlt(extendSheet));
+                    apiEvent.getFailureIfPresent(new ShowErrorOnRoot(extendSheet));
                     apiEvent.getSuccessIfPresent(new extend.ShowMessageAction(extendSheet));
                     return;
                 }
@@ -134,7 +130,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     ChangeProfileSheet changeProfileSheet = (ChangeProfileSheet) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int initialIndex = ChangeProfileSheet.INITIAL_INDEX;
                     MaterialButton btnChangeProfile = ((ChangeProfileSheetBinding) changeProfileSheet.getBinding()).btnChangeProfile;
                     ViewUtils.setButtonLoading(btnChangeProfile, apiEvent.isLoading(), changeProfileSheet.getString(R.string.change_profile));
                     apiEvent.getFailureIfPresent(new ShowErrorHandler(changeProfileSheet));
@@ -145,7 +140,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     AddUpdateCustomerFragment addUpdateCustomerFragment = (AddUpdateCustomerFragment) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultMode = AddUpdateCustomerFragment.DEFAULT_MODE;
                     apiEvent.getSuccessIfPresent(new AddCustomerSuccessHandler(addUpdateCustomerFragment));
                     return;
                 }
@@ -153,7 +147,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     HomeFragment homeFragment = (HomeFragment) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultInt = HomeFragment.DEFAULT_INT;
                     if (!((HomeFragmentBinding) homeFragment.binding).swipeRefreshLayout.isRefreshing()) {
                         NetworkStateView networkStateView = ((HomeFragmentBinding) homeFragment.binding).networkStateView;
                         networkStateView.setState(apiEvent);
@@ -170,11 +163,11 @@ public final class SheetEventObserver implements Observer {
                     if (contentIfNotHandled != null) {
                         boolean enabled = contentIfNotHandled;
                         View btnEnableNotifications = ((NotificationsFragmentBinding) notificationsFragment.binding).btnEnableNotifications;
-                        btnEnableNotifications.setVisibility(enabled ? 0 : 8);
+                        btnEnableNotifications.setVisibility(enabled ? View.VISIBLE : View.GONE);
                         View tvEnable = ((NotificationsFragmentBinding) notificationsFragment.binding).tvEnable;
-                        tvEnable.setVisibility(enabled ? 0 : 8);
+                        tvEnable.setVisibility(enabled ? View.VISIBLE : View.GONE);
                         View lytBg = ((NotificationsFragmentBinding) notificationsFragment.binding).lytBg;
-                        lytBg.setVisibility(!enabled ? 8 : visible);
+                        lytBg.setVisibility(!enabled ? View.GONE : View.VISIBLE);
                     }
                     return;
                 }
@@ -182,7 +175,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     SendNotificationsFragment sendNotificationsFragment = (SendNotificationsFragment) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultFlags = SendNotificationsFragment.DEFAULT_FLAGS;
                     if (apiEvent.isLoading()) {
                         ((ProgressDialog) sendNotificationsFragment.lazyAdapter.getValue()).show(sendNotificationsFragment.getChildFragmentManager(), "LoadingDialog");
                     } else {
@@ -196,7 +188,6 @@ public final class SheetEventObserver implements Observer {
                 {
                     AddTicketSheet addTicketSheet = (AddTicketSheet) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
-                    int defaultIndex = AddTicketSheet.DEFAULT_INDEX;
                     apiEvent.getSuccessIfPresent(new TicketCategoriesLoader(addTicketSheet));
                     apiEvent.getFailureIfPresent(new AddTicketErrorSnackbar(addTicketSheet));
                     return;

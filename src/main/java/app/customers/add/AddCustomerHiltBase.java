@@ -14,7 +14,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.bottomsheet.BaseFragment;
 
-import net.obdavik.reseller.ui.customers.add.AddUpdateCustomerFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -41,7 +40,6 @@ public abstract class AddCustomerHiltBase<V extends ViewBinding> extends BaseFra
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            AddUpdateCustomerFragment fragment = (AddUpdateCustomerFragment) this;
             ((AddCustomerInjector) this.generatedComponent()).injectAddUpdateCustomerFragment();
         }
     }
@@ -52,15 +50,14 @@ public abstract class AddCustomerHiltBase<V extends ViewBinding> extends BaseFra
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            AddUpdateCustomerFragment fragment = (AddUpdateCustomerFragment) this;
             ((AddCustomerInjector) this.generatedComponent()).injectAddUpdateCustomerFragment();
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater2 = super.onGetLayoutInflater(bundle);
-        return layoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater2, this));
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -1,6 +1,0 @@
-package app.debts;
-
-// Hilt injector of PackagesDebitsFragment
-public interface DebtActionListener {
-    void onDismiss();
-}

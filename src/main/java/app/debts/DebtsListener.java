@@ -1,6 +1,0 @@
-package app.debts;
-
-// Hilt injector of AddDebtDialog
-public interface DebtsListener {
-    void onRefresh();
-}

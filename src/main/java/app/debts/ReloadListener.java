@@ -1,6 +1,0 @@
-package app.debts;
-
-// Hilt injector of DebitsFragment
-public interface ReloadListener {
-    void onReload();
-}
