@@ -26,7 +26,7 @@ class ProfileRefreshCoroutine(private val viewModel: ProfileViewModel) {
     }
 }
 
-// Log out (J28): revokes the refresh token, clears the stored session and tells MainActivity to go to login.
+// Log out: revokes the refresh token, clears the stored session and tells MainActivity to go to login.
 class ProfileLogoutCoroutine(private val viewModel: ProfileViewModel) {
 
     suspend operator fun invoke() {

@@ -13,7 +13,7 @@ import extensions.ViewUtils
 import net.obdavik.reseller.model.network.models.responses.Data
 import views.ExpandableQuestionCard
 
-// FAQ (J26): category chips on top (FaqResponseHandler), the questions of the chosen category below.
+// FAQ: category chips on top (FaqResponseHandler), the questions of the chosen category below.
 class FaqFragment : BaseHiltFragment<SplitListBinding>() {
 
     val viewModel: FaqViewModel by viewModels()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import net.obdavik.core.model.models.events.ApiEvent
 import net.obdavik.reseller.model.network.models.responses.FaqResponse
 
-// FAQ (J26): categories with their questions and answers.
+// FAQ: categories with their questions and answers.
 class FaqViewModel(val repository: InvoiceRepository) : ViewModel() {
 
     val faqEvent = MutableLiveData<ApiEvent<FaqResponse>>()

@@ -18,7 +18,7 @@ import net.obdavik.reseller.ui.wallet.WalletViewModel
 import notification.BaseBindingFragment
 import wallet.GetManagersListAction
 
-// Managers list (J24): the other managers of the reseller; a row opens the deposit / withdrawal sheet.
+// Managers list: the other managers of the reseller; a row opens the deposit / withdrawal sheet.
 class ManagersFragment : BaseBindingFragment<NetworkListBinding>() {
 
     val viewModel: WalletViewModel by viewModels()
