@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ParentFragmentProvider extends Lambda implements Function0 {
 
-    public final Fragment k;
+    public final Fragment fragment;
 
     public ParentFragmentProvider(Fragment fragment) {
         super(0);
-        this.k = fragment;
+        this.fragment = fragment;
     }
 
     @Override 
     public final Object invoke() {
-        return this.k;
+        return this.fragment;
     }
 }

@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Lambda;
 
 public final class BandwidthFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final Lazy<ViewModelStoreOwner> lazyViewModel;
+    public final Lazy<ViewModelStoreOwner> owner;
 
-    public BandwidthFactoryProvider(Fragment fragment, Lazy<ViewModelStoreOwner> lazyViewModel) {
+    public BandwidthFactoryProvider(Fragment fragment, Lazy<ViewModelStoreOwner> owner) {
         super(0);
         this.fragment = fragment;
-        this.lazyViewModel = lazyViewModel;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyViewModel.getValue();
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory)owner;
+        ViewModelStoreOwner storeOwner = owner.getValue();
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory)storeOwner;
         } else {
             hasDefaultViewModelProviderFactory = null;
         }

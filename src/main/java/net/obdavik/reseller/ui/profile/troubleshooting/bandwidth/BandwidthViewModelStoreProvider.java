@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class BandwidthViewModelStoreProvider extends Lambda implements Function0 {
-    public final Lazy<ViewModelStoreOwner> lazyViewModel;
+    public final Lazy<ViewModelStoreOwner> owner;
 
-    public BandwidthViewModelStoreProvider(Lazy<ViewModelStoreOwner> lazyViewModel) {
+    public BandwidthViewModelStoreProvider(Lazy<ViewModelStoreOwner> owner) {
         super(0);
-        this.lazyViewModel = lazyViewModel;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        return ((ViewModelStoreOwner) lazyViewModel.getValue()).getViewModelStore();
+        return owner.getValue().getViewModelStore();
     }
 }

@@ -33,11 +33,11 @@ public final class TowerBandwidthSheet extends BaseBindingSheet<SheetBandwidthBi
 
     public TowerBandwidthSheet() {
         BandwidthFragmentOwnerProvider fragmentOwner = new BandwidthFragmentOwnerProvider(this);
-        Lazy<ViewModelStoreOwner> extrasProducer = LazyKt.lazy(new BandwidthStoreOwnerProvider(fragmentOwner));
+        Lazy<ViewModelStoreOwner> owner = LazyKt.lazy(new BandwidthStoreOwnerProvider(fragmentOwner));
 
-        BandwidthViewModelStoreProvider viewModelStoreProvider = new BandwidthViewModelStoreProvider(extrasProducer);
-        BandwidthCreationExtrasProvider creationExtrasProvider = new BandwidthCreationExtrasProvider(extrasProducer);
-        BandwidthFactoryProvider factoryProvider = new BandwidthFactoryProvider(this, extrasProducer);
+        BandwidthViewModelStoreProvider viewModelStoreProvider = new BandwidthViewModelStoreProvider(owner);
+        BandwidthCreationExtrasProvider creationExtrasProvider = new BandwidthCreationExtrasProvider(owner);
+        BandwidthFactoryProvider factoryProvider = new BandwidthFactoryProvider(this, owner);
 
         viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TowerTroubleshootingViewModel.class), viewModelStoreProvider, creationExtrasProvider, factoryProvider);
     }

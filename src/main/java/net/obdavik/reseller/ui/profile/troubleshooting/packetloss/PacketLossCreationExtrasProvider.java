@@ -12,19 +12,19 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class PacketLossCreationExtrasProvider extends Lambda implements Function0 {
-    public final Lazy<ViewModelStoreOwner> lazyViewModel;
+    public final Lazy<ViewModelStoreOwner> owner;
 
-    public PacketLossCreationExtrasProvider(Lazy<ViewModelStoreOwner> lazyViewModel) {
+    public PacketLossCreationExtrasProvider(Lazy<ViewModelStoreOwner> owner) {
         super(0);
-        this.lazyViewModel = lazyViewModel;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyViewModel.getValue();
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory)owner;
+        ViewModelStoreOwner storeOwner = owner.getValue();
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory)storeOwner;
         } else {
             hasDefaultViewModelProviderFactory = null;
         }
