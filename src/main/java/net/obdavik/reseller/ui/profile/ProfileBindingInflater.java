@@ -39,37 +39,37 @@ public final class ProfileBindingInflater extends FunctionReferenceImpl implemen
         if (attachToParent) {
             parent.addView(inflate);
         }
-        int i = R.id.btn_about;
-        ProfileButton profileButton = (ProfileButton) ViewBindings.findChildViewById(inflate, R.id.btn_about);
-        if (profileButton != null) {
-            i = R.id.btn_admins;
-            ProfileButton profileButton2 = (ProfileButton) ViewBindings.findChildViewById(inflate, R.id.btn_admins);
-            if (profileButton2 != null) {
-                i = R.id.btn_edit;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.btn_edit);
-                if (imageView != null) {
-                    i = R.id.btn_faq;
-                    ProfileButton profileButton3 = (ProfileButton) ViewBindings.findChildViewById(inflate, R.id.btn_faq);
-                    if (profileButton3 != null) {
-                        i = R.id.btn_troubleshooting;
-                        ProfileButton profileButton4 = (ProfileButton) ViewBindings.findChildViewById(inflate, R.id.btn_troubleshooting);
-                        if (profileButton4 != null) {
-                            i = R.id.iv_profile;
-                            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.iv_profile);
-                            if (shapeableImageView != null) {
-                                i = R.id.tv_email;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_email);
-                                if (textView != null) {
-                                    i = R.id.tv_letter;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_letter);
-                                    if (textView2 != null) {
-                                        i = R.id.tv_name;
-                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_name);
-                                        if (textView3 != null) {
-                                            i = R.id.tv_phone;
-                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_phone);
-                                            if (textView4 != null) {
-                                                return new FragmentProfileBinding((LinearLayout) inflate, profileButton, profileButton2, imageView, profileButton3, profileButton4, shapeableImageView, textView, textView2, textView3, textView4);
+        int missingId = R.id.btn_about;
+        ProfileButton btnAbout = (ProfileButton) ViewBindings.findChildViewById(inflate, R.id.btn_about);
+        if (btnAbout != null) {
+            missingId = R.id.btn_admins;
+            ProfileButton btnAdmins = (ProfileButton) ViewBindings.findChildViewById(inflate, R.id.btn_admins);
+            if (btnAdmins != null) {
+                missingId = R.id.btn_edit;
+                ImageView btnEdit = (ImageView) ViewBindings.findChildViewById(inflate, R.id.btn_edit);
+                if (btnEdit != null) {
+                    missingId = R.id.btn_faq;
+                    ProfileButton btnFaq = (ProfileButton) ViewBindings.findChildViewById(inflate, R.id.btn_faq);
+                    if (btnFaq != null) {
+                        missingId = R.id.btn_troubleshooting;
+                        ProfileButton btnTroubleshooting = (ProfileButton) ViewBindings.findChildViewById(inflate, R.id.btn_troubleshooting);
+                        if (btnTroubleshooting != null) {
+                            missingId = R.id.iv_profile;
+                            ShapeableImageView ivProfile = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.iv_profile);
+                            if (ivProfile != null) {
+                                missingId = R.id.tv_email;
+                                TextView tvEmail = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_email);
+                                if (tvEmail != null) {
+                                    missingId = R.id.tv_letter;
+                                    TextView tvLetter = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_letter);
+                                    if (tvLetter != null) {
+                                        missingId = R.id.tv_name;
+                                        TextView tvName = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_name);
+                                        if (tvName != null) {
+                                            missingId = R.id.tv_phone;
+                                            TextView tvPhone = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_phone);
+                                            if (tvPhone != null) {
+                                                return new FragmentProfileBinding((LinearLayout) inflate, btnAbout, btnAdmins, btnEdit, btnFaq, btnTroubleshooting, ivProfile, tvEmail, tvLetter, tvName, tvPhone);
                                             }
                                         }
                                     }
@@ -80,6 +80,6 @@ public final class ProfileBindingInflater extends FunctionReferenceImpl implemen
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 }

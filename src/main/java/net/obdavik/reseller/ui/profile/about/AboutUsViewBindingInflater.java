@@ -30,42 +30,42 @@ public final class AboutUsViewBindingInflater extends FunctionReferenceImpl impl
     }
 
     @Override // Function3
-    public final Object invoke(Object o, Object o1, Object o2) {
-        LayoutInflater p0 = (LayoutInflater) o;
-        ViewGroup viewGroup = (ViewGroup) o1;
-        boolean root = (Boolean) o2;
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        View inflate = p0.inflate(R.layout.fragment_about_us, viewGroup, false);
-        if (root) {
-            viewGroup.addView(inflate);
+    public final Object invoke(Object layoutInflater, Object viewGroup, Object attach) {
+        LayoutInflater inflater = (LayoutInflater) layoutInflater;
+        ViewGroup parent = (ViewGroup) viewGroup;
+        boolean attachToParent = (Boolean) attach;
+        Intrinsics.checkNotNullParameter(inflater, "p0");
+        View inflate = inflater.inflate(R.layout.fragment_about_us, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
         }
-        int id = R.id.btn_call;
-        AboutButton btnCall = (AboutButton) ViewBindings.findChildViewById(inflate, id);
+        int missingId = R.id.btn_call;
+        AboutButton btnCall = (AboutButton) ViewBindings.findChildViewById(inflate, missingId);
         if (btnCall != null) {
-            id = R.id.btn_email;
-            AboutButton btnEmail = (AboutButton) ViewBindings.findChildViewById(inflate, id);
+            missingId = R.id.btn_email;
+            AboutButton btnEmail = (AboutButton) ViewBindings.findChildViewById(inflate, missingId);
             if (btnEmail != null) {
-                id = R.id.btn_facebook;
-                AboutButton btnFacebook = (AboutButton) ViewBindings.findChildViewById(inflate, id);
+                missingId = R.id.btn_facebook;
+                AboutButton btnFacebook = (AboutButton) ViewBindings.findChildViewById(inflate, missingId);
                 if (btnFacebook != null) {
-                    id = R.id.btn_instagram;
-                    AboutButton btnInstagram = (AboutButton) ViewBindings.findChildViewById(inflate, id);
+                    missingId = R.id.btn_instagram;
+                    AboutButton btnInstagram = (AboutButton) ViewBindings.findChildViewById(inflate, missingId);
                     if (btnInstagram != null) {
-                        id = R.id.btn_location;
-                        AboutButton btnLocation = (AboutButton) ViewBindings.findChildViewById(inflate, id);
+                        missingId = R.id.btn_location;
+                        AboutButton btnLocation = (AboutButton) ViewBindings.findChildViewById(inflate, missingId);
                         if (btnLocation != null) {
-                            id = R.id.btn_rate_us;
-                            AboutButton btnRateUs = (AboutButton) ViewBindings.findChildViewById(inflate, id);
+                            missingId = R.id.btn_rate_us;
+                            AboutButton btnRateUs = (AboutButton) ViewBindings.findChildViewById(inflate, missingId);
                             if (btnRateUs != null) {
-                                id = R.id.btn_website;
-                                AboutButton btnWebsite = (AboutButton) ViewBindings.findChildViewById(inflate, id);
+                                missingId = R.id.btn_website;
+                                AboutButton btnWebsite = (AboutButton) ViewBindings.findChildViewById(inflate, missingId);
                                 if (btnWebsite != null) {
-                                    id = R.id.iv_logo;
-                                    if ((ImageView) ViewBindings.findChildViewById(inflate, id) != null) {
-                                        id = R.id.linearLayout2;
-                                        if ((LinearLayout) ViewBindings.findChildViewById(inflate, id) != null) {
-                                            id = R.id.tv_ver;
-                                            TextView tvVer = (TextView) ViewBindings.findChildViewById(inflate, id);
+                                    missingId = R.id.iv_logo;
+                                    if ((ImageView) ViewBindings.findChildViewById(inflate, missingId) != null) {
+                                        missingId = R.id.linearLayout2;
+                                        if ((LinearLayout) ViewBindings.findChildViewById(inflate, missingId) != null) {
+                                            missingId = R.id.tv_ver;
+                                            TextView tvVer = (TextView) ViewBindings.findChildViewById(inflate, missingId);
                                             if (tvVer != null) {
                                                 return new FragmentAboutUsBinding((ConstraintLayout) inflate, btnCall, btnEmail, btnFacebook, btnInstagram, btnLocation, btnRateUs, btnWebsite, tvVer);
                                             }
@@ -78,7 +78,7 @@ public final class AboutUsViewBindingInflater extends FunctionReferenceImpl impl
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(id);
+        String resourceName = inflate.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

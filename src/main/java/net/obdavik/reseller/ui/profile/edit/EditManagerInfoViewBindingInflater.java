@@ -30,55 +30,55 @@ public final class EditManagerInfoViewBindingInflater extends FunctionReferenceI
     }
 
     @Override // Function3
-    public final Object invoke(Object o, Object o1, Object o2) {
-        LayoutInflater p0 = (LayoutInflater) o;
-        ViewGroup viewGroup = (ViewGroup) o1;
-        boolean root = (Boolean) o2;
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        View inflate = p0.inflate(R.layout.fragment_edit_manager, viewGroup, false);
-        if (root) {
-            viewGroup.addView(inflate);
+    public final Object invoke(Object layoutInflater, Object viewGroup, Object attach) {
+        LayoutInflater inflater = (LayoutInflater) layoutInflater;
+        ViewGroup parent = (ViewGroup) viewGroup;
+        boolean attachToParent = (Boolean) attach;
+        Intrinsics.checkNotNullParameter(inflater, "p0");
+        View inflate = inflater.inflate(R.layout.fragment_edit_manager, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
         }
-        int id = R.id.btn_update;
-        MaterialButton btnUpdate = (MaterialButton) ViewBindings.findChildViewById(inflate, id);
+        int missingId = R.id.btn_update;
+        MaterialButton btnUpdate = (MaterialButton) ViewBindings.findChildViewById(inflate, missingId);
         if (btnUpdate != null) {
-            id = R.id.et_address;
-            TextInputEditText etAddress = (TextInputEditText) ViewBindings.findChildViewById(inflate, id);
+            missingId = R.id.et_address;
+            TextInputEditText etAddress = (TextInputEditText) ViewBindings.findChildViewById(inflate, missingId);
             if (etAddress != null) {
-                id = R.id.et_email;
-                TextInputEditText etEmail = (TextInputEditText) ViewBindings.findChildViewById(inflate, id);
+                missingId = R.id.et_email;
+                TextInputEditText etEmail = (TextInputEditText) ViewBindings.findChildViewById(inflate, missingId);
                 if (etEmail != null) {
-                    id = R.id.et_first_name;
-                    TextInputEditText etFirstName = (TextInputEditText) ViewBindings.findChildViewById(inflate, id);
+                    missingId = R.id.et_first_name;
+                    TextInputEditText etFirstName = (TextInputEditText) ViewBindings.findChildViewById(inflate, missingId);
                     if (etFirstName != null) {
-                        id = R.id.et_last_name;
-                        TextInputEditText etLastName = (TextInputEditText) ViewBindings.findChildViewById(inflate, id);
+                        missingId = R.id.et_last_name;
+                        TextInputEditText etLastName = (TextInputEditText) ViewBindings.findChildViewById(inflate, missingId);
                         if (etLastName != null) {
-                            id = R.id.et_notes;
-                            TextInputEditText etNotes = (TextInputEditText) ViewBindings.findChildViewById(inflate, id);
+                            missingId = R.id.et_notes;
+                            TextInputEditText etNotes = (TextInputEditText) ViewBindings.findChildViewById(inflate, missingId);
                             if (etNotes != null) {
-                                id = R.id.et_phone;
-                                TextInputEditText etPhone = (TextInputEditText) ViewBindings.findChildViewById(inflate, id);
+                                missingId = R.id.et_phone;
+                                TextInputEditText etPhone = (TextInputEditText) ViewBindings.findChildViewById(inflate, missingId);
                                 if (etPhone != null) {
-                                    id = R.id.lyt_network;
-                                    NetworkStateView lytNetwork = (NetworkStateView) ViewBindings.findChildViewById(inflate, id);
+                                    missingId = R.id.lyt_network;
+                                    NetworkStateView lytNetwork = (NetworkStateView) ViewBindings.findChildViewById(inflate, missingId);
                                     if (lytNetwork != null) {
-                                        id = R.id.til_address;
-                                        TextInputLayout tilAddress = (TextInputLayout) ViewBindings.findChildViewById(inflate, id);
+                                        missingId = R.id.til_address;
+                                        TextInputLayout tilAddress = (TextInputLayout) ViewBindings.findChildViewById(inflate, missingId);
                                         if (tilAddress != null) {
-                                            id = R.id.til_email;
-                                            TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(inflate, id);
+                                            missingId = R.id.til_email;
+                                            TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(inflate, missingId);
                                             if (tilEmail != null) {
-                                                id = R.id.til_first_name;
-                                                TextInputLayout tilFirstName = (TextInputLayout) ViewBindings.findChildViewById(inflate, id);
+                                                missingId = R.id.til_first_name;
+                                                TextInputLayout tilFirstName = (TextInputLayout) ViewBindings.findChildViewById(inflate, missingId);
                                                 if (tilFirstName != null) {
-                                                    id = R.id.til_last_name;
-                                                    TextInputLayout tilLastName = (TextInputLayout) ViewBindings.findChildViewById(inflate, id);
+                                                    missingId = R.id.til_last_name;
+                                                    TextInputLayout tilLastName = (TextInputLayout) ViewBindings.findChildViewById(inflate, missingId);
                                                     if (tilLastName != null) {
-                                                        id = R.id.til_notes;
-                                                        if ((TextInputLayout) ViewBindings.findChildViewById(inflate, id) != null) {
-                                                            id = R.id.til_phone;
-                                                            TextInputLayout tilPhone = (TextInputLayout) ViewBindings.findChildViewById(inflate, id);
+                                                        missingId = R.id.til_notes;
+                                                        if ((TextInputLayout) ViewBindings.findChildViewById(inflate, missingId) != null) {
+                                                            missingId = R.id.til_phone;
+                                                            TextInputLayout tilPhone = (TextInputLayout) ViewBindings.findChildViewById(inflate, missingId);
                                                             if (tilPhone != null) {
                                                                 return new FragmentEditManagerBinding((ScrollView) inflate, btnUpdate, etAddress, etEmail, etFirstName, etLastName, etNotes, etPhone, lytNetwork, tilAddress, tilEmail, tilFirstName, tilLastName, tilPhone);
                                                             }
@@ -95,7 +95,7 @@ public final class EditManagerInfoViewBindingInflater extends FunctionReferenceI
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(id);
+        String resourceName = inflate.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

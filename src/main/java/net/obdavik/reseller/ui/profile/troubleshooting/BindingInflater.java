@@ -31,43 +31,43 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
 
     @Override 
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Boolean valueOf = (Boolean) p2;
+        Boolean attachToParent = (Boolean) p2;
         Intrinsics.checkNotNullParameter((LayoutInflater) p0, "p0");
         View inflate = ((LayoutInflater) p0).inflate(R.layout.fragment_troubleshooting_info,
                 (ViewGroup) p1, false);
-        if (valueOf.booleanValue()) {
+        if (attachToParent.booleanValue()) {
             ((ViewGroup) p1).addView(inflate);
         }
-        int i2 = R.id.gl_ether;
-        GridLayout grid = (GridLayout) ViewBindings
+        int missingId = R.id.gl_ether;
+        GridLayout glEther = (GridLayout) ViewBindings
                 .findChildViewById(inflate, R.id.gl_ether);
-        if (grid != null) {
-            i2 = R.id.gl_tower;
-            GridLayout grid2 = (GridLayout) ViewBindings
+        if (glEther != null) {
+            missingId = R.id.gl_tower;
+            GridLayout glTower = (GridLayout) ViewBindings
                     .findChildViewById(inflate, R.id.gl_tower);
-            if (grid2 != null) {
-                i2 = R.id.lyt_network;
-                NetworkStateView networkLayout = (NetworkStateView) ViewBindings
+            if (glTower != null) {
+                missingId = R.id.lyt_network;
+                NetworkStateView lytNetwork = (NetworkStateView) ViewBindings
                         .findChildViewById(inflate, R.id.lyt_network);
-                if (networkLayout != null) {
-                    i2 = R.id.tile_bandwidth;
-                    TroubleshootingTile tile = (TroubleshootingTile) ViewBindings
+                if (lytNetwork != null) {
+                    missingId = R.id.tile_bandwidth;
+                    TroubleshootingTile tileBandwidth = (TroubleshootingTile) ViewBindings
                             .findChildViewById(inflate, R.id.tile_bandwidth);
-                    if (tile != null) {
-                        i2 = R.id.tile_packetloss;
-                        TroubleshootingTile tile2 = (TroubleshootingTile) ViewBindings
+                    if (tileBandwidth != null) {
+                        missingId = R.id.tile_packetloss;
+                        TroubleshootingTile tilePacketloss = (TroubleshootingTile) ViewBindings
                                 .findChildViewById(inflate, R.id.tile_packetloss);
-                        if (tile2 != null) {
-                            i2 = R.id.tv_title_ether;
-                            TextView textView = (TextView) ViewBindings
+                        if (tilePacketloss != null) {
+                            missingId = R.id.tv_title_ether;
+                            TextView tvTitleEther = (TextView) ViewBindings
                                     .findChildViewById(inflate, R.id.tv_title_ether);
-                            if (textView != null) {
-                                i2 = R.id.tv_title_link;
-                                TextView textView2 = (TextView) ViewBindings
+                            if (tvTitleEther != null) {
+                                missingId = R.id.tv_title_link;
+                                TextView tvTitleLink = (TextView) ViewBindings
                                         .findChildViewById(inflate, R.id.tv_title_link);
-                                if (textView2 != null) {
-                                    return new TowerTroubleshootingBinding((ScrollView) inflate, grid, grid2,
-                                            networkLayout, tile, tile2, textView, textView2);
+                                if (tvTitleLink != null) {
+                                    return new TowerTroubleshootingBinding((ScrollView) inflate, glEther, glTower,
+                                            lytNetwork, tileBandwidth, tilePacketloss, tvTitleEther, tvTitleLink);
                                 }
                             }
                         }
@@ -75,6 +75,6 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
                 }
             }
         } throw new NullPointerException(
-                "Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+                "Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 }

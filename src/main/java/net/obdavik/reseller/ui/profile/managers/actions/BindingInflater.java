@@ -35,62 +35,62 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
 
     @Override 
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Boolean valueOf = (Boolean) p2;
+        Boolean attachToParent = (Boolean) p2;
         Intrinsics.checkNotNullParameter((LayoutInflater) p0, "p0");
         View inflate = ((LayoutInflater) p0).inflate(R.layout.sheet_deposit,
                 (ViewGroup) p1, false);
-        if (valueOf.booleanValue()) {
+        if (attachToParent.booleanValue()) {
             ((ViewGroup) p1).addView(inflate);
         }
-        int i2 = R.id.btn_deposit;
-        MaterialButton materialButton = (MaterialButton) ViewBindings
+        int missingId = R.id.btn_deposit;
+        MaterialButton btnDeposit = (MaterialButton) ViewBindings
                 .findChildViewById(inflate, R.id.btn_deposit);
-        if (materialButton != null) {
-            i2 = R.id.btn_done;
-            MaterialButton materialButton2 = (MaterialButton) ViewBindings
+        if (btnDeposit != null) {
+            missingId = R.id.btn_done;
+            MaterialButton btnDone = (MaterialButton) ViewBindings
                     .findChildViewById(inflate, R.id.btn_done);
-            if (materialButton2 != null) {
-                i2 = R.id.btn_withdraw;
-                MaterialButton materialButton3 = (MaterialButton) ViewBindings
+            if (btnDone != null) {
+                missingId = R.id.btn_withdraw;
+                MaterialButton btnWithdraw = (MaterialButton) ViewBindings
                         .findChildViewById(inflate, R.id.btn_withdraw);
-                if (materialButton3 != null) {
-                    i2 = R.id.cb_debt;
-                    CheckBox checkBox = (CheckBox) ViewBindings
+                if (btnWithdraw != null) {
+                    missingId = R.id.cb_debt;
+                    CheckBox cbDebt = (CheckBox) ViewBindings
                             .findChildViewById(inflate, R.id.cb_debt);
-                    if (checkBox != null) {
-                        i2 = R.id.et_amount;
-                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings
+                    if (cbDebt != null) {
+                        missingId = R.id.et_amount;
+                        TextInputEditText etAmount = (TextInputEditText) ViewBindings
                                 .findChildViewById(inflate, R.id.et_amount);
-                        if (textInputEditText != null) {
-                            i2 = R.id.et_comment;
-                            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings
+                        if (etAmount != null) {
+                            missingId = R.id.et_comment;
+                            TextInputEditText etComment = (TextInputEditText) ViewBindings
                                     .findChildViewById(inflate, R.id.et_comment);
-                            if (textInputEditText2 != null) {
-                                i2 = R.id.textView3;
+                            if (etComment != null) {
+                                missingId = R.id.textView3;
                                 TextView textView = (TextView) ViewBindings
                                         .findChildViewById(inflate, R.id.textView3);
                                 if (textView != null) {
-                                    i2 = R.id.tg;
-                                    MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) ViewBindings
+                                    missingId = R.id.tg;
+                                    MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) ViewBindings
                                             .findChildViewById(inflate, R.id.tg);
-                                    if (materialButtonToggleGroup != null) {
-                                        i2 = R.id.til_amount;
-                                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings
+                                    if (toggleGroup != null) {
+                                        missingId = R.id.til_amount;
+                                        TextInputLayout tilAmount = (TextInputLayout) ViewBindings
                                                 .findChildViewById(inflate, R.id.til_amount);
-                                        if (textInputLayout != null) {
-                                            i2 = R.id.til_comment;
-                                            TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings
+                                        if (tilAmount != null) {
+                                            missingId = R.id.til_comment;
+                                            TextInputLayout tilComment = (TextInputLayout) ViewBindings
                                                     .findChildViewById(inflate, R.id.til_comment);
-                                            if (textInputLayout2 != null) {
-                                                i2 = R.id.view;
-                                                View findChildViewById = ViewBindings
+                                            if (tilComment != null) {
+                                                missingId = R.id.view;
+                                                View divider = ViewBindings
                                                         .findChildViewById(inflate, R.id.view);
-                                                if (findChildViewById != null) {
+                                                if (divider != null) {
                                                     return new ManagersActionsSheetBinding(
-                                                            (CoordinatorLayout) inflate, materialButton2, checkBox,
-                                                            textInputEditText, textInputEditText2,
-                                                            materialButtonToggleGroup, textInputLayout,
-                                                            textInputLayout2);
+                                                            (CoordinatorLayout) inflate, btnDone, cbDebt,
+                                                            etAmount, etComment,
+                                                            toggleGroup, tilAmount,
+                                                            tilComment);
                                                 }
                                             }
                                         }
@@ -102,6 +102,6 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
                 }
             }
         } throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources()
-                    .getResourceName(i2)));
+                    .getResourceName(missingId)));
     }
 }

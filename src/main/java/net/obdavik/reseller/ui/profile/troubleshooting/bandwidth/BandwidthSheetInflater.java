@@ -34,7 +34,7 @@ public final class BandwidthSheetInflater extends FunctionReferenceImpl implemen
     public final Object invoke(Object inflater, Object container, Object attachToParent) {
         LayoutInflater layoutInflater = (LayoutInflater) inflater;
         ViewGroup parent = (ViewGroup) container;
-        boolean attach = (boolean) ((Boolean) attachToParent);
+        boolean attach = (Boolean) attachToParent;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 
         View root = layoutInflater.inflate(R.layout.sheet_bandwidth, parent, false);
@@ -43,27 +43,27 @@ public final class BandwidthSheetInflater extends FunctionReferenceImpl implemen
         }
 
         int missingId = R.id.btn_start;
-        MaterialButton btn_start = (MaterialButton) ViewBindings.findChildViewById(root, R.id.btn_start);
-        if (btn_start != null) {
+        MaterialButton btnStart = (MaterialButton) ViewBindings.findChildViewById(root, R.id.btn_start);
+        if (btnStart != null) {
             missingId = R.id.lyt_result;
-            LinearLayout lyt_result = (LinearLayout) ViewBindings.findChildViewById(root, R.id.lyt_result);
-            if (lyt_result != null) {
+            LinearLayout lytResult = (LinearLayout) ViewBindings.findChildViewById(root, R.id.lyt_result);
+            if (lytResult != null) {
                 missingId = R.id.progress_bar;
-                ProgressBar progress_bar = (ProgressBar) ViewBindings.findChildViewById(root, R.id.progress_bar);
-                if (progress_bar != null) {
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, R.id.progress_bar);
+                if (progressBar != null) {
                     missingId = R.id.tile_duration;
-                    TroubleshootingTile tile_duration = (TroubleshootingTile) ViewBindings.findChildViewById(root, R.id.tile_duration);
-                    if (tile_duration != null) {
+                    TroubleshootingTile tileDuration = (TroubleshootingTile) ViewBindings.findChildViewById(root, R.id.tile_duration);
+                    if (tileDuration != null) {
                         missingId = R.id.tile_rx;
-                        TroubleshootingTile tile_rx = (TroubleshootingTile) ViewBindings.findChildViewById(root, R.id.tile_rx);
-                        if (tile_rx != null) {
+                        TroubleshootingTile tileRx = (TroubleshootingTile) ViewBindings.findChildViewById(root, R.id.tile_rx);
+                        if (tileRx != null) {
                             missingId = R.id.tile_tx;
-                            TroubleshootingTile tile_tx = (TroubleshootingTile) ViewBindings.findChildViewById(root, R.id.tile_tx);
-                            if (tile_tx != null) {
+                            TroubleshootingTile tileTx = (TroubleshootingTile) ViewBindings.findChildViewById(root, R.id.tile_tx);
+                            if (tileTx != null) {
                                 missingId = R.id.view;
                                 View view = ViewBindings.findChildViewById(root, R.id.view);
                                 if (view != null) {
-                                    return new SheetBandwidthBinding((CoordinatorLayout) root, btn_start, lyt_result, progress_bar, tile_duration, tile_rx, tile_tx);
+                                    return new SheetBandwidthBinding((CoordinatorLayout) root, btnStart, lytResult, progressBar, tileDuration, tileRx, tileTx);
                                 }
                             }
                         }

@@ -34,7 +34,7 @@ public final class PacketLossSheetInflater extends FunctionReferenceImpl impleme
     public final Object invoke(Object inflater, Object container, Object attachToParent) {
         LayoutInflater layoutInflater = (LayoutInflater) inflater;
         ViewGroup parent = (ViewGroup) container;
-        boolean attach = (boolean) ((Boolean) attachToParent);
+        boolean attach = (Boolean) attachToParent;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 
         View root = layoutInflater.inflate(R.layout.sheet_packetloss, parent, false);
@@ -43,21 +43,21 @@ public final class PacketLossSheetInflater extends FunctionReferenceImpl impleme
         }
 
         int missingId = R.id.btn_start;
-        MaterialButton btn_start = (MaterialButton) ViewBindings.findChildViewById(root, R.id.btn_start);
-        if (btn_start != null) {
+        MaterialButton btnStart = (MaterialButton) ViewBindings.findChildViewById(root, R.id.btn_start);
+        if (btnStart != null) {
             missingId = R.id.lyt_result;
-            LinearLayout lyt_result = (LinearLayout) ViewBindings.findChildViewById(root, R.id.lyt_result);
-            if (lyt_result != null) {
+            LinearLayout lytResult = (LinearLayout) ViewBindings.findChildViewById(root, R.id.lyt_result);
+            if (lytResult != null) {
                 missingId = R.id.progress_bar;
-                ProgressBar progress_bar = (ProgressBar) ViewBindings.findChildViewById(root, R.id.progress_bar);
-                if (progress_bar != null) {
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, R.id.progress_bar);
+                if (progressBar != null) {
                     missingId = R.id.tile_packetloss;
-                    TroubleshootingTile tile_packetloss = (TroubleshootingTile) ViewBindings.findChildViewById(root, R.id.tile_packetloss);
-                    if (tile_packetloss != null) {
+                    TroubleshootingTile tilePacketloss = (TroubleshootingTile) ViewBindings.findChildViewById(root, R.id.tile_packetloss);
+                    if (tilePacketloss != null) {
                         missingId = R.id.view;
                         View view = ViewBindings.findChildViewById(root, R.id.view);
                         if (view != null) {
-                            return new SheetPacketlossBinding((CoordinatorLayout) root, btn_start, lyt_result, progress_bar, tile_packetloss);
+                            return new SheetPacketlossBinding((CoordinatorLayout) root, btnStart, lytResult, progressBar, tilePacketloss);
                         }
                     }
                 }
