@@ -25,7 +25,7 @@ public abstract class EditManagerBaseFragment<V extends ViewBinding> extends Bas
 
   public ContextWrapper contextWrapper;
 
-  public boolean hasStrictContext;
+  public boolean disableGetContextFix;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -36,7 +36,6 @@ public abstract class EditManagerBaseFragment<V extends ViewBinding> extends Bas
   // Called when the Fragment is attached to an Activity, which is also a Context.
   @Override
   public final void onAttach(Activity activity) {
-    // Marks the base attach as called instead of delegating to super.
     super.onAttach(activity);
 
     Preconditions.checkState(
@@ -49,7 +48,7 @@ public abstract class EditManagerBaseFragment<V extends ViewBinding> extends Bas
     if (!injected) {
       injected = true;
       EditProfileInjector injector = (EditProfileInjector) generatedComponent();
-      EditManagerInfoFragment t = (EditManagerInfoFragment) this;
+      EditManagerInfoFragment fragment = (EditManagerInfoFragment) this;
     }
   }
 
@@ -78,7 +77,7 @@ public abstract class EditManagerBaseFragment<V extends ViewBinding> extends Bas
     if (contextWrapper == null) {
       contextWrapper =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasStrictContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,13 +88,13 @@ public abstract class EditManagerBaseFragment<V extends ViewBinding> extends Bas
     if (!injected) {
       injected = true;
       EditProfileInjector injector = (EditProfileInjector) generatedComponent();
-      EditManagerInfoFragment t = (EditManagerInfoFragment) this;
+      EditManagerInfoFragment fragment = (EditManagerInfoFragment) this;
     }
   }
 
   @Override
   public final Context getContext() {
-    if (super.getContext() == null && !hasStrictContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();

@@ -27,14 +27,14 @@ import net.obdavik.reseller.ui.customers.actions.troubleshooting.Troubleshooting
 public abstract class HiltTroubleshootingBase<V extends ViewBinding> extends BaseFragment<V> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
-    public boolean hasBaseContext;
+    public boolean disableGetContextFix;
     public final Object contextLock = new Object();
     public boolean injected = false;
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class HiltTroubleshootingBase<V extends ViewBinding> extends Bas
             this.injected = true;
             TroubleshootingCallback callback = (TroubleshootingCallback) generatedComponent();
             TroubleshootingFragment fragment = (TroubleshootingFragment) this;
-            callback.onTroubleshootingComplete();
+            callback.injectTroubleshootingFragment();
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class HiltTroubleshootingBase<V extends ViewBinding> extends Bas
             this.injected = true;
             TroubleshootingCallback callback = (TroubleshootingCallback) generatedComponent();
             TroubleshootingFragment fragment = (TroubleshootingFragment) this;
-            callback.onTroubleshootingComplete();
+            callback.injectTroubleshootingFragment();
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class HiltTroubleshootingBase<V extends ViewBinding> extends Bas
 
     @Override
     public final Context getContext() {
-        if (super.getContext() == null && !this.hasBaseContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

@@ -1,5 +1,5 @@
 package troubleshooting;
 
 public interface TroubleshootingCallback {
-    void onTroubleshootingComplete();
+    void injectTroubleshootingFragment();
 }

@@ -24,7 +24,7 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
     public volatile FragmentComponentManager componentManager;
     public final Object contextLock = new Object();
     public boolean injected = false;
-    public boolean isInjectedContext;
+    public boolean disableGetContextFix;
 
     @Override
     public final void onAttach(Activity activity) {
@@ -66,7 +66,7 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-            this.isInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
 
     @Override
     public final Context getContext() {
-        if (super.getContext() == null && !this.isInjectedContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

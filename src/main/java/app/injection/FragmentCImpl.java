@@ -81,7 +81,7 @@ public final class FragmentCImpl extends BaseScreen implements FragmentComponent
     }
 
     @Override
-    public void onTroubleshootingComplete() {
+    public void injectTroubleshootingFragment() {
     }
 
     @Override

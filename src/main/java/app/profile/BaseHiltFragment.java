@@ -24,7 +24,7 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
 
   public ContextWrapper contextWrapper;
 
-  public boolean hasStrictContext;
+  public boolean disableGetContextFix;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -35,7 +35,6 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
   // Called when the Fragment is attached to an Activity, which is also a Context.
   @Override
   public final void onAttach(Activity activity) {
-    // Marks the base attach as called instead of delegating to super.
     super.onAttach(activity);
 
     Preconditions.checkState(
@@ -48,7 +47,7 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
     if (!injected) {
       injected = true;
       ProfileInjector injector = (ProfileInjector) generatedComponent();
-      ProfileFragment t = (ProfileFragment) this;
+      ProfileFragment fragment = (ProfileFragment) this;
       injector.inject();
     }
   }
@@ -78,7 +77,7 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
     if (contextWrapper == null) {
       contextWrapper =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasStrictContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,14 +88,14 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
     if (!injected) {
       injected = true;
       ProfileInjector injector = (ProfileInjector) generatedComponent();
-      ProfileFragment t = (ProfileFragment) this;
+      ProfileFragment fragment = (ProfileFragment) this;
       injector.inject();
     }
   }
 
   @Override
   public final Context getContext() {
-    if (super.getContext() == null && !hasStrictContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();

@@ -24,7 +24,7 @@ public abstract class BaseBottomSheetFragment<V extends ViewBinding> extends Bas
    public ContextWrapper fragmentContextWrapper;
    public final Object componentLock = new Object();
    public volatile FragmentComponentManager componentManager;
-   public boolean hasWrappedContext;
+   public boolean disableGetContextFix;
    public boolean injected = false;
 
    @Override
@@ -71,7 +71,7 @@ public abstract class BaseBottomSheetFragment<V extends ViewBinding> extends Bas
       if (this.fragmentContextWrapper == null) {
          Context context = super.getContext();
          this.fragmentContextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-         this.hasWrappedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -92,7 +92,7 @@ public abstract class BaseBottomSheetFragment<V extends ViewBinding> extends Bas
 
    @Override
    public final Context getContext() {
-      if (super.getContext() == null && !this.hasWrappedContext) {
+      if (super.getContext() == null && !this.disableGetContextFix) {
          return null;
       }
       this.ensureContextWrapper();

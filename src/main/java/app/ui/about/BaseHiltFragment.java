@@ -26,7 +26,7 @@ import net.obdavik.reseller.ui.profile.about.AboutUsFragment;
 public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragment<V> implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     public ContextWrapper componentContext;
-    public boolean disableGetContext;
+    public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
 
@@ -40,7 +40,7 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
         if (this.componentContext == null) {
             this.componentContext =
                     FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
 
     @Override
     public final Context getContext() {
-        if (super.getContext() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();
