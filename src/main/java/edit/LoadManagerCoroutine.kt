@@ -9,7 +9,7 @@ class LoadManagerCoroutine(private val viewModel: ManagerDataViewModel) {
 
     suspend operator fun invoke() {
         val managerId = viewModel.getTokenData()?.sub ?: ""
-        viewModel.tokenStore.safeApiCall { viewModel.tokenStore.getManagerData(managerId) }
+        viewModel.managerRepository.safeApiCall { viewModel.managerRepository.getManagerData(managerId) }
             .collect { ApiEventPoster.postApiEvent(it, viewModel.managerEvent) }
     }
 }

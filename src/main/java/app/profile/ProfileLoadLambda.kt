@@ -12,7 +12,7 @@ class ProfileLoadLambda(private val viewModel: ProfileViewModel) {
 
     suspend operator fun invoke() {
         val managerId = viewModel.getTokenData()?.sub ?: ""
-        viewModel.dataStore.safeApiCall { viewModel.dataStore.getManagerData(managerId) }
+        viewModel.managerRepository.safeApiCall { viewModel.managerRepository.getManagerData(managerId) }
             .collect { ApiEventPoster.postApiEvent(it, viewModel.managerEvent) }
     }
 }
@@ -21,7 +21,7 @@ class ProfileLoadLambda(private val viewModel: ProfileViewModel) {
 class ProfileRefreshCoroutine(private val viewModel: ProfileViewModel) {
 
     suspend operator fun invoke() {
-        viewModel.dataStore.manager = null
+        viewModel.managerRepository.manager = null
         ProfileLoadLambda(viewModel)()
     }
 }
@@ -30,7 +30,7 @@ class ProfileRefreshCoroutine(private val viewModel: ProfileViewModel) {
 class ProfileLogoutCoroutine(private val viewModel: ProfileViewModel) {
 
     suspend operator fun invoke() {
-        val repository = viewModel.tokenStorage
+        val repository = viewModel.authRepository
         repository.safeApiCall { LogoutCoroutine(repository)() }.collect { }
         repository.preferencesManager.prefs.edit().clear().apply()
         UpdateEventSender.eventSender.send(Event(true))

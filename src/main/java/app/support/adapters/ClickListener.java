@@ -118,9 +118,9 @@ public final class ClickListener implements View.OnClickListener {
                         sub = "0";
                     }
                     EditManager manager = new EditManager(sub, firstName, lastName, email, phone, address, company);
-                    String token = String.valueOf(model.tokenStore.preferencesManager.getLocalAuth().getAccessToken());
+                    String token = String.valueOf(model.managerRepository.preferencesManager.getLocalAuth().getAccessToken());
                     BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
-                            model.tokenStore.safeApiCall(call -> new EditManagerCoroutine(model.tokenStore, manager, token).invoke((Continuation) call))
+                            model.managerRepository.safeApiCall(call -> new EditManagerCoroutine(model.managerRepository, manager, token).invoke((Continuation) call))
                                     .collect((result, emit) -> {
                                         ApiEventPoster.postApiEvent((Result) result, model.messageEvent);
                                         return Unit.INSTANCE;

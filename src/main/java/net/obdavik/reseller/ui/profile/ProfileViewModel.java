@@ -23,17 +23,17 @@ import kotlin.text.StringsKt;
 
 public final class ProfileViewModel extends ViewModel {
 
-    public final AuthRepository tokenStorage;
+    public final AuthRepository authRepository;
 
-    public final ManagerRepository dataStore;
+    public final ManagerRepository managerRepository;
 
     public final MutableLiveData<ApiEvent<Manager>> managerEvent;
 
     public final MutableLiveData<Event<String>> message;
 
     public ProfileViewModel(AuthRepository authRepository, ManagerRepository managerRepository) {
-        this.tokenStorage = authRepository;
-        this.dataStore = managerRepository;
+        this.authRepository = authRepository;
+        this.managerRepository = managerRepository;
         this.message = new MutableLiveData<>();
         this.managerEvent = new MutableLiveData<>();
     }
@@ -41,25 +41,23 @@ public final class ProfileViewModel extends ViewModel {
     public final TokenData getTokenData() {
         TokenData tokenData;
         try {
-            App.Companion companion = App.Companion;
             com.google.gson.Gson config = App.config;
-            String accessToken = this.tokenStorage.getLocalAuth().getAccessToken();
+            String accessToken = this.authRepository.getLocalAuth().getAccessToken();
             // the payload is the second dot-separated part of the token
             String payload = (String) kotlin.collections.CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String encoded = payload != null ? payload : "";
-            String str = "{}";
+            String json = "{}";
             try {
-                byte[] bytes = Base64.decode(encoded, 8);
+                byte[] bytes = Base64.decode(encoded, Base64.URL_SAFE);
                 Intrinsics.checkNotNullExpressionValue(bytes, "decode(token, Base64.URL_SAFE)");
-                Charset forName = Charset.forName("UTF-8");
-                Intrinsics.checkNotNullExpressionValue(forName, "forName(\"UTF-8\")");
-                str = new String(bytes, forName);
+                Charset charset = Charset.forName("UTF-8");
+                Intrinsics.checkNotNullExpressionValue(charset, "forName(\"UTF-8\")");
+                json = new String(bytes, charset);
             } catch (IllegalStateException e) {
                 // keeps the empty JSON object
             }
-            tokenData = (TokenData) config.fromJson(str, TokenData.class);
+            tokenData = (TokenData) config.fromJson(json, TokenData.class);
         } catch (Exception e) {
-            App.Companion companion2 = App.Companion;
             tokenData = (TokenData) App.config.fromJson("{}", TokenData.class);
         }
         return tokenData;

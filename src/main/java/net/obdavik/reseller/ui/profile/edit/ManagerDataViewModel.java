@@ -27,28 +27,26 @@ import ui.form.EditManagerFormState;
 import kotlin.text.StringsKt;
 
 final public class ManagerDataViewModel extends ViewModel {
-    public final ManagerRepository tokenStore;
+    public final ManagerRepository managerRepository;
 
     // Parses the payload part of the stored access token; falls back to an empty object.
     public final TokenData getTokenData() {
         try {
-            App.Companion companion = App.Companion;
-            Gson aVar = App.config;
-            String accessToken = tokenStore.preferencesManager.getLocalAuth().getAccessToken();
-            String str = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
+            Gson gson = App.config;
+            String accessToken = managerRepository.preferencesManager.getLocalAuth().getAccessToken();
+            String payload = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String json;
             try {
-                byte[] decode = Base64.decode(str == null ? "" : str, 8);
-                Intrinsics.checkNotNullExpressionValue(decode, "decode(token, Base64.URL_SAFE)");
+                byte[] bytes = Base64.decode(payload == null ? "" : payload, Base64.URL_SAFE);
+                Intrinsics.checkNotNullExpressionValue(bytes, "decode(token, Base64.URL_SAFE)");
                 Charset charset = Charset.forName("UTF-8");
                 Intrinsics.checkNotNullExpressionValue(charset, "forName(\"UTF-8\")");
-                json = new String(decode, charset);
-            } catch (IllegalStateException unused) {
+                json = new String(bytes, charset);
+            } catch (IllegalStateException e) {
                 json = "{}";
             }
-            return (TokenData) aVar.fromJson(json, TokenData.class);
-        } catch (Exception unused2) {
-            App.Companion companion = App.Companion;
+            return (TokenData) gson.fromJson(json, TokenData.class);
+        } catch (Exception e) {
             return (TokenData) App.config.fromJson("{}", TokenData.class);
         }
     }
@@ -60,7 +58,7 @@ final public class ManagerDataViewModel extends ViewModel {
     public ManagerDataViewModel(ManagerRepository managerRepository) {
         super();
 
-        tokenStore = managerRepository;
+        this.managerRepository = managerRepository;
     }
 
 }
