@@ -95,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5 : {
                 TowerPacketLossSheet it = (TowerPacketLossSheet) fragment;
                 Intrinsics.checkNotNullParameter(it, "this$0");
-                it.getViewModel().enableTracking();
+                it.getViewModel().packetLossTest();
                 break;
             }
             default : {

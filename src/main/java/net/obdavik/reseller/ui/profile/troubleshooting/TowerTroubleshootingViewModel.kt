@@ -35,11 +35,11 @@ class TowerTroubleshootingViewModel(
     }
 
     /** Packet Loss */
-    val checkResult = MutableLiveData<ApiEvent<PacketLoss>>()
-    fun enableTracking() {
+    val packetLossResult = MutableLiveData<ApiEvent<PacketLoss>>()
+    fun packetLossTest() {
         viewModelScope.launch {
             repository.safeApiCall { PacketLossTestCoroutine(repository)() }
-                .collect { ApiEventPoster.postApiEvent(it, checkResult) }
+                .collect { ApiEventPoster.postApiEvent(it, packetLossResult) }
         }
     }
 

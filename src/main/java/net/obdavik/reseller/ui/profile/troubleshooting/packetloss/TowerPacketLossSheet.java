@@ -36,11 +36,11 @@ public final class TowerPacketLossSheet extends BaseBindingSheet<SheetPacketloss
 
     public TowerPacketLossSheet() {
         PacketLossFragmentOwnerProvider fragmentOwner = new PacketLossFragmentOwnerProvider(this);
-        Lazy<ViewModelStoreOwner> extrasProducer = LazyKt.lazy(new PacketLossStoreOwnerProvider(fragmentOwner));
+        Lazy<ViewModelStoreOwner> owner = LazyKt.lazy(new PacketLossStoreOwnerProvider(fragmentOwner));
 
-        PacketLossViewModelStoreProvider viewModelStoreProvider = new PacketLossViewModelStoreProvider(extrasProducer);
-        PacketLossCreationExtrasProvider creationExtrasProvider = new PacketLossCreationExtrasProvider(extrasProducer);
-        PacketLossFactoryProvider factoryProvider = new PacketLossFactoryProvider(this, extrasProducer);
+        PacketLossViewModelStoreProvider viewModelStoreProvider = new PacketLossViewModelStoreProvider(owner);
+        PacketLossCreationExtrasProvider creationExtrasProvider = new PacketLossCreationExtrasProvider(owner);
+        PacketLossFactoryProvider factoryProvider = new PacketLossFactoryProvider(this, owner);
 
         viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TowerTroubleshootingViewModel.class), viewModelStoreProvider, creationExtrasProvider, factoryProvider);
     }
@@ -48,9 +48,7 @@ public final class TowerPacketLossSheet extends BaseBindingSheet<SheetPacketloss
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-        final TowerTroubleshootingViewModel viewModel = getViewModel();
-        viewModel.enableTracking();
+        getViewModel().packetLossTest();
     }
 
     @Override
@@ -62,7 +60,7 @@ public final class TowerPacketLossSheet extends BaseBindingSheet<SheetPacketloss
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         getBinding().btnStart.setOnClickListener(new ActionClickListener(this, 5));
 
-        LiveData packetLossResult = getViewModel().getCheckResult();
+        LiveData packetLossResult = getViewModel().getPacketLossResult();
         packetLossResult.observe(getViewLifecycleOwner(), new EventObserver(this, 12));
     }
 
