@@ -27,7 +27,7 @@ import profile.ChangeProfileSheetArgs;
 import profile.GetProfilesAction;
 import profile.HiltChangeProfileSheetBase;
 import profile.ProfilesLoadedHandler;
-import profile.ShowErrorHandlerCopy;
+import profile.ShowErrorHandler;
 
 /**
  * Bottom sheet that moves a customer to another profile (package).
@@ -67,7 +67,7 @@ public final class ChangeProfileSheet extends HiltChangeProfileSheetBase<ChangeP
         b.btnChangeProfile.setOnClickListener(new ActionClickListener(this, 1));
         getViewModel().profilesEvent.observe(getViewLifecycleOwner(), event -> {
             event.getSuccessIfPresent(new ProfilesLoadedHandler(this));
-            event.getFailureIfPresent(new ShowErrorHandlerCopy(this));
+            event.getFailureIfPresent(new ShowErrorHandler(this));
         });
         getViewModel().messageEvent.observe(getViewLifecycleOwner(), new SheetEventObserver(this, 4));
     }
