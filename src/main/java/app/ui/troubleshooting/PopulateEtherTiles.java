@@ -34,10 +34,9 @@ public final class PopulateEtherTiles extends Lambda implements Function1 {
 		CheckEther it = (CheckEther) obj;
 		Intrinsics.checkNotNullParameter(it, "it");
 		TowerTroubleshootingFragment troubleshootingFragment = fragment;
-		int flag = TowerTroubleshootingFragment.DEFAULT_FLAG;
-		Object binding = troubleshootingFragment.binding;
+		TowerTroubleshootingBinding binding = troubleshootingFragment.binding;
 		Intrinsics.checkNotNull(binding);
-		TextView tvTitleEther = ((TowerTroubleshootingBinding) binding).tvTitleEther;
+		TextView tvTitleEther = binding.tvTitleEther;
 		Intrinsics.checkNotNullExpressionValue(tvTitleEther, "binding.tvTitleEther");
 		ViewUtils.show(tvTitleEther);
 		int index = 0;
@@ -77,9 +76,9 @@ public final class PopulateEtherTiles extends Lambda implements Function1 {
 			layoutParams.bottomMargin = DimensionUtils.dpToPx(8, bottomResources);
 			tile.setLayoutParams(layoutParams);
 			tile.setItem(item);
-			Object containerBinding = troubleshootingFragment.binding;
+			TowerTroubleshootingBinding containerBinding = troubleshootingFragment.binding;
 			Intrinsics.checkNotNull(containerBinding);
-			((TowerTroubleshootingBinding) containerBinding).etherContainer.addView(tile);
+			containerBinding.etherContainer.addView(tile);
 			index = nextIndex;
 		}
 		return Unit.INSTANCE;

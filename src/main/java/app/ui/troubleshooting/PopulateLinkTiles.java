@@ -34,10 +34,9 @@ public final class PopulateLinkTiles extends Lambda implements Function1 {
 		CheckLink it = (CheckLink) obj;
 		Intrinsics.checkNotNullParameter(it, "it");
 		TowerTroubleshootingFragment troubleshootingFragment = fragment;
-		int flag = TowerTroubleshootingFragment.DEFAULT_FLAG;
-		Object binding = troubleshootingFragment.binding;
+		TowerTroubleshootingBinding binding = troubleshootingFragment.binding;
 		Intrinsics.checkNotNull(binding);
-		TextView tvTitleLink = ((TowerTroubleshootingBinding) binding).tvTitleLink;
+		TextView tvTitleLink = binding.tvTitleLink;
 		Intrinsics.checkNotNullExpressionValue(tvTitleLink, "binding.tvTitleLink");
 		ViewUtils.show(tvTitleLink);
 		int index = 0;
@@ -77,9 +76,9 @@ public final class PopulateLinkTiles extends Lambda implements Function1 {
 			layoutParams.bottomMargin = DimensionUtils.dpToPx(8, bottomResources);
 			tile.setLayoutParams(layoutParams);
 			tile.setItem(item);
-			Object containerBinding = troubleshootingFragment.binding;
+			TowerTroubleshootingBinding containerBinding = troubleshootingFragment.binding;
 			Intrinsics.checkNotNull(containerBinding);
-			((TowerTroubleshootingBinding) containerBinding).linkContainer.addView(tile);
+			containerBinding.linkContainer.addView(tile);
 			index = nextIndex;
 		}
 		return Unit.INSTANCE;

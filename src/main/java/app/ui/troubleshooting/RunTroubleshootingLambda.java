@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 
 import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingFragment;
-import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingViewModel;
 
 public final class RunTroubleshootingLambda extends Lambda implements Function0 {
     public final TowerTroubleshootingFragment fragment;
@@ -23,10 +22,7 @@ public final class RunTroubleshootingLambda extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        TowerTroubleshootingFragment troubleshootingFragment = this.fragment;
-        int flag = TowerTroubleshootingFragment.DEFAULT_FLAG;
-        TowerTroubleshootingViewModel viewModel = troubleshootingFragment.getViewModel();
-        viewModel.fetchTroubleshootingData();
+        this.fragment.getViewModel().fetchTroubleshootingData();
         return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class ScrollToLinkResult extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result.Failure it = (Result.Failure) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        Object binding = fragment.binding;
+        TowerTroubleshootingBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
-        ScrollView root = ((TowerTroubleshootingBinding) binding).root;
+        ScrollView root = binding.root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         ViewUtils.showError(root, it);
         return Unit.INSTANCE;

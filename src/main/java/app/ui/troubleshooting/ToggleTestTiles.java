@@ -25,19 +25,19 @@ public final class ToggleTestTiles extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		AvailableTests it = (AvailableTests) obj;
 		Intrinsics.checkNotNullParameter(it, "it");
-		Object binding = fragment.binding;
+		TowerTroubleshootingBinding binding = fragment.binding;
 		Intrinsics.checkNotNull(binding);
-		View tilePacketloss = ((TowerTroubleshootingBinding) binding).tilePacketloss;
+		View tilePacketloss = binding.tilePacketloss;
 		Intrinsics.checkNotNullExpressionValue(tilePacketloss, "binding.tilePacketloss");
 		Boolean packetLoss = it.getPacketLoss();
 		Boolean isTrue = Boolean.TRUE;
-		tilePacketloss.setVisibility(Intrinsics.areEqual(packetLoss, isTrue) ? 0 : 8);
+		tilePacketloss.setVisibility(Intrinsics.areEqual(packetLoss, isTrue) ? View.VISIBLE : View.GONE);
 		binding = fragment.binding;
 		Intrinsics.checkNotNull(binding);
-		View tileBandwidth = ((TowerTroubleshootingBinding) binding).tileBandwidth;
+		View tileBandwidth = binding.tileBandwidth;
 		Intrinsics.checkNotNullExpressionValue(tileBandwidth, "binding.tileBandwidth");
 		tileBandwidth.setVisibility(
-				!Intrinsics.areEqual(it.getBandwidthTest(), isTrue) ? 8 : 0);
+				!Intrinsics.areEqual(it.getBandwidthTest(), isTrue) ? View.GONE : View.VISIBLE);
 		return Unit.INSTANCE;
 	}
 

@@ -64,17 +64,16 @@ public final class TowerTroubleshootingFragment extends TroubleshootingBaseFragm
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        TowerTroubleshootingViewModel viewModel = getViewModel();
-        viewModel.fetchTroubleshootingData();
+        getViewModel().fetchTroubleshootingData();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((TowerTroubleshootingBinding) this.binding).networkState.setOnRetryListener(new RunTroubleshootingLambda(this));
-        LiveData uiState = getViewModel().getAvailableTestsResult();
-        Intrinsics.checkNotNullParameter(uiState, "<this>");
-        uiState.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 7));
+        this.binding.networkState.setOnRetryListener(new RunTroubleshootingLambda(this));
+        LiveData availableTests = getViewModel().getAvailableTestsResult();
+        Intrinsics.checkNotNullParameter(availableTests, "<this>");
+        availableTests.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 7));
         LiveData ethernetInfo = getViewModel().getCheckEtherResult();
         Intrinsics.checkNotNullParameter(ethernetInfo, "<this>");
         ethernetInfo.observe(getViewLifecycleOwner(), event -> {
@@ -84,8 +83,8 @@ public final class TowerTroubleshootingFragment extends TroubleshootingBaseFragm
         LiveData linkInfo = getViewModel().getCheckLinkResult();
         Intrinsics.checkNotNullParameter(linkInfo, "<this>");
         linkInfo.observe(getViewLifecycleOwner(), new EventObserver(this, 11));
-        ((TowerTroubleshootingBinding) this.binding).tileBandwidth.setOnClickListener(new ClickDispatcher(this, 7));
-        ((TowerTroubleshootingBinding) this.binding).tilePacketloss.setOnClickListener(new ViewClickListener(this, 6));
+        this.binding.tileBandwidth.setOnClickListener(new ClickDispatcher(this, 7));
+        this.binding.tilePacketloss.setOnClickListener(new ViewClickListener(this, 6));
     }
 
     public final TowerTroubleshootingViewModel getViewModel() {
