@@ -1,10 +1,7 @@
 package app.faq;
 
 import android.graphics.Typeface;
-import android.view.View;
 import android.view.ViewGroup;
-
-import databinding.SplitListBinding;
 
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.model.network.models.responses.Data;
@@ -12,7 +9,6 @@ import net.obdavik.reseller.ui.profile.faq.FaqFragment;
 
 import views.ActivationButton;
 import androidx.core.content.ContextCompat;
-import androidx.viewbinding.ViewBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -30,22 +26,18 @@ public final class FaqCategorySelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Data data = (Data) obj;
-        ViewBinding viewBinding = this.fragment.binding;
-        ViewGroup categories = ((SplitListBinding) viewBinding).llCategories;
+        ViewGroup categories = this.fragment.binding.llCategories;
         int childCount = categories.getChildCount();
         // Reset every category button to the unselected look
         for (int i = 0; i < childCount; i++) {
-            View childAt = categories.getChildAt(i);
-            ActivationButton child = (ActivationButton) childAt;
+            ActivationButton child = (ActivationButton) categories.getChildAt(i);
             child.setBackgroundTintList(ContextCompat.getColorStateList(child.getContext(), R.color.white));
-            child.setTypeface(Typeface.create(child.getTypeface(), 0));
+            child.setTypeface(Typeface.create(child.getTypeface(), Typeface.NORMAL));
         }
-        FaqFragment faqFragment = this.fragment;
-        int defaultIndex = FaqFragment.DEFAULT_INDEX;
-        faqFragment.populateQuestions(data);
+        this.fragment.populateQuestions(data);
         ActivationButton selected = this.button;
         selected.setBackgroundTintList(ContextCompat.getColorStateList(selected.getContext(), R.color.home_yellow));
-        selected.setTypeface(selected.getTypeface(), 1);
+        selected.setTypeface(selected.getTypeface(), Typeface.BOLD);
         return Unit.INSTANCE;
     }
 }

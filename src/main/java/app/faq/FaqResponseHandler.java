@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.support.adapters.ActionClickListener;
 
-import databinding.SplitListBinding;
+import android.graphics.Typeface;
 
 import java.util.Iterator;
 
@@ -15,7 +15,6 @@ import net.obdavik.reseller.ui.profile.faq.FaqFragment;
 
 import views.ActivationButton;
 import androidx.core.content.ContextCompat;
-import androidx.viewbinding.ViewBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +31,6 @@ public final class FaqResponseHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         FaqResponse faqResponse = (FaqResponse) obj;
         FaqFragment faqFragment = this.fragment;
-        int defaultIndex = FaqFragment.DEFAULT_INDEX;
         Iterable categories = faqResponse.getData();
         if (categories != null) {
             Iterator iterator = categories.iterator();
@@ -49,18 +47,17 @@ public final class FaqResponseHandler extends Lambda implements Function1 {
                 Data data = (Data) iterator.next();
                 ActivationButton button = new ActivationButton(faqFragment.requireContext());
                 // The first category starts out selected
-                int selected = index == 0 ? 1 : 0;
+                int style = index == 0 ? Typeface.BOLD : Typeface.NORMAL;
                 FaqCategorySelector selector = new FaqCategorySelector(faqFragment, button);
                 button.setText(data.getName());
                 button.setBackgroundTintList(ContextCompat.getColorStateList(button.getContext(),
-                        selected != 0 ? R.color.home_yellow : R.color.white));
-                button.setTypeface(button.getTypeface(), selected);
+                        style != Typeface.NORMAL ? R.color.home_yellow : R.color.white));
+                button.setTypeface(button.getTypeface(), style);
                 button.setOnClickListener(new ActionClickListener(selector, data, 2));
                 if (index == 0) {
                     faqFragment.populateQuestions(data);
                 }
-                ViewBinding viewBinding = faqFragment.binding;
-                ((SplitListBinding) viewBinding).llCategories.addView(button);
+                faqFragment.binding.llCategories.addView(button);
                 index = nextIndex;
             }
         }
