@@ -1,13 +1,9 @@
 package app.ui.about;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-
-import androidx.fragment.app.Fragment;
 
 import app.core.ListUtils;
 
@@ -22,26 +18,22 @@ public final class AboutContactClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                Fragment this_ = this.fragment;
-                Intrinsics.checkNotNullParameter(this_, "this$0");
-                ListUtils.openUrl(this_.requireContext(), "https://www.instagram.com/example_account");
+                ListUtils.openUrl(this.fragment.requireContext(), "https://www.instagram.com/example_account");
                 break;
             default:
-                Fragment this_2 = this.fragment;
-                Intrinsics.checkNotNullParameter(this_2, "this$0");
-                Context context = this_2.requireContext();
-                String phone = this_2.getString(R.string.support_phone_1);
+                Context context = this.fragment.requireContext();
+                String phone = this.fragment.getString(R.string.support_phone_1);
                 // Open the dialer with the support number; failures are ignored
                 try {
-                    context.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null)));
+                    context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null)));
                 } catch (Throwable ignored) {
                 }
                 break;
         }
     }
 
-    public AboutContactClickListener(AboutUsFragment aboutUsFragment, int i) {
-        this.action = i;
+    public AboutContactClickListener(AboutUsFragment aboutUsFragment, int action) {
+        this.action = action;
         this.fragment = aboutUsFragment;
     }
 }

@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function3;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 
-import androidx.viewbinding.ViewBinding;
 
 public final class AboutUsFragment extends BaseHiltFragment<FragmentAboutUsBinding> {
     public static final int DEFAULT_INDEX = 0;
@@ -41,25 +40,24 @@ public final class AboutUsFragment extends BaseHiltFragment<FragmentAboutUsBindi
 
         Context context = requireContext();
         ReviewManager reviewClient = ReviewManagerFactory.create(context);
-        ViewBinding aboutMenuBinding = binding;
-        Intrinsics.checkNotNull(aboutMenuBinding);
+        FragmentAboutUsBinding aboutBinding = binding;
+        Intrinsics.checkNotNull(aboutBinding);
 
-        FragmentAboutUsBinding aboutMenuBinding2 = (FragmentAboutUsBinding) aboutMenuBinding;
-        TextView tvVer = aboutMenuBinding2.tvVer;
+        TextView tvVer = aboutBinding.tvVer;
         Intrinsics.checkNotNullExpressionValue(tvVer, "tvVer");
         tvVer.setText("Version : 1.1.7");
         
-        aboutMenuBinding2.btnWebsite.setOnClickListener(new AboutLinkClickListener(this, 0));
-        aboutMenuBinding2.btnFacebook.setOnClickListener(new ActionClickListener(this, 4));
-        aboutMenuBinding2.btnInstagram.setOnClickListener(new AboutContactClickListener(this, 0));
-        aboutMenuBinding2.btnLocation.setOnClickListener(new ClickDispatcher(this, 5));
-        aboutMenuBinding2.btnEmail.setOnClickListener(new AboutLinkClickListener(this, 1));
-        aboutMenuBinding2.btnRateUs.setOnClickListener(v -> reviewClient.requestReviewFlow().addOnCompleteListener(task -> {
+        aboutBinding.btnWebsite.setOnClickListener(new AboutLinkClickListener(this, 0));
+        aboutBinding.btnFacebook.setOnClickListener(new ActionClickListener(this, 4));
+        aboutBinding.btnInstagram.setOnClickListener(new AboutContactClickListener(this, 0));
+        aboutBinding.btnLocation.setOnClickListener(new ClickDispatcher(this, 5));
+        aboutBinding.btnEmail.setOnClickListener(new AboutLinkClickListener(this, 1));
+        aboutBinding.btnRateUs.setOnClickListener(v -> reviewClient.requestReviewFlow().addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 reviewClient.launchReviewFlow(requireActivity(), task.getResult());
             }
         }));
-        aboutMenuBinding2.btnCall.setOnClickListener(new AboutContactClickListener(this, 1));
+        aboutBinding.btnCall.setOnClickListener(new AboutContactClickListener(this, 1));
     }
 
 }
