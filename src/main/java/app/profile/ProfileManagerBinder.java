@@ -15,7 +15,6 @@ import net.obdavik.reseller.model.network.models.responses.Manager;
 import net.obdavik.reseller.ui.profile.ProfileFragment;
 
 import kotlin.jvm.internal.Lambda;
-import androidx.viewbinding.ViewBinding;
 
 public final class ProfileManagerBinder extends Lambda implements Function1 {
 
@@ -29,17 +28,16 @@ public final class ProfileManagerBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Manager manager = (Manager) obj;
-        ViewBinding viewBindingBase = this.fragment.binding;
-        FragmentProfileBinding profileFragmentBinding = (FragmentProfileBinding) viewBindingBase;
-        TextView textView = profileFragmentBinding.tvName;
+        FragmentProfileBinding profileFragmentBinding = this.fragment.binding;
+        TextView tvName = profileFragmentBinding.tvName;
         DataX data = manager.getData();
-        textView.setText(data != null ? data.getFirstname() : null);
-        TextView textView2 = profileFragmentBinding.tvEmail;
+        tvName.setText(data != null ? data.getFirstname() : null);
+        TextView tvEmail = profileFragmentBinding.tvEmail;
         DataX data2 = manager.getData();
-        ViewUtils.setTextOrGone(textView2, data2 != null ? data2.getEmail() : null);
-        TextView textView3 = profileFragmentBinding.tvPhone;
+        ViewUtils.setTextOrGone(tvEmail, data2 != null ? data2.getEmail() : null);
+        TextView tvPhone = profileFragmentBinding.tvPhone;
         DataX data3 = manager.getData();
-        textView3.setText(data3 != null ? data3.getUsername() : null);
+        tvPhone.setText(data3 != null ? data3.getUsername() : null);
         return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,9 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.caseIndex) {
             case 0:
-                int i = ProfileFragment.DEFAULT_FLAGS;
                 NavigationHelper.navigate(new ActionOnlyNavDirections(R.id.action_profileFragment_to_aboutUsSheet), fragment);
                 break;
             default:
-                int i2 = ProfileFragment.DEFAULT_FLAGS;
                 NavigationHelper.navigate(new ActionOnlyNavDirections(R.id.action_profileFragment_to_editManagerInfoFragment), fragment);
                 break;
         }

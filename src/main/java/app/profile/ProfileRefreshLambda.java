@@ -27,7 +27,6 @@ public final class ProfileRefreshLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        int i = ProfileFragment.DEFAULT_FLAGS;
         ProfileViewModel viewModel = this.fragment.getViewModel();
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ProfileRefreshCoroutine(viewModel).invoke(continuation));
         return Unit.INSTANCE;

@@ -78,36 +78,36 @@ public final class ProfileFragment extends BaseHiltFragment<FragmentProfileBindi
         Character character = null;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ProfileLoadLambda(model).invoke(continuation));
         getViewModel().message.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 4));
-        androidx.viewbinding.ViewBinding binding = this.binding;
+        FragmentProfileBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentProfileBinding) binding).btnFaq.setOnClickListener(new ActionClickListener(this, 3));
+        binding.btnFaq.setOnClickListener(new ActionClickListener(this, 3));
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentProfileBinding) binding).btnAbout.setOnClickListener(new ProfileMenuClickListener(this, 0));
+        binding.btnAbout.setOnClickListener(new ProfileMenuClickListener(this, 0));
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentProfileBinding) binding).btnAdmins.setOnClickListener(new ProfileNavClickListener(this, 0));
+        binding.btnAdmins.setOnClickListener(new ProfileNavClickListener(this, 0));
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentProfileBinding) binding).btnTroubleshooting.setOnClickListener(new ViewClickListener(this, 5));
+        binding.btnTroubleshooting.setOnClickListener(new ViewClickListener(this, 5));
         setHasOptionsMenu(true);
         NavigationHelper.setFragmentResultListener(this, "UPDATE_SUCCESS", new ProfileRefreshLambda(this));
         getViewModel().managerEvent.observe(getViewLifecycleOwner(), event -> event.getSuccessIfPresent(new ProfileManagerBinder(this)));
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        FragmentProfileBinding profileBinding = (FragmentProfileBinding) binding;
+        FragmentProfileBinding profileBinding = binding;
         Random random = new Random();
         int argb = Color.argb(255, random.nextInt(256), random.nextInt(256), random.nextInt(256));
         profileBinding.ivProfile.setBackgroundColor(argb);
-        profileBinding.tvLetter.setTextColor((androidx.core.graphics.ColorUtils.calculateLuminance(argb) < 0.5d ? 1 : 0) != 0 ? androidx.core.content.ContextCompat.getColor(profileBinding.rootView.getContext(), R.color.white) : androidx.core.content.ContextCompat.getColor(profileBinding.rootView.getContext(), R.color.black));
-        TextView textView = profileBinding.tvLetter;
-        Intrinsics.checkNotNullExpressionValue(textView, "tvLetter");
+        profileBinding.tvLetter.setTextColor(androidx.core.graphics.ColorUtils.calculateLuminance(argb) < 0.5d ? androidx.core.content.ContextCompat.getColor(profileBinding.rootView.getContext(), R.color.white) : androidx.core.content.ContextCompat.getColor(profileBinding.rootView.getContext(), R.color.black));
+        TextView tvLetter = profileBinding.tvLetter;
+        Intrinsics.checkNotNullExpressionValue(tvLetter, "tvLetter");
         TokenData tokenData = getViewModel().getTokenData();
         String name = tokenData == null ? null : tokenData.getName();
         if (name != null && name.length() != 0) {
             character = Character.valueOf(name.charAt(0));
         }
-        textView.setText(character != null ? String.valueOf(character) : "");
+        tvLetter.setText(character != null ? String.valueOf(character) : "");
         profileBinding.btnEdit.setOnClickListener(new ProfileMenuClickListener(this, 1));
         profileBinding.btnTroubleshooting.setOnClickListener(new ProfileNavClickListener(this, 1));
     }
@@ -117,10 +117,8 @@ public final class ProfileFragment extends BaseHiltFragment<FragmentProfileBindi
         Intrinsics.checkNotNullParameter(menuItem, "item");
         if (menuItem.getItemId() == R.id.logout) {
             com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(requireContext(), R.style.Body_ThemeOverlay_MaterialComponents_MaterialAlertDialog);
-            String string = getResources().getString(R.string.logout);
-            builder.setTitle(string);
-            String string1 = getResources().getString(R.string.msg_logout);
-            builder.setMessage(string1);
+            builder.setTitle(getResources().getString(R.string.logout));
+            builder.setMessage(getResources().getString(R.string.msg_logout));
             builder.setNegativeButton(getResources().getString(R.string.cancel), DismissDialogListener.CANCEL);
             builder.setPositiveButton(getResources().getString(R.string.logout), (dialog, which) -> BuildersKt.launch(ViewModelKt.getViewModelScope(getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ProfileLogoutCoroutine(getViewModel()).invoke(continuation)));
             builder.show();
