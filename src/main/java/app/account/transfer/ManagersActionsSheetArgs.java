@@ -15,8 +15,8 @@ import net.obdavik.reseller.model.network.models.responses.ManagerX;
 public final class ManagersActionsSheetArgs implements NavArgs {
    public final ManagerX manager;
 
-   public ManagersActionsSheetArgs(ManagerX managerX) {
-      this.manager = managerX;
+   public ManagersActionsSheetArgs(ManagerX manager) {
+      this.manager = manager;
    }
 
    public static final ManagersActionsSheetArgs fromBundle(Bundle bundle) {
@@ -50,9 +50,9 @@ public final class ManagersActionsSheetArgs implements NavArgs {
       }
 
       if (obj != null && getClass() == obj.getClass()) {
-         ManagersActionsSheetArgs argsVar = (ManagersActionsSheetArgs) obj;
+         ManagersActionsSheetArgs other = (ManagersActionsSheetArgs) obj;
 
-         if (!Intrinsics.areEqual(manager, argsVar.manager)) {
+         if (!Intrinsics.areEqual(manager, other.manager)) {
             return false;
          }
 

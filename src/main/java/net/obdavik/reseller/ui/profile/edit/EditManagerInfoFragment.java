@@ -40,7 +40,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import net.obdavik.reseller.R;
 import kotlin.Unit;
 
-import androidx.viewbinding.ViewBinding;
 
 public final class EditManagerInfoFragment extends EditManagerBaseFragment<FragmentEditManagerBinding> {
     public static final int DEFAULT_INDEX = 0;
@@ -88,9 +87,8 @@ public final class EditManagerInfoFragment extends EditManagerBaseFragment<Fragm
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        ViewBinding aboutMenuBinding = binding;
-        Intrinsics.checkNotNull(aboutMenuBinding);
-        FragmentEditManagerBinding managerInfoBinding = (FragmentEditManagerBinding) aboutMenuBinding;
+        FragmentEditManagerBinding managerInfoBinding = binding;
+        Intrinsics.checkNotNull(managerInfoBinding);
 
         managerInfoBinding.lytNetwork.setOnRetryListener(() -> {
             ManagerDataViewModel model = getViewModel();
@@ -99,9 +97,9 @@ public final class EditManagerInfoFragment extends EditManagerBaseFragment<Fragm
             return Unit.INSTANCE;
         });
 
-        LiveData getOrEmpty = getViewModel().managerEvent;
-        Intrinsics.checkNotNullParameter(getOrEmpty, "<this>");
-        getOrEmpty.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 5));
+        LiveData managerEvent = getViewModel().managerEvent;
+        Intrinsics.checkNotNullParameter(managerEvent, "<this>");
+        managerEvent.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 5));
 
         getViewModel().formState.observe(getViewLifecycleOwner(), state -> {
             ViewUtils.setError(managerInfoBinding.tilFirstName, state.firstNameError);
@@ -114,13 +112,10 @@ public final class EditManagerInfoFragment extends EditManagerBaseFragment<Fragm
             }
         });
 
-        LiveData getOrEmpty2 = getViewModel().messageEvent;
-        Intrinsics.checkNotNullParameter(getOrEmpty2, "<this>");
-        getOrEmpty2.observe(getViewLifecycleOwner(), new EventObserver(this, 9));
+        LiveData messageEvent = getViewModel().messageEvent;
+        Intrinsics.checkNotNullParameter(messageEvent, "<this>");
+        messageEvent.observe(getViewLifecycleOwner(), new EventObserver(this, 9));
 
-        final ViewBinding aboutMenuBinding2 = this.binding;
-        Intrinsics.checkNotNull(aboutMenuBinding2);
-        FragmentEditManagerBinding editManagerInfoBinding = (FragmentEditManagerBinding) aboutMenuBinding2;
-        editManagerInfoBinding.btnUpdate.setOnClickListener(new ClickListener(this, editManagerInfoBinding, 2));
+        managerInfoBinding.btnUpdate.setOnClickListener(new ClickListener(this, managerInfoBinding, 2));
     }
 }

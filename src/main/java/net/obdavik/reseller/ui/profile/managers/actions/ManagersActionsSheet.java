@@ -28,8 +28,6 @@ import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Objects;
-
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Reflection;
@@ -64,9 +62,7 @@ public final class ManagersActionsSheet extends BaseBottomSheetFragment<Managers
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ManagersViewModel viewModel = getViewModel();
-        String valueOf = String.valueOf(((ManagersActionsSheetArgs) navArgs.getValue()).manager.getId());
-        Objects.requireNonNull(viewModel);
-        viewModel.userId = valueOf;
+        viewModel.userId = String.valueOf(((ManagersActionsSheetArgs) navArgs.getValue()).manager.getId());
         String username = ((ManagersActionsSheetArgs) navArgs.getValue()).manager.getUsername();
         viewModel.username = username == null ? "" : username;
     }
@@ -74,11 +70,11 @@ public final class ManagersActionsSheet extends BaseBottomSheetFragment<Managers
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        MaterialButtonToggleGroup materialbuttontogglegroup = ((ManagersActionsSheetBinding) getBinding())
+        MaterialButtonToggleGroup toggleGroup = getBinding()
                 .toggleGroup;
-        materialbuttontogglegroup
+        toggleGroup
                 .addOnButtonCheckedListener(new ButtonToggleListener(this, 1));
-        ((ManagersActionsSheetBinding) getBinding()).doneButton
+        getBinding().doneButton
                 .setOnClickListener(new ClickDispatcher(this, 6));
         getViewModel().sheetState.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 6));
         LiveData resultEvent = getViewModel().resultEvent;
