@@ -54,15 +54,13 @@ public final class AdminsFragment extends HiltBaseFragment<FragmentAdminsBinding
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        adapter.submitList(((AdminsViewModel) viewModel.getValue()).filter);
-        FragmentAdminsBinding vb = (FragmentAdminsBinding) binding;
+        adapter.submitList(((AdminsViewModel) viewModel.getValue()).admins);
+        FragmentAdminsBinding adminsBinding = binding;
 
-        assert vb != null;
-        RecyclerView recyclerView = vb.rvAdmins;
+        assert adminsBinding != null;
+        RecyclerView recyclerView = adminsBinding.rvAdmins;
         ViewUtils.setupRecyclerView(recyclerView, adapter, false);
-        FragmentAdminsBinding vb2 = (FragmentAdminsBinding) binding;
-        assert vb2 != null;
-        FloatingActionButton floatingActionButton = vb2.addButton;
+        FloatingActionButton floatingActionButton = adminsBinding.addButton;
         floatingActionButton.setOnClickListener(new ClickDispatcher(this, 0));
     }
 }

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 public final class AdminsViewModel extends ViewModel {
-    public final List filter;
+    public final List admins;
 
     public AdminsViewModel() {
-        this.filter = CollectionsKt.emptyList();
+        this.admins = CollectionsKt.emptyList();
     }
 }
