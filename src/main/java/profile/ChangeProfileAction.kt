@@ -15,9 +15,9 @@ class ChangeProfileAction {
     }
     suspend fun changeProfile(viewModel: ChangeProfileViewModel, profileName: String) {
 
-        val profile = viewModel.profileId
-        val nProfile = viewModel.profiles.find { it.name  == profileName}
-        val newProfile = nProfile?.id.toString();
-        viewModel.repository.safeApiCall { ChangeProfileCoroutine(viewModel.repository, viewModel.userId, profile, newProfile)() }.collect(ChangeProfileCollector(viewModel))
+        val currentProfile = viewModel.profileId
+        val selectedProfile = viewModel.profiles.find { it.name  == profileName}
+        val newProfile = selectedProfile?.id.toString()
+        viewModel.repository.safeApiCall { ChangeProfileCoroutine(viewModel.repository, viewModel.userId, currentProfile, newProfile)() }.collect(ChangeProfileCollector(viewModel))
     }
 }

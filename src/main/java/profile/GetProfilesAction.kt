@@ -16,7 +16,7 @@ class GetProfilesAction {
                 viewModel.profiles = (value.value as ArrayList<Profile>?) ?: emptyList()
             }
 
-            ApiEventPoster.postApiEvent(value, viewModel.profilesEvent);
+            ApiEventPoster.postApiEvent(value, viewModel.profilesEvent)
         }
     }
     suspend fun getProfiles(viewModel: ChangeProfileViewModel) {

@@ -40,15 +40,14 @@ public final class ProfilesLoadedHandler extends Lambda<Unit> implements Functio
         ViewBinding binding;
         Intrinsics.checkNotNullParameter(it, "it");
         ChangeProfileSheet changeProfileSheet = this.sheet;
-        Context requireContext = changeProfileSheet.requireContext();
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
+        Context context = changeProfileSheet.requireContext();
+        ArrayList profileNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
         Iterator<Profile> iterator = it.iterator();
         while (iterator.hasNext()) {
-            arrayList.add(iterator.next().getName());
+            profileNames.add(iterator.next().getName());
         }
-        changeProfileSheet.profilesAdapter = new ArrayAdapter(requireContext, android.R.layout.simple_list_item_1, arrayList);
-        ChangeProfileSheet changeProfileSheet2 = this.sheet;
-        binding = changeProfileSheet2.getBinding();
+        changeProfileSheet.profilesAdapter = new ArrayAdapter(context, android.R.layout.simple_list_item_1, profileNames);
+        binding = this.sheet.getBinding();
         Intrinsics.checkNotNull(binding);
         EditText editText = ((ChangeProfileSheetBinding) binding).profileLayout.getEditText();
         AutoCompleteTextView autoCompleteTextView = editText instanceof AutoCompleteTextView ? (AutoCompleteTextView) editText : null;

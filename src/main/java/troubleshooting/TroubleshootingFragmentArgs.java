@@ -24,9 +24,9 @@ public final class TroubleshootingFragmentArgs implements NavArgs {
         bundle.setClassLoader(TroubleshootingFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("customer")) {
             if (Parcelable.class.isAssignableFrom(Customer.class) || Serializable.class.isAssignableFrom(Customer.class)) {
-                Customer obj = (Customer) bundle.get("customer");
-                if (obj != null) {
-                    return new TroubleshootingFragmentArgs(obj);
+                Customer customer = (Customer) bundle.get("customer");
+                if (customer != null) {
+                    return new TroubleshootingFragmentArgs(customer);
                 }
                 throw new IllegalArgumentException("Argument \"customer\" is marked as non-null but was passed a null value.");
             }
