@@ -35,41 +35,41 @@ public final class ProfileBindingInflater extends FunctionReferenceImpl implemen
         ViewGroup parent = (ViewGroup) viewGroup;
         boolean attachToParent = (Boolean) attach;
         Intrinsics.checkNotNullParameter(inflater, "p0");
-        View inflate = inflater.inflate(R.layout.fragment_profile, parent, false);
+        View root = inflater.inflate(R.layout.fragment_profile, parent, false);
         if (attachToParent) {
-            parent.addView(inflate);
+            parent.addView(root);
         }
         int missingId = R.id.btn_about;
-        ProfileButton btnAbout = (ProfileButton) ViewBindings.findChildViewById(inflate, R.id.btn_about);
+        ProfileButton btnAbout = (ProfileButton) ViewBindings.findChildViewById(root, R.id.btn_about);
         if (btnAbout != null) {
             missingId = R.id.btn_admins;
-            ProfileButton btnAdmins = (ProfileButton) ViewBindings.findChildViewById(inflate, R.id.btn_admins);
+            ProfileButton btnAdmins = (ProfileButton) ViewBindings.findChildViewById(root, R.id.btn_admins);
             if (btnAdmins != null) {
                 missingId = R.id.btn_edit;
-                ImageView btnEdit = (ImageView) ViewBindings.findChildViewById(inflate, R.id.btn_edit);
+                ImageView btnEdit = (ImageView) ViewBindings.findChildViewById(root, R.id.btn_edit);
                 if (btnEdit != null) {
                     missingId = R.id.btn_faq;
-                    ProfileButton btnFaq = (ProfileButton) ViewBindings.findChildViewById(inflate, R.id.btn_faq);
+                    ProfileButton btnFaq = (ProfileButton) ViewBindings.findChildViewById(root, R.id.btn_faq);
                     if (btnFaq != null) {
                         missingId = R.id.btn_troubleshooting;
-                        ProfileButton btnTroubleshooting = (ProfileButton) ViewBindings.findChildViewById(inflate, R.id.btn_troubleshooting);
+                        ProfileButton btnTroubleshooting = (ProfileButton) ViewBindings.findChildViewById(root, R.id.btn_troubleshooting);
                         if (btnTroubleshooting != null) {
                             missingId = R.id.iv_profile;
-                            ShapeableImageView ivProfile = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.iv_profile);
+                            ShapeableImageView ivProfile = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.iv_profile);
                             if (ivProfile != null) {
                                 missingId = R.id.tv_email;
-                                TextView tvEmail = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_email);
+                                TextView tvEmail = (TextView) ViewBindings.findChildViewById(root, R.id.tv_email);
                                 if (tvEmail != null) {
                                     missingId = R.id.tv_letter;
-                                    TextView tvLetter = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_letter);
+                                    TextView tvLetter = (TextView) ViewBindings.findChildViewById(root, R.id.tv_letter);
                                     if (tvLetter != null) {
                                         missingId = R.id.tv_name;
-                                        TextView tvName = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_name);
+                                        TextView tvName = (TextView) ViewBindings.findChildViewById(root, R.id.tv_name);
                                         if (tvName != null) {
                                             missingId = R.id.tv_phone;
-                                            TextView tvPhone = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_phone);
+                                            TextView tvPhone = (TextView) ViewBindings.findChildViewById(root, R.id.tv_phone);
                                             if (tvPhone != null) {
-                                                return new FragmentProfileBinding((LinearLayout) inflate, btnAbout, btnAdmins, btnEdit, btnFaq, btnTroubleshooting, ivProfile, tvEmail, tvLetter, tvName, tvPhone);
+                                                return new FragmentProfileBinding((LinearLayout) root, btnAbout, btnAdmins, btnEdit, btnFaq, btnTroubleshooting, ivProfile, tvEmail, tvLetter, tvName, tvPhone);
                                             }
                                         }
                                     }
@@ -80,6 +80,6 @@ public final class ProfileBindingInflater extends FunctionReferenceImpl implemen
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 }

@@ -35,39 +35,39 @@ public final class AboutUsViewBindingInflater extends FunctionReferenceImpl impl
         ViewGroup parent = (ViewGroup) viewGroup;
         boolean attachToParent = (Boolean) attach;
         Intrinsics.checkNotNullParameter(inflater, "p0");
-        View inflate = inflater.inflate(R.layout.fragment_about_us, parent, false);
+        View root = inflater.inflate(R.layout.fragment_about_us, parent, false);
         if (attachToParent) {
-            parent.addView(inflate);
+            parent.addView(root);
         }
         int missingId = R.id.btn_call;
-        AboutButton btnCall = (AboutButton) ViewBindings.findChildViewById(inflate, missingId);
+        AboutButton btnCall = (AboutButton) ViewBindings.findChildViewById(root, missingId);
         if (btnCall != null) {
             missingId = R.id.btn_email;
-            AboutButton btnEmail = (AboutButton) ViewBindings.findChildViewById(inflate, missingId);
+            AboutButton btnEmail = (AboutButton) ViewBindings.findChildViewById(root, missingId);
             if (btnEmail != null) {
                 missingId = R.id.btn_facebook;
-                AboutButton btnFacebook = (AboutButton) ViewBindings.findChildViewById(inflate, missingId);
+                AboutButton btnFacebook = (AboutButton) ViewBindings.findChildViewById(root, missingId);
                 if (btnFacebook != null) {
                     missingId = R.id.btn_instagram;
-                    AboutButton btnInstagram = (AboutButton) ViewBindings.findChildViewById(inflate, missingId);
+                    AboutButton btnInstagram = (AboutButton) ViewBindings.findChildViewById(root, missingId);
                     if (btnInstagram != null) {
                         missingId = R.id.btn_location;
-                        AboutButton btnLocation = (AboutButton) ViewBindings.findChildViewById(inflate, missingId);
+                        AboutButton btnLocation = (AboutButton) ViewBindings.findChildViewById(root, missingId);
                         if (btnLocation != null) {
                             missingId = R.id.btn_rate_us;
-                            AboutButton btnRateUs = (AboutButton) ViewBindings.findChildViewById(inflate, missingId);
+                            AboutButton btnRateUs = (AboutButton) ViewBindings.findChildViewById(root, missingId);
                             if (btnRateUs != null) {
                                 missingId = R.id.btn_website;
-                                AboutButton btnWebsite = (AboutButton) ViewBindings.findChildViewById(inflate, missingId);
+                                AboutButton btnWebsite = (AboutButton) ViewBindings.findChildViewById(root, missingId);
                                 if (btnWebsite != null) {
                                     missingId = R.id.iv_logo;
-                                    if ((ImageView) ViewBindings.findChildViewById(inflate, missingId) != null) {
+                                    if ((ImageView) ViewBindings.findChildViewById(root, missingId) != null) {
                                         missingId = R.id.linearLayout2;
-                                        if ((LinearLayout) ViewBindings.findChildViewById(inflate, missingId) != null) {
+                                        if ((LinearLayout) ViewBindings.findChildViewById(root, missingId) != null) {
                                             missingId = R.id.tv_ver;
-                                            TextView tvVer = (TextView) ViewBindings.findChildViewById(inflate, missingId);
+                                            TextView tvVer = (TextView) ViewBindings.findChildViewById(root, missingId);
                                             if (tvVer != null) {
-                                                return new FragmentAboutUsBinding((ConstraintLayout) inflate, btnCall, btnEmail, btnFacebook, btnInstagram, btnLocation, btnRateUs, btnWebsite, tvVer);
+                                                return new FragmentAboutUsBinding((ConstraintLayout) root, btnCall, btnEmail, btnFacebook, btnInstagram, btnLocation, btnRateUs, btnWebsite, tvVer);
                                             }
                                         }
                                     }
@@ -78,7 +78,7 @@ public final class AboutUsViewBindingInflater extends FunctionReferenceImpl impl
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(missingId);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

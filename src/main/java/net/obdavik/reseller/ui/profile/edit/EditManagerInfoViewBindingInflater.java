@@ -35,52 +35,52 @@ public final class EditManagerInfoViewBindingInflater extends FunctionReferenceI
         ViewGroup parent = (ViewGroup) viewGroup;
         boolean attachToParent = (Boolean) attach;
         Intrinsics.checkNotNullParameter(inflater, "p0");
-        View inflate = inflater.inflate(R.layout.fragment_edit_manager, parent, false);
+        View root = inflater.inflate(R.layout.fragment_edit_manager, parent, false);
         if (attachToParent) {
-            parent.addView(inflate);
+            parent.addView(root);
         }
         int missingId = R.id.btn_update;
-        MaterialButton btnUpdate = (MaterialButton) ViewBindings.findChildViewById(inflate, missingId);
+        MaterialButton btnUpdate = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
         if (btnUpdate != null) {
             missingId = R.id.et_address;
-            TextInputEditText etAddress = (TextInputEditText) ViewBindings.findChildViewById(inflate, missingId);
+            TextInputEditText etAddress = (TextInputEditText) ViewBindings.findChildViewById(root, missingId);
             if (etAddress != null) {
                 missingId = R.id.et_email;
-                TextInputEditText etEmail = (TextInputEditText) ViewBindings.findChildViewById(inflate, missingId);
+                TextInputEditText etEmail = (TextInputEditText) ViewBindings.findChildViewById(root, missingId);
                 if (etEmail != null) {
                     missingId = R.id.et_first_name;
-                    TextInputEditText etFirstName = (TextInputEditText) ViewBindings.findChildViewById(inflate, missingId);
+                    TextInputEditText etFirstName = (TextInputEditText) ViewBindings.findChildViewById(root, missingId);
                     if (etFirstName != null) {
                         missingId = R.id.et_last_name;
-                        TextInputEditText etLastName = (TextInputEditText) ViewBindings.findChildViewById(inflate, missingId);
+                        TextInputEditText etLastName = (TextInputEditText) ViewBindings.findChildViewById(root, missingId);
                         if (etLastName != null) {
                             missingId = R.id.et_notes;
-                            TextInputEditText etNotes = (TextInputEditText) ViewBindings.findChildViewById(inflate, missingId);
+                            TextInputEditText etNotes = (TextInputEditText) ViewBindings.findChildViewById(root, missingId);
                             if (etNotes != null) {
                                 missingId = R.id.et_phone;
-                                TextInputEditText etPhone = (TextInputEditText) ViewBindings.findChildViewById(inflate, missingId);
+                                TextInputEditText etPhone = (TextInputEditText) ViewBindings.findChildViewById(root, missingId);
                                 if (etPhone != null) {
                                     missingId = R.id.lyt_network;
-                                    NetworkStateView lytNetwork = (NetworkStateView) ViewBindings.findChildViewById(inflate, missingId);
+                                    NetworkStateView lytNetwork = (NetworkStateView) ViewBindings.findChildViewById(root, missingId);
                                     if (lytNetwork != null) {
                                         missingId = R.id.til_address;
-                                        TextInputLayout tilAddress = (TextInputLayout) ViewBindings.findChildViewById(inflate, missingId);
+                                        TextInputLayout tilAddress = (TextInputLayout) ViewBindings.findChildViewById(root, missingId);
                                         if (tilAddress != null) {
                                             missingId = R.id.til_email;
-                                            TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(inflate, missingId);
+                                            TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(root, missingId);
                                             if (tilEmail != null) {
                                                 missingId = R.id.til_first_name;
-                                                TextInputLayout tilFirstName = (TextInputLayout) ViewBindings.findChildViewById(inflate, missingId);
+                                                TextInputLayout tilFirstName = (TextInputLayout) ViewBindings.findChildViewById(root, missingId);
                                                 if (tilFirstName != null) {
                                                     missingId = R.id.til_last_name;
-                                                    TextInputLayout tilLastName = (TextInputLayout) ViewBindings.findChildViewById(inflate, missingId);
+                                                    TextInputLayout tilLastName = (TextInputLayout) ViewBindings.findChildViewById(root, missingId);
                                                     if (tilLastName != null) {
                                                         missingId = R.id.til_notes;
-                                                        if ((TextInputLayout) ViewBindings.findChildViewById(inflate, missingId) != null) {
+                                                        if ((TextInputLayout) ViewBindings.findChildViewById(root, missingId) != null) {
                                                             missingId = R.id.til_phone;
-                                                            TextInputLayout tilPhone = (TextInputLayout) ViewBindings.findChildViewById(inflate, missingId);
+                                                            TextInputLayout tilPhone = (TextInputLayout) ViewBindings.findChildViewById(root, missingId);
                                                             if (tilPhone != null) {
-                                                                return new FragmentEditManagerBinding((ScrollView) inflate, btnUpdate, etAddress, etEmail, etFirstName, etLastName, etNotes, etPhone, lytNetwork, tilAddress, tilEmail, tilFirstName, tilLastName, tilPhone);
+                                                                return new FragmentEditManagerBinding((ScrollView) root, btnUpdate, etAddress, etEmail, etFirstName, etLastName, etNotes, etPhone, lytNetwork, tilAddress, tilEmail, tilFirstName, tilLastName, tilPhone);
                                                             }
                                                         }
                                                     }
@@ -95,7 +95,7 @@ public final class EditManagerInfoViewBindingInflater extends FunctionReferenceI
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(missingId);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -30,43 +30,43 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
     }
 
     @Override 
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        Boolean attachToParent = (Boolean) p2;
-        Intrinsics.checkNotNullParameter((LayoutInflater) p0, "p0");
-        View inflate = ((LayoutInflater) p0).inflate(R.layout.fragment_troubleshooting_info,
-                (ViewGroup) p1, false);
+    public final Object invoke(Object layoutInflater, Object parent, Object attach) {
+        Boolean attachToParent = (Boolean) attach;
+        Intrinsics.checkNotNullParameter((LayoutInflater) layoutInflater, "p0");
+        View root = ((LayoutInflater) layoutInflater).inflate(R.layout.fragment_troubleshooting_info,
+                (ViewGroup) parent, false);
         if (attachToParent.booleanValue()) {
-            ((ViewGroup) p1).addView(inflate);
+            ((ViewGroup) parent).addView(root);
         }
         int missingId = R.id.gl_ether;
         GridLayout glEther = (GridLayout) ViewBindings
-                .findChildViewById(inflate, R.id.gl_ether);
+                .findChildViewById(root, R.id.gl_ether);
         if (glEther != null) {
             missingId = R.id.gl_tower;
             GridLayout glTower = (GridLayout) ViewBindings
-                    .findChildViewById(inflate, R.id.gl_tower);
+                    .findChildViewById(root, R.id.gl_tower);
             if (glTower != null) {
                 missingId = R.id.lyt_network;
                 NetworkStateView lytNetwork = (NetworkStateView) ViewBindings
-                        .findChildViewById(inflate, R.id.lyt_network);
+                        .findChildViewById(root, R.id.lyt_network);
                 if (lytNetwork != null) {
                     missingId = R.id.tile_bandwidth;
                     TroubleshootingTile tileBandwidth = (TroubleshootingTile) ViewBindings
-                            .findChildViewById(inflate, R.id.tile_bandwidth);
+                            .findChildViewById(root, R.id.tile_bandwidth);
                     if (tileBandwidth != null) {
                         missingId = R.id.tile_packetloss;
                         TroubleshootingTile tilePacketloss = (TroubleshootingTile) ViewBindings
-                                .findChildViewById(inflate, R.id.tile_packetloss);
+                                .findChildViewById(root, R.id.tile_packetloss);
                         if (tilePacketloss != null) {
                             missingId = R.id.tv_title_ether;
                             TextView tvTitleEther = (TextView) ViewBindings
-                                    .findChildViewById(inflate, R.id.tv_title_ether);
+                                    .findChildViewById(root, R.id.tv_title_ether);
                             if (tvTitleEther != null) {
                                 missingId = R.id.tv_title_link;
                                 TextView tvTitleLink = (TextView) ViewBindings
-                                        .findChildViewById(inflate, R.id.tv_title_link);
+                                        .findChildViewById(root, R.id.tv_title_link);
                                 if (tvTitleLink != null) {
-                                    return new TowerTroubleshootingBinding((ScrollView) inflate, glEther, glTower,
+                                    return new TowerTroubleshootingBinding((ScrollView) root, glEther, glTower,
                                             lytNetwork, tileBandwidth, tilePacketloss, tvTitleEther, tvTitleLink);
                                 }
                             }
@@ -75,6 +75,6 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
                 }
             }
         } throw new NullPointerException(
-                "Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+                "Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 }

@@ -34,60 +34,60 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
     }
 
     @Override 
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        Boolean attachToParent = (Boolean) p2;
-        Intrinsics.checkNotNullParameter((LayoutInflater) p0, "p0");
-        View inflate = ((LayoutInflater) p0).inflate(R.layout.sheet_deposit,
-                (ViewGroup) p1, false);
+    public final Object invoke(Object layoutInflater, Object parent, Object attach) {
+        Boolean attachToParent = (Boolean) attach;
+        Intrinsics.checkNotNullParameter((LayoutInflater) layoutInflater, "p0");
+        View root = ((LayoutInflater) layoutInflater).inflate(R.layout.sheet_deposit,
+                (ViewGroup) parent, false);
         if (attachToParent.booleanValue()) {
-            ((ViewGroup) p1).addView(inflate);
+            ((ViewGroup) parent).addView(root);
         }
         int missingId = R.id.btn_deposit;
         MaterialButton btnDeposit = (MaterialButton) ViewBindings
-                .findChildViewById(inflate, R.id.btn_deposit);
+                .findChildViewById(root, R.id.btn_deposit);
         if (btnDeposit != null) {
             missingId = R.id.btn_done;
             MaterialButton btnDone = (MaterialButton) ViewBindings
-                    .findChildViewById(inflate, R.id.btn_done);
+                    .findChildViewById(root, R.id.btn_done);
             if (btnDone != null) {
                 missingId = R.id.btn_withdraw;
                 MaterialButton btnWithdraw = (MaterialButton) ViewBindings
-                        .findChildViewById(inflate, R.id.btn_withdraw);
+                        .findChildViewById(root, R.id.btn_withdraw);
                 if (btnWithdraw != null) {
                     missingId = R.id.cb_debt;
                     CheckBox cbDebt = (CheckBox) ViewBindings
-                            .findChildViewById(inflate, R.id.cb_debt);
+                            .findChildViewById(root, R.id.cb_debt);
                     if (cbDebt != null) {
                         missingId = R.id.et_amount;
                         TextInputEditText etAmount = (TextInputEditText) ViewBindings
-                                .findChildViewById(inflate, R.id.et_amount);
+                                .findChildViewById(root, R.id.et_amount);
                         if (etAmount != null) {
                             missingId = R.id.et_comment;
                             TextInputEditText etComment = (TextInputEditText) ViewBindings
-                                    .findChildViewById(inflate, R.id.et_comment);
+                                    .findChildViewById(root, R.id.et_comment);
                             if (etComment != null) {
                                 missingId = R.id.textView3;
                                 TextView textView = (TextView) ViewBindings
-                                        .findChildViewById(inflate, R.id.textView3);
+                                        .findChildViewById(root, R.id.textView3);
                                 if (textView != null) {
                                     missingId = R.id.tg;
                                     MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) ViewBindings
-                                            .findChildViewById(inflate, R.id.tg);
+                                            .findChildViewById(root, R.id.tg);
                                     if (toggleGroup != null) {
                                         missingId = R.id.til_amount;
                                         TextInputLayout tilAmount = (TextInputLayout) ViewBindings
-                                                .findChildViewById(inflate, R.id.til_amount);
+                                                .findChildViewById(root, R.id.til_amount);
                                         if (tilAmount != null) {
                                             missingId = R.id.til_comment;
                                             TextInputLayout tilComment = (TextInputLayout) ViewBindings
-                                                    .findChildViewById(inflate, R.id.til_comment);
+                                                    .findChildViewById(root, R.id.til_comment);
                                             if (tilComment != null) {
                                                 missingId = R.id.view;
                                                 View divider = ViewBindings
-                                                        .findChildViewById(inflate, R.id.view);
+                                                        .findChildViewById(root, R.id.view);
                                                 if (divider != null) {
                                                     return new ManagersActionsSheetBinding(
-                                                            (CoordinatorLayout) inflate, btnDone, cbDebt,
+                                                            (CoordinatorLayout) root, btnDone, cbDebt,
                                                             etAmount, etComment,
                                                             toggleGroup, tilAmount,
                                                             tilComment);
@@ -101,7 +101,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
                     }
                 }
             }
-        } throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources()
+        } throw new NullPointerException("Missing required view with ID: ".concat(root.getResources()
                     .getResourceName(missingId)));
     }
 }
