@@ -25,7 +25,7 @@ public final class ChangeProfileSheetArgs implements NavArgs {
         if (!bundle.containsKey("customer")) {
             throw new IllegalArgumentException("Required argument \"customer\" is missing and does not have an android:defaultValue");
         }
-        if (!Parcelable.class.isAssignableFrom(Customer.class) && !java.io.Serializable.class.isAssignableFrom(Customer.class)) {
+        if (!Parcelable.class.isAssignableFrom(Customer.class) && !Serializable.class.isAssignableFrom(Customer.class)) {
             throw new UnsupportedOperationException(Customer.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
         }
         Customer customer2 = (Customer) bundle.get("customer");
