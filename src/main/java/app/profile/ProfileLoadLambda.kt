@@ -12,7 +12,7 @@ class ProfileLoadLambda(private val viewModel: ProfileViewModel) {
 
     suspend operator fun invoke() {
         val managerId = viewModel.getTokenData()?.sub ?: ""
-        viewModel.dataStore.safeApiCall { viewModel.dataStore.getManagerData(managerId) }
+        viewModel.managerRepository.safeApiCall { viewModel.managerRepository.getManagerData(managerId) }
             .collect { ApiEventPoster.postApiEvent(it, viewModel.managerEvent) }
     }
 }
@@ -21,16 +21,16 @@ class ProfileLoadLambda(private val viewModel: ProfileViewModel) {
 class ProfileRefreshCoroutine(private val viewModel: ProfileViewModel) {
 
     suspend operator fun invoke() {
-        viewModel.dataStore.manager = null
+        viewModel.managerRepository.manager = null
         ProfileLoadLambda(viewModel)()
     }
 }
 
-// Log out (J28): revokes the refresh token, clears the stored session and tells MainActivity to go to login.
+// Log out: revokes the refresh token, clears the stored session and tells MainActivity to go to login.
 class ProfileLogoutCoroutine(private val viewModel: ProfileViewModel) {
 
     suspend operator fun invoke() {
-        val repository = viewModel.tokenStorage
+        val repository = viewModel.authRepository
         repository.safeApiCall { LogoutCoroutine(repository)() }.collect { }
         repository.preferencesManager.prefs.edit().clear().apply()
         UpdateEventSender.eventSender.send(Event(true))

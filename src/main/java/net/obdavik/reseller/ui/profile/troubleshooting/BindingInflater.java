@@ -30,44 +30,44 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
     }
 
     @Override 
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        Boolean valueOf = (Boolean) p2;
-        Intrinsics.checkNotNullParameter((LayoutInflater) p0, "p0");
-        View inflate = ((LayoutInflater) p0).inflate(R.layout.fragment_troubleshooting_info,
-                (ViewGroup) p1, false);
-        if (valueOf.booleanValue()) {
-            ((ViewGroup) p1).addView(inflate);
+    public final Object invoke(Object layoutInflater, Object parent, Object attach) {
+        Boolean attachToParent = (Boolean) attach;
+        Intrinsics.checkNotNullParameter((LayoutInflater) layoutInflater, "p0");
+        View root = ((LayoutInflater) layoutInflater).inflate(R.layout.fragment_troubleshooting_info,
+                (ViewGroup) parent, false);
+        if (attachToParent.booleanValue()) {
+            ((ViewGroup) parent).addView(root);
         }
-        int i2 = R.id.gl_ether;
-        GridLayout grid = (GridLayout) ViewBindings
-                .findChildViewById(inflate, R.id.gl_ether);
-        if (grid != null) {
-            i2 = R.id.gl_tower;
-            GridLayout grid2 = (GridLayout) ViewBindings
-                    .findChildViewById(inflate, R.id.gl_tower);
-            if (grid2 != null) {
-                i2 = R.id.lyt_network;
-                NetworkStateView networkLayout = (NetworkStateView) ViewBindings
-                        .findChildViewById(inflate, R.id.lyt_network);
-                if (networkLayout != null) {
-                    i2 = R.id.tile_bandwidth;
-                    TroubleshootingTile tile = (TroubleshootingTile) ViewBindings
-                            .findChildViewById(inflate, R.id.tile_bandwidth);
-                    if (tile != null) {
-                        i2 = R.id.tile_packetloss;
-                        TroubleshootingTile tile2 = (TroubleshootingTile) ViewBindings
-                                .findChildViewById(inflate, R.id.tile_packetloss);
-                        if (tile2 != null) {
-                            i2 = R.id.tv_title_ether;
-                            TextView textView = (TextView) ViewBindings
-                                    .findChildViewById(inflate, R.id.tv_title_ether);
-                            if (textView != null) {
-                                i2 = R.id.tv_title_link;
-                                TextView textView2 = (TextView) ViewBindings
-                                        .findChildViewById(inflate, R.id.tv_title_link);
-                                if (textView2 != null) {
-                                    return new TowerTroubleshootingBinding((ScrollView) inflate, grid, grid2,
-                                            networkLayout, tile, tile2, textView, textView2);
+        int missingId = R.id.gl_ether;
+        GridLayout glEther = (GridLayout) ViewBindings
+                .findChildViewById(root, R.id.gl_ether);
+        if (glEther != null) {
+            missingId = R.id.gl_tower;
+            GridLayout glTower = (GridLayout) ViewBindings
+                    .findChildViewById(root, R.id.gl_tower);
+            if (glTower != null) {
+                missingId = R.id.lyt_network;
+                NetworkStateView lytNetwork = (NetworkStateView) ViewBindings
+                        .findChildViewById(root, R.id.lyt_network);
+                if (lytNetwork != null) {
+                    missingId = R.id.tile_bandwidth;
+                    TroubleshootingTile tileBandwidth = (TroubleshootingTile) ViewBindings
+                            .findChildViewById(root, R.id.tile_bandwidth);
+                    if (tileBandwidth != null) {
+                        missingId = R.id.tile_packetloss;
+                        TroubleshootingTile tilePacketloss = (TroubleshootingTile) ViewBindings
+                                .findChildViewById(root, R.id.tile_packetloss);
+                        if (tilePacketloss != null) {
+                            missingId = R.id.tv_title_ether;
+                            TextView tvTitleEther = (TextView) ViewBindings
+                                    .findChildViewById(root, R.id.tv_title_ether);
+                            if (tvTitleEther != null) {
+                                missingId = R.id.tv_title_link;
+                                TextView tvTitleLink = (TextView) ViewBindings
+                                        .findChildViewById(root, R.id.tv_title_link);
+                                if (tvTitleLink != null) {
+                                    return new TowerTroubleshootingBinding((ScrollView) root, glEther, glTower,
+                                            lytNetwork, tileBandwidth, tilePacketloss, tvTitleEther, tvTitleLink);
                                 }
                             }
                         }
@@ -75,6 +75,6 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
                 }
             }
         } throw new NullPointerException(
-                "Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+                "Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 }

@@ -34,63 +34,63 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
     }
 
     @Override 
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        Boolean valueOf = (Boolean) p2;
-        Intrinsics.checkNotNullParameter((LayoutInflater) p0, "p0");
-        View inflate = ((LayoutInflater) p0).inflate(R.layout.sheet_deposit,
-                (ViewGroup) p1, false);
-        if (valueOf.booleanValue()) {
-            ((ViewGroup) p1).addView(inflate);
+    public final Object invoke(Object layoutInflater, Object parent, Object attach) {
+        Boolean attachToParent = (Boolean) attach;
+        Intrinsics.checkNotNullParameter((LayoutInflater) layoutInflater, "p0");
+        View root = ((LayoutInflater) layoutInflater).inflate(R.layout.sheet_deposit,
+                (ViewGroup) parent, false);
+        if (attachToParent.booleanValue()) {
+            ((ViewGroup) parent).addView(root);
         }
-        int i2 = R.id.btn_deposit;
-        MaterialButton materialButton = (MaterialButton) ViewBindings
-                .findChildViewById(inflate, R.id.btn_deposit);
-        if (materialButton != null) {
-            i2 = R.id.btn_done;
-            MaterialButton materialButton2 = (MaterialButton) ViewBindings
-                    .findChildViewById(inflate, R.id.btn_done);
-            if (materialButton2 != null) {
-                i2 = R.id.btn_withdraw;
-                MaterialButton materialButton3 = (MaterialButton) ViewBindings
-                        .findChildViewById(inflate, R.id.btn_withdraw);
-                if (materialButton3 != null) {
-                    i2 = R.id.cb_debt;
-                    CheckBox checkBox = (CheckBox) ViewBindings
-                            .findChildViewById(inflate, R.id.cb_debt);
-                    if (checkBox != null) {
-                        i2 = R.id.et_amount;
-                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings
-                                .findChildViewById(inflate, R.id.et_amount);
-                        if (textInputEditText != null) {
-                            i2 = R.id.et_comment;
-                            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings
-                                    .findChildViewById(inflate, R.id.et_comment);
-                            if (textInputEditText2 != null) {
-                                i2 = R.id.textView3;
+        int missingId = R.id.btn_deposit;
+        MaterialButton btnDeposit = (MaterialButton) ViewBindings
+                .findChildViewById(root, R.id.btn_deposit);
+        if (btnDeposit != null) {
+            missingId = R.id.btn_done;
+            MaterialButton btnDone = (MaterialButton) ViewBindings
+                    .findChildViewById(root, R.id.btn_done);
+            if (btnDone != null) {
+                missingId = R.id.btn_withdraw;
+                MaterialButton btnWithdraw = (MaterialButton) ViewBindings
+                        .findChildViewById(root, R.id.btn_withdraw);
+                if (btnWithdraw != null) {
+                    missingId = R.id.cb_debt;
+                    CheckBox cbDebt = (CheckBox) ViewBindings
+                            .findChildViewById(root, R.id.cb_debt);
+                    if (cbDebt != null) {
+                        missingId = R.id.et_amount;
+                        TextInputEditText etAmount = (TextInputEditText) ViewBindings
+                                .findChildViewById(root, R.id.et_amount);
+                        if (etAmount != null) {
+                            missingId = R.id.et_comment;
+                            TextInputEditText etComment = (TextInputEditText) ViewBindings
+                                    .findChildViewById(root, R.id.et_comment);
+                            if (etComment != null) {
+                                missingId = R.id.textView3;
                                 TextView textView = (TextView) ViewBindings
-                                        .findChildViewById(inflate, R.id.textView3);
+                                        .findChildViewById(root, R.id.textView3);
                                 if (textView != null) {
-                                    i2 = R.id.tg;
-                                    MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) ViewBindings
-                                            .findChildViewById(inflate, R.id.tg);
-                                    if (materialButtonToggleGroup != null) {
-                                        i2 = R.id.til_amount;
-                                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings
-                                                .findChildViewById(inflate, R.id.til_amount);
-                                        if (textInputLayout != null) {
-                                            i2 = R.id.til_comment;
-                                            TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings
-                                                    .findChildViewById(inflate, R.id.til_comment);
-                                            if (textInputLayout2 != null) {
-                                                i2 = R.id.view;
-                                                View findChildViewById = ViewBindings
-                                                        .findChildViewById(inflate, R.id.view);
-                                                if (findChildViewById != null) {
+                                    missingId = R.id.tg;
+                                    MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) ViewBindings
+                                            .findChildViewById(root, R.id.tg);
+                                    if (toggleGroup != null) {
+                                        missingId = R.id.til_amount;
+                                        TextInputLayout tilAmount = (TextInputLayout) ViewBindings
+                                                .findChildViewById(root, R.id.til_amount);
+                                        if (tilAmount != null) {
+                                            missingId = R.id.til_comment;
+                                            TextInputLayout tilComment = (TextInputLayout) ViewBindings
+                                                    .findChildViewById(root, R.id.til_comment);
+                                            if (tilComment != null) {
+                                                missingId = R.id.view;
+                                                View divider = ViewBindings
+                                                        .findChildViewById(root, R.id.view);
+                                                if (divider != null) {
                                                     return new ManagersActionsSheetBinding(
-                                                            (CoordinatorLayout) inflate, materialButton2, checkBox,
-                                                            textInputEditText, textInputEditText2,
-                                                            materialButtonToggleGroup, textInputLayout,
-                                                            textInputLayout2);
+                                                            (CoordinatorLayout) root, btnDone, cbDebt,
+                                                            etAmount, etComment,
+                                                            toggleGroup, tilAmount,
+                                                            tilComment);
                                                 }
                                             }
                                         }
@@ -101,7 +101,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
                     }
                 }
             }
-        } throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources()
-                    .getResourceName(i2)));
+        } throw new NullPointerException("Missing required view with ID: ".concat(root.getResources()
+                    .getResourceName(missingId)));
     }
 }
