@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
-    public final Lazy lazy;
+    public final Lazy owner;
 
-    public CreationExtrasProvider(Lazy lazy) {
+    public CreationExtrasProvider(Lazy owner) {
         super(0);
-        this.lazy = lazy;
+        this.owner = owner;
     }
 
     @Override
     public final CreationExtras invoke() {
         ViewModelStoreOwner owner;
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-        owner = (ViewModelStoreOwner) this.lazy.getValue();
+        owner = (ViewModelStoreOwner) this.owner.getValue();
         boolean isFactoryOwner = owner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras extras = null;
         if (isFactoryOwner) {

@@ -29,25 +29,25 @@ public final class DepositsBindingInflater extends FunctionReferenceImpl impleme
     }
 
     @Override
-    public final Object invoke(Object a1, Object a2, Object a3) {
-        LayoutInflater p0 = (LayoutInflater) a1;
-        ViewGroup viewGroup = (ViewGroup) a2;
-        boolean attachToParent = (Boolean) a3;
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        View inflate = p0.inflate(R.layout.fragment_deposits, viewGroup, false);
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup parent = (ViewGroup) p1;
+        boolean attachToParent = (Boolean) p2;
+        Intrinsics.checkNotNullParameter(inflater, "p0");
+        View view = inflater.inflate(R.layout.fragment_deposits, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(view);
         }
-        int i = R.id.lyt_state;
-        NetworkStateView networkStateView = (NetworkStateView) ViewBindings.findChildViewById(inflate, R.id.lyt_state);
-        if (networkStateView != null) {
-            i = R.id.rv_deposits;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rv_deposits);
-            if (recyclerView != null) {
-                return new FragmentDepositsBinding((ConstraintLayout) inflate, networkStateView, recyclerView);
+        int missingId = R.id.lyt_state;
+        NetworkStateView lytState = (NetworkStateView) ViewBindings.findChildViewById(view, R.id.lyt_state);
+        if (lytState != null) {
+            missingId = R.id.rv_deposits;
+            RecyclerView rvDeposits = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_deposits);
+            if (rvDeposits != null) {
+                return new FragmentDepositsBinding((ConstraintLayout) view, lytState, rvDeposits);
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -9,18 +9,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
-    public final Lazy $owner$delegate;
+    public final Lazy owner;
 
-    public CreationExtrasProvider(Lazy owner$delegate) {
+    public CreationExtrasProvider(Lazy owner) {
         super(0);
-        this.$owner$delegate = owner$delegate;
-        return;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
-        Object creationExtras = null;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
+        CreationExtras creationExtras = null;
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner) : null;
         if (factoryOwner != null) {
             creationExtras = factoryOwner.getDefaultViewModelCreationExtras();
@@ -28,6 +27,6 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         if (creationExtras == null) {
             creationExtras = CreationExtras.Empty.INSTANCE;
         }
-        return (CreationExtras)creationExtras;
+        return creationExtras;
     }
 }

@@ -21,7 +21,6 @@ public final class DebitsBindingInflater extends FunctionReferenceImpl implement
 
     public DebitsBindingInflater() {
         super(3, FragmentAllDebitsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/obdavik/reseller/databinding/FragmentAllDebitsBinding;", 0);
-        return;
     }
 
     // Inflates fragment_all_debits and fails with the missing view's id if a required child is absent.

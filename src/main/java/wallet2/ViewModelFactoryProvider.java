@@ -11,22 +11,21 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
-    public final Lazy $owner$delegate;
-    public final Fragment this$0;
-    public ViewModelFactoryProvider(Fragment fragment, Lazy owner$delegate) {
+    public final Lazy owner;
+    public final Fragment fragment;
+    public ViewModelFactoryProvider(Fragment fragment, Lazy owner) {
         super(0);
-        this.this$0 = fragment;
-        this.$owner$delegate = owner$delegate;
-        return;
+        this.fragment = fragment;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory factory;
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner) : null;
         if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-            factory = this.this$0.getDefaultViewModelProviderFactory();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;

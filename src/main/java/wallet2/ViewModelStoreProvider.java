@@ -7,16 +7,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    public final Lazy $owner$delegate;
+    public final Lazy owner;
 
-    public ViewModelStoreProvider(Lazy owner$delegate) {
+    public ViewModelStoreProvider(Lazy owner) {
         super(0);
-        this.$owner$delegate = owner$delegate;
-        return;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
 public final class CreationExtrasSupplier extends Lambda implements Function0 {
   public final Lazy lazyOwner;
 
-  public CreationExtrasSupplier(Lazy p1) {
+  public CreationExtrasSupplier(Lazy lazyOwner) {
     super(0);
-    lazyOwner = p1;
+    this.lazyOwner = lazyOwner;
   }
 
   @Override
   public final Object invoke() {
     ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyOwner.getValue();
-    HasDefaultViewModelProviderFactory owner2 = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-    CreationExtras extras = owner2 != null ? owner2.getDefaultViewModelCreationExtras() : null;
+    HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+    CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
     if (extras == null) {
       extras = CreationExtras.Empty.INSTANCE;
     }

@@ -17,18 +17,18 @@ public final class FactorySupplier extends Lambda implements Function0 {
   public final Fragment fragment;
   public final Lazy lazyOwner;
 
-  public FactorySupplier(Fragment p1, Lazy p2) {
+  public FactorySupplier(Fragment fragment, Lazy lazyOwner) {
     super(0);
-    fragment = p1;
-    lazyOwner = p2;
+    this.fragment = fragment;
+    this.lazyOwner = lazyOwner;
   }
 
   @Override
   public final Object invoke() {
     ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyOwner.getValue();
-    HasDefaultViewModelProviderFactory owner2 = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+    HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
     ViewModelProvider.Factory factory;
-    if (owner2 == null || (factory = owner2.getDefaultViewModelProviderFactory()) == null) {
+    if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
       factory = fragment.getDefaultViewModelProviderFactory();
     }
     Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class FragmentOwnerSupplier extends Lambda implements Function0 {
   public final Fragment fragment;
 
-  public FragmentOwnerSupplier(Fragment p1) {
+  public FragmentOwnerSupplier(Fragment fragment) {
     super(0);
-    fragment = p1;
+    this.fragment = fragment;
   }
 
   @Override

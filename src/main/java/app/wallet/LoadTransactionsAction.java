@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LoadTransactionsAction extends Lambda implements Function0 {
   public final TransactionsFragment fragment;
 
-  public LoadTransactionsAction(TransactionsFragment p1) {
+  public LoadTransactionsAction(TransactionsFragment fragment) {
     super(0);
-    fragment = p1;
+    this.fragment = fragment;
   }
 
   @Override

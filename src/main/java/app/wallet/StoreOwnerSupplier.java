@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class StoreOwnerSupplier extends Lambda implements Function0 {
   public final Function0 supplier;
 
-  public StoreOwnerSupplier(Function0 p1) {
+  public StoreOwnerSupplier(Function0 supplier) {
     super(0);
-    supplier = p1;
+    this.supplier = supplier;
   }
 
   @Override

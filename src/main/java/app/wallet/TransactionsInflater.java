@@ -31,10 +31,10 @@ public final class TransactionsInflater extends FunctionReferenceImpl implements
   }
 
   @Override
-  public final Object invoke(Object a1, Object a2, Object a3) {
-    LayoutInflater inflater = (LayoutInflater) a1;
-    ViewGroup parent = (ViewGroup) a2;
-    boolean attachToParent = (Boolean) a3;
+  public final Object invoke(Object p0, Object p1, Object p2) {
+    LayoutInflater inflater = (LayoutInflater) p0;
+    ViewGroup parent = (ViewGroup) p1;
+    boolean attachToParent = (Boolean) p2;
     Intrinsics.checkNotNullParameter(inflater, "p0");
     View view = inflater.inflate(net.obdavik.reseller.R.layout.fragment_activations, parent, false);
     if (attachToParent) {

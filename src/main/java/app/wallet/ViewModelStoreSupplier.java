@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class ViewModelStoreSupplier extends Lambda implements Function0 {
   public final Lazy lazyOwner;
 
-  public ViewModelStoreSupplier(Lazy p1) {
+  public ViewModelStoreSupplier(Lazy lazyOwner) {
     super(0);
-    lazyOwner = p1;
+    this.lazyOwner = lazyOwner;
   }
 
   @Override

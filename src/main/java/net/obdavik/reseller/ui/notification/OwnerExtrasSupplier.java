@@ -16,16 +16,16 @@ extends Lambda
 implements Function0 {
     public final Lazy owner;
 
-    public OwnerExtrasSupplier(Lazy lazy) {
+    public OwnerExtrasSupplier(Lazy owner) {
         super(0);
-        this.owner = lazy;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)viewModelStoreOwner : null;
-        CreationExtras creationExtras2 = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
-        return creationExtras2 == null ? CreationExtras.Empty.INSTANCE : creationExtras2;
+        CreationExtras extras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 }

@@ -13,9 +13,9 @@ extends Lambda
 implements Function0 {
     public final Lazy owner;
 
-    public OwnerStoreOwner(Lazy lazy) {
+    public OwnerStoreOwner(Lazy owner) {
         super(0);
-        this.owner = lazy;
+        this.owner = owner;
     }
 
     @Override

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
 public final class OwnerStoreSupplier
 extends Lambda
 implements Function0 {
-    public final Function0 $ownerProducer;
+    public final Function0 ownerProducer;
 
     public OwnerStoreSupplier(Function0 ownerProducer) {
         super(0);
-        this.$ownerProducer = ownerProducer;
+        this.ownerProducer = ownerProducer;
     }
 
     @Override
     public final Object invoke() {
-        return (ViewModelStoreOwner)this.$ownerProducer.invoke();
+        return (ViewModelStoreOwner)this.ownerProducer.invoke();
     }
 }

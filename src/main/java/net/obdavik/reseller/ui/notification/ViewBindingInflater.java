@@ -33,11 +33,11 @@ implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p12, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
-        ViewGroup parent = (ViewGroup) p12;
+        ViewGroup parent = (ViewGroup) p1;
         boolean attachToParent = (Boolean) p2;
-        Intrinsics.checkNotNullParameter((Object)inflater, (String)"p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         View root = inflater.inflate(net.obdavik.reseller.R.layout.fragment_notifications, parent, false);
         if (attachToParent) {
             parent.addView(root);

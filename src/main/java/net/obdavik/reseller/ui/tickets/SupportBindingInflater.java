@@ -32,27 +32,27 @@ public final class SupportBindingInflater extends FunctionReferenceImpl implemen
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean attachToParent = (Boolean) p2;
-        View layoutInflater = inflater.inflate(R.layout.fragment_support, parent, false);
+        View rootView = inflater.inflate(R.layout.fragment_support, parent, false);
         if (attachToParent) {
-            parent.addView(layoutInflater);
+            parent.addView(rootView);
         }
 
         int id = R.id.fab;
-        FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(layoutInflater, R.id.fab);
+        FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.fab);
         if (fab != null) {
             id = R.id.lyt_state;
-            NetworkStateView lytState = (NetworkStateView) ViewBindings.findChildViewById(layoutInflater, R.id.lyt_state);
+            NetworkStateView lytState = (NetworkStateView) ViewBindings.findChildViewById(rootView, R.id.lyt_state);
             if (lytState != null) {
                 id = R.id.rv_tickets;
-                RecyclerView rvTickets = (RecyclerView) ViewBindings.findChildViewById(layoutInflater, R.id.rv_tickets);
+                RecyclerView rvTickets = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_tickets);
                 if (rvTickets != null) {
 
-                    return new FragmentSupportBinding((ConstraintLayout)layoutInflater, fab, lytState, rvTickets);
+                    return new FragmentSupportBinding((ConstraintLayout)rootView, fab, lytState, rvTickets);
 
                 }
             }
         }
-        String resourceName = layoutInflater.getResources().getResourceName(id);
+        String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -33,20 +33,20 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
         ViewGroup parent = (ViewGroup) viewGroup;
         boolean attachToParent = (Boolean) attach;
         Intrinsics.checkNotNullParameter(inflater, "p0");
-        View inflate = inflater.inflate(R.layout.fragment_pre_notifications, parent, false);
+        View view = inflater.inflate(R.layout.fragment_pre_notifications, parent, false);
         if (attachToParent) {
-            parent.addView(inflate);
+            parent.addView(view);
         }
-        int i = R.id.lyt_state;
-        NetworkStateView networkStateView = (NetworkStateView) ViewBindings.findChildViewById(inflate, R.id.lyt_state);
-        if (networkStateView != null) {
-            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rv_notifications);
-            if (recyclerView != null) {
-                return new FragmentPreNotificationsBinding(constraintLayout, networkStateView, recyclerView);
+        int missingId = R.id.lyt_state;
+        NetworkStateView lytState = (NetworkStateView) ViewBindings.findChildViewById(view, R.id.lyt_state);
+        if (lytState != null) {
+            ConstraintLayout root = (ConstraintLayout) view;
+            RecyclerView rvNotifications = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_notifications);
+            if (rvNotifications != null) {
+                return new FragmentPreNotificationsBinding(root, lytState, rvNotifications);
             }
-            i = R.id.rv_notifications;
+            missingId = R.id.rv_notifications;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

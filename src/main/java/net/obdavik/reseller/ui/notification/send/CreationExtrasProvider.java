@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
 
-    public final Lazy $owner$delegate;
+    public final Lazy owner;
 
-    public CreationExtrasProvider(Lazy ownerLazy) {
+    public CreationExtrasProvider(Lazy owner) {
         super(0);
-        this.$owner$delegate = ownerLazy;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory hasDefaults = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         CreationExtras extras = hasDefaults != null ? hasDefaults.getDefaultViewModelCreationExtras() : null;
         return extras == null ? CreationExtras.Empty.INSTANCE : extras;

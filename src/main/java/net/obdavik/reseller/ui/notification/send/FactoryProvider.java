@@ -15,23 +15,23 @@ import kotlin.jvm.internal.Lambda;
 
 public final class FactoryProvider extends Lambda implements Function0 {
 
-    public final Fragment this_viewModels;
+    public final Fragment fragment;
 
-    public final Lazy $owner$delegate;
+    public final Lazy owner;
 
-    public FactoryProvider(Fragment fragment, Lazy ownerLazy) {
+    public FactoryProvider(Fragment fragment, Lazy owner) {
         super(0);
-        this.this_viewModels = fragment;
-        this.$owner$delegate = ownerLazy;
+        this.fragment = fragment;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
         ViewModelProvider.Factory factory;
         HasDefaultViewModelProviderFactory hasDefaults = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (hasDefaults == null || (factory = hasDefaults.getDefaultViewModelProviderFactory()) == null) {
-            factory = this.this_viewModels.getDefaultViewModelProviderFactory();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;

@@ -22,8 +22,8 @@ public final class OwnerCreationExtrasProvider extends Lambda implements Functio
     @Override
     public final Object invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
-        HasDefaultViewModelProviderFactory hasExtras = (owner instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory) owner : null;
-        CreationExtras defaultCreationExtras = hasExtras != null ? hasExtras.getDefaultViewModelCreationExtras() : null;
+        HasDefaultViewModelProviderFactory factoryOwner = (owner instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory) owner : null;
+        CreationExtras defaultCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
         return defaultCreationExtras == null ? CreationExtras.Empty.INSTANCE : defaultCreationExtras;
     }
 }

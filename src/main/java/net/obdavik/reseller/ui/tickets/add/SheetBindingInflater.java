@@ -37,53 +37,53 @@ public final class SheetBindingInflater extends FunctionReferenceImpl implements
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean attachToParent = (Boolean) p2;
-        View layoutInflater = inflater.inflate(R.layout.sheet_new_ticket, parent, false);
+        View rootView = inflater.inflate(R.layout.sheet_new_ticket, parent, false);
         if (attachToParent) {
-            parent.addView(layoutInflater);
+            parent.addView(rootView);
         }
 
         int id = R.id.btn_add_image;
-        ImageView btnImage = (ImageView) ViewBindings.findChildViewById(layoutInflater, R.id.btn_add_image);
+        ImageView btnImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_add_image);
         if (btnImage != null) {
             id = R.id.btn_submit;
-            MaterialButton btnSubmit = (MaterialButton) ViewBindings.findChildViewById(layoutInflater, R.id.btn_submit);
+            MaterialButton btnSubmit = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_submit);
             if (btnSubmit != null) {
                 id = R.id.et_category;
-                AutoCompleteTextView etCategory = (AutoCompleteTextView) ViewBindings.findChildViewById(layoutInflater, R.id.et_category);
+                AutoCompleteTextView etCategory = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, R.id.et_category);
                 if (etCategory != null) {
                     id = R.id.et_desc;
-                    TextInputEditText etDesc = (TextInputEditText) ViewBindings.findChildViewById(layoutInflater, R.id.et_desc);
+                    TextInputEditText etDesc = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.et_desc);
                     if (etDesc != null) {
                         id = R.id.et_title;
-                        TextInputEditText etTitle = (TextInputEditText) ViewBindings.findChildViewById(layoutInflater, R.id.et_title);
+                        TextInputEditText etTitle = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.et_title);
                         if (etTitle != null) {
                             id = R.id.lyt_attachments;
-                            LinearLayout lytAttachments = (LinearLayout) ViewBindings.findChildViewById(layoutInflater, R.id.lyt_attachments);
+                            LinearLayout lytAttachments = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyt_attachments);
                             if (lytAttachments != null) {
                                 id = R.id.sv;
-                                HorizontalScrollView sv = (HorizontalScrollView) ViewBindings.findChildViewById(layoutInflater, R.id.sv);
+                                HorizontalScrollView sv = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, R.id.sv);
                                 if (sv != null) {
                                     id = R.id.textView3;
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(layoutInflater, R.id.textView3);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView3);
                                     if (textView3 != null) {
                                         id = R.id.til_category;
-                                        TextInputLayout tilCategory = (TextInputLayout) ViewBindings.findChildViewById(layoutInflater, R.id.til_category);
+                                        TextInputLayout tilCategory = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.til_category);
                                         if (tilCategory != null) {
                                             id = R.id.til_desc;
-                                            TextInputLayout tilDesc = (TextInputLayout) ViewBindings.findChildViewById(layoutInflater, R.id.til_desc);
+                                            TextInputLayout tilDesc = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.til_desc);
                                             if (tilDesc != null) {
                                                 id = R.id.til_title;
-                                                TextInputLayout tilTitle = (TextInputLayout) ViewBindings.findChildViewById(layoutInflater, R.id.til_title);
+                                                TextInputLayout tilTitle = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.til_title);
                                                 if (tilTitle != null) {
                                                     id = R.id.tv_title_attachments;
-                                                    TextView tvAttachments = (TextView) ViewBindings.findChildViewById(layoutInflater, R.id.tv_title_attachments);
+                                                    TextView tvAttachments = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title_attachments);
                                                     if (tvAttachments != null) {
                                                         id = R.id.view;
-                                                        View view = ViewBindings.findChildViewById(layoutInflater, R.id.view);
+                                                        View view = ViewBindings.findChildViewById(rootView, R.id.view);
                                                         if (view != null) {
 
                                                             return new AddTicketSheetBinding(
-                                                                    (CoordinatorLayout)layoutInflater,
+                                                                    (CoordinatorLayout)rootView,
                                                                     btnImage,
                                                                     btnSubmit,
                                                                     etCategory,
@@ -107,7 +107,7 @@ public final class SheetBindingInflater extends FunctionReferenceImpl implements
                 }
             }
         }
-        String resourceName = layoutInflater.getResources().getResourceName(id);
+        String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -25,23 +25,23 @@ public final class Inflater extends FunctionReferenceImpl implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object layoutInflater, Object viewGroup, Object bool) {
-        LayoutInflater layoutInflater2 = (LayoutInflater) layoutInflater;
-        ViewGroup viewGroup2 = (ViewGroup) viewGroup;
-        boolean booleanValue = (Boolean) bool;
-        View inflate = layoutInflater2.inflate(R.layout.fragment_images_list, viewGroup2, false);
-        if (booleanValue) {
-            viewGroup2.addView(inflate);
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup parent = (ViewGroup) p1;
+        boolean attachToParent = (Boolean) p2;
+        View view = inflater.inflate(R.layout.fragment_images_list, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
         }
-        int i = R.id.product_images;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.product_images);
-        if (recyclerView != null) {
-            i = R.id.toolbar;
-            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
-            if (materialToolbar != null) {
-                return new FragmentImagesListBinding((ConstraintLayout) inflate, recyclerView, materialToolbar);
+        int missingId = R.id.product_images;
+        RecyclerView productImages = (RecyclerView) ViewBindings.findChildViewById(view, R.id.product_images);
+        if (productImages != null) {
+            missingId = R.id.toolbar;
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+            if (toolbar != null) {
+                return new FragmentImagesListBinding((ConstraintLayout) view, productImages, toolbar);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

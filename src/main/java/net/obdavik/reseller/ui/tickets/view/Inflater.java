@@ -25,47 +25,47 @@ public final class Inflater extends FunctionReferenceImpl implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object layoutInflater, Object viewGroup, Object bool) {
-        LayoutInflater layoutInflater2 = (LayoutInflater) layoutInflater;
-        ViewGroup viewGroup2 = (ViewGroup) viewGroup;
-        boolean booleanValue = (Boolean) bool;
-        View inflate = layoutInflater2.inflate(R.layout.sheet_ticket_details, viewGroup2, false);
-        if (booleanValue) {
-            viewGroup2.addView(inflate);
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup parent = (ViewGroup) p1;
+        boolean attachToParent = (Boolean) p2;
+        View view = inflater.inflate(R.layout.sheet_ticket_details, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
         }
-        int i = R.id.linearLayout;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout);
+        int missingId = R.id.linearLayout;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout);
         if (linearLayout != null) {
-            i = R.id.lyt_attachments;
-            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.lyt_attachments);
-            if (linearLayout2 != null) {
-                i = R.id.sv;
-                HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(inflate, R.id.sv);
-                if (horizontalScrollView != null) {
-                    i = R.id.tv_comments_title;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_comments_title);
-                    if (textView != null) {
-                        i = R.id.tv_date;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_date);
-                        if (textView2 != null) {
-                            i = R.id.tv_description;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_description);
-                            if (textView3 != null) {
-                                i = R.id.tv_id;
-                                TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_id);
-                                if (textView4 != null) {
-                                    i = R.id.tv_state;
-                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_state);
-                                    if (textView5 != null) {
-                                        i = R.id.tv_title;
-                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_title);
-                                        if (textView6 != null) {
-                                            i = R.id.tv_type;
-                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_type);
-                                            if (textView7 != null) {
-                                                i = R.id.view;
-                                                if (ViewBindings.findChildViewById(inflate, R.id.view) != null) {
-                                                    return new SheetTicketDetailsBinding((ConstraintLayout) inflate, linearLayout, linearLayout2, textView, textView2, textView3, textView4, textView5, textView6, textView7);
+            missingId = R.id.lyt_attachments;
+            LinearLayout lytAttachments = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lyt_attachments);
+            if (lytAttachments != null) {
+                missingId = R.id.sv;
+                HorizontalScrollView sv = (HorizontalScrollView) ViewBindings.findChildViewById(view, R.id.sv);
+                if (sv != null) {
+                    missingId = R.id.tv_comments_title;
+                    TextView tvCommentsTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_comments_title);
+                    if (tvCommentsTitle != null) {
+                        missingId = R.id.tv_date;
+                        TextView tvDate = (TextView) ViewBindings.findChildViewById(view, R.id.tv_date);
+                        if (tvDate != null) {
+                            missingId = R.id.tv_description;
+                            TextView tvDescription = (TextView) ViewBindings.findChildViewById(view, R.id.tv_description);
+                            if (tvDescription != null) {
+                                missingId = R.id.tv_id;
+                                TextView tvId = (TextView) ViewBindings.findChildViewById(view, R.id.tv_id);
+                                if (tvId != null) {
+                                    missingId = R.id.tv_state;
+                                    TextView tvState = (TextView) ViewBindings.findChildViewById(view, R.id.tv_state);
+                                    if (tvState != null) {
+                                        missingId = R.id.tv_title;
+                                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                                        if (tvTitle != null) {
+                                            missingId = R.id.tv_type;
+                                            TextView tvType = (TextView) ViewBindings.findChildViewById(view, R.id.tv_type);
+                                            if (tvType != null) {
+                                                missingId = R.id.view;
+                                                if (ViewBindings.findChildViewById(view, R.id.view) != null) {
+                                                    return new SheetTicketDetailsBinding((ConstraintLayout) view, linearLayout, lytAttachments, tvCommentsTitle, tvDate, tvDescription, tvId, tvState, tvTitle, tvType);
                                                 }
                                             }
                                         }
@@ -77,6 +77,6 @@ public final class Inflater extends FunctionReferenceImpl implements Function3 {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }
