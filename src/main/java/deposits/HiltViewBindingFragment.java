@@ -25,14 +25,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class HiltViewBindingFragment<V extends ViewBinding> extends BaseFragment<V> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
-    public boolean hasBaseContext;
+    public boolean disableGetContextFix;
     public final Object contextLock = new Object();
     public boolean injected = false;
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +48,6 @@ public abstract class HiltViewBindingFragment<V extends ViewBinding> extends Bas
         if (!this.injected) {
             this.injected = true;
             DepositsCallback callback = (DepositsCallback) generatedComponent();
-            DepositsFragment fragment = (DepositsFragment) this;
             callback.onHiltReady();
         }
     }
@@ -72,7 +71,6 @@ public abstract class HiltViewBindingFragment<V extends ViewBinding> extends Bas
         if (!this.injected) {
             this.injected = true;
             DepositsCallback callback = (DepositsCallback) generatedComponent();
-            DepositsFragment fragment = (DepositsFragment) this;
             callback.onHiltReady();
         }
     }
@@ -91,7 +89,7 @@ public abstract class HiltViewBindingFragment<V extends ViewBinding> extends Bas
 
     @Override
     public final Context getContext() {
-        if (super.getContext() == null && !this.hasBaseContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

@@ -17,7 +17,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import net.obdavik.reseller.ui.notification.send.SendNotificationsFragment;
 
 public abstract class HiltFragment<V extends ViewBinding> extends BaseFragment<V> implements GeneratedComponentManager<Object> {
 
@@ -38,7 +37,6 @@ public abstract class HiltFragment<V extends ViewBinding> extends BaseFragment<V
         if (!this.injected) {
             this.injected = true;
             ComponentInjector injector = (ComponentInjector) generatedComponent();
-            SendNotificationsFragment fragment = (SendNotificationsFragment) this;
             injector.injectSendNotificationsFragment();
         }
     }
@@ -62,8 +60,7 @@ public abstract class HiltFragment<V extends ViewBinding> extends BaseFragment<V
     }
 
     public final void initContextWrapper() {
-        ContextWrapper componentManagerFragmentContextWrapper = this.contextWrapper;
-        if (componentManagerFragmentContextWrapper == null) {
+        if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -79,7 +76,6 @@ public abstract class HiltFragment<V extends ViewBinding> extends BaseFragment<V
         if (!this.injected) {
             this.injected = true;
             ComponentInjector injector = (ComponentInjector) generatedComponent();
-            SendNotificationsFragment fragment = (SendNotificationsFragment) this;
             injector.injectSendNotificationsFragment();
         }
     }

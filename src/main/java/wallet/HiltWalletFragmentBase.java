@@ -17,23 +17,22 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import net.obdavik.reseller.ui.wallet.WalletFragment;
 
 public abstract class HiltWalletFragmentBase<V extends ViewBinding> extends BaseFragment<V> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
-    public boolean hasInjectedContext;
+    public boolean disableGetContextFix;
     public boolean injected = false;
 
     public final void initializeContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -41,13 +40,11 @@ public abstract class HiltWalletFragmentBase<V extends ViewBinding> extends Base
         if (!this.injected) {
             this.injected = true;
             WalletInjector injector = (WalletInjector) generatedComponent();
-            // only WalletFragment may extend this base
-            WalletFragment fragment = (WalletFragment) this;
             injector.injectWalletFragment();
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
@@ -65,29 +62,27 @@ public abstract class HiltWalletFragmentBase<V extends ViewBinding> extends Base
         return this.componentManager.generatedComponent();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final Context getContext() {
-        if (super.getContext() == null && !this.hasInjectedContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeContext();
         return this.contextWrapper;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
         initializeContext();
         if (!this.injected) {
             this.injected = true;
             WalletInjector injector = (WalletInjector) generatedComponent();
-            // only WalletFragment may extend this base
-            WalletFragment fragment = (WalletFragment) this;
             injector.injectWalletFragment();
         }
     }

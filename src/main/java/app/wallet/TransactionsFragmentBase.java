@@ -28,7 +28,7 @@ public abstract class TransactionsFragmentBase<V extends ViewBinding> extends Ba
 
   public ContextWrapper contextWrapper;
 
-  public boolean fromSuperContext;
+  public boolean disableGetContextFix;
 
   public boolean injected = false;
 
@@ -40,7 +40,7 @@ public abstract class TransactionsFragmentBase<V extends ViewBinding> extends Ba
 
   @Override
   public final Context getContext() {
-    if (super.getContext() == null && !fromSuperContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     injectIfNeeded();
@@ -62,7 +62,7 @@ public abstract class TransactionsFragmentBase<V extends ViewBinding> extends Ba
   public final void injectIfNeeded() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fromSuperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,16 +70,15 @@ public abstract class TransactionsFragmentBase<V extends ViewBinding> extends Ba
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
-    boolean isDifferentContext = wrapper == null
+    boolean sameActivity = wrapper == null
         || FragmentComponentManager.findActivity(wrapper) == activity;
-    Preconditions.checkState(isDifferentContext, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     injectIfNeeded();
     // Members are injected only on the first attach.
     if (!injected) {
       injected = true;
       TransactionsInjector injector = (TransactionsInjector) generatedComponent();
-      TransactionsFragment transactionsFragment = (TransactionsFragment) this;
       injector.inject();
     }
   }
@@ -91,7 +90,6 @@ public abstract class TransactionsFragmentBase<V extends ViewBinding> extends Ba
     if (!injected) {
       injected = true;
       TransactionsInjector injector = (TransactionsInjector) generatedComponent();
-      TransactionsFragment transactionsFragment = (TransactionsFragment) this;
       injector.inject();
     }
   }

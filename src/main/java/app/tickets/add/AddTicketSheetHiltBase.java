@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import app.bottomsheet.BaseBindingBottomSheetFragment;
 
 
-import net.obdavik.reseller.ui.tickets.add.AddTicketSheet;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -37,7 +36,6 @@ public abstract class AddTicketSheetHiltBase<V extends ViewBinding> extends Base
         if (!injected) {
             injected = true;
             AddTicketEntryPoint entryPoint = (AddTicketEntryPoint) generatedComponent();
-            AddTicketSheet sheet = (AddTicketSheet) this;
             entryPoint.injectAddTicketSheet();
         }
     }
@@ -76,7 +74,6 @@ public abstract class AddTicketSheetHiltBase<V extends ViewBinding> extends Base
         if (!injected) {
             injected = true;
             AddTicketEntryPoint entryPoint = (AddTicketEntryPoint) generatedComponent();
-            AddTicketSheet sheet = (AddTicketSheet) this;
             entryPoint.injectAddTicketSheet();
         }
     }

@@ -14,8 +14,6 @@ import app.bottomsheet.BaseFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import net.obdavik.reseller.ui.home.HomeFragment;
-
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.internal.Preconditions;
@@ -33,13 +31,13 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
   }
 
   public ContextWrapper contextWrapper;
-  public boolean hasBaseContext;
+  public boolean disableGetContextFix;
 
   public final void initializeComponentContext() {
     if (contextWrapper == null) {
       Context superContext = super.getContext();
       contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
-      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -50,7 +48,6 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
     if (!injected) {
       injected = true;
       HomeFragmentInjector injector = (HomeFragmentInjector) generatedComponent();
-      HomeFragment fragment = (HomeFragment) this;
       injector.inject();
     }
   }
@@ -58,9 +55,9 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper viewComponentManager = contextWrapper;
+    ContextWrapper wrapper = contextWrapper;
     boolean activityMatch;
-    if (viewComponentManager == null) {
+    if (wrapper == null) {
       activityMatch = true;
     } else {
       activityMatch = FragmentComponentManager.findActivity(
@@ -74,7 +71,6 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
     if (!injected) {
       injected = true;
       HomeFragmentInjector injector = (HomeFragmentInjector) generatedComponent();
-      HomeFragment fragment = (HomeFragment) this;
       injector.inject();
     }
   }
@@ -99,7 +95,7 @@ public abstract class BaseHiltFragment<V extends ViewBinding> extends BaseFragme
 
   @Override
   public final Context getContext() {
-    if (super.getContext() == null && !hasBaseContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();
