@@ -19,8 +19,8 @@ internal class ObserveNotificationsCoroutine(
         val pager = Pager(PagingConfig(1), null, ProfileRequest(viewModel.repository))
         val flow = pager.flow.cachedIn(viewModel.viewModelScope)
         val updates = NotificationFlowMap(flow)
-        val updatesCountMap = NotificationCountFlow(updates)
-        updatesCountMap.collectLatest(CollectNotificationsCoroutine(fragment)::invokeSuspend)
+        val withSeparators = NotificationSeparatorFlow(updates)
+        withSeparators.collectLatest(CollectNotificationsCoroutine(fragment)::invokeSuspend)
     }
 
     class CollectNotificationsCoroutine(

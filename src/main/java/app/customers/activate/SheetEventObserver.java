@@ -184,9 +184,9 @@ public final class SheetEventObserver implements Observer {
                     ApiEvent apiEvent = (ApiEvent) value;
                     int defaultFlags = SendNotificationsFragment.DEFAULT_FLAGS;
                     if (apiEvent.isLoading()) {
-                        ((ProgressDialog) sendNotificationsFragment.lazyAdapter.getValue()).show(sendNotificationsFragment.getChildFragmentManager(), "LoadingDialog");
+                        ((ProgressDialog) sendNotificationsFragment.progressDialog.getValue()).show(sendNotificationsFragment.getChildFragmentManager(), "LoadingDialog");
                     } else {
-                        ((ProgressDialog) sendNotificationsFragment.lazyAdapter.getValue()).dismiss();
+                        ((ProgressDialog) sendNotificationsFragment.progressDialog.getValue()).dismiss();
                     }
                     apiEvent.getSuccessIfPresent(new ShowMessageAction(sendNotificationsFragment));
                     apiEvent.getFailureIfPresent(new ShowErrorAction(sendNotificationsFragment));

@@ -55,19 +55,18 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class NotificationsFragment
 extends BaseBindingFragment<NotificationsFragmentBinding> {
-    public static final int $stable = 0;
     public final NotificationAdapter adapter = new NotificationAdapter();
-    public final ViewModelLazy mainViewModel$delegate;
+    public final ViewModelLazy mainViewModelLazy;
     public NotificationManagerCompat notificationManager;
-    public final ViewModelLazy viewModel$delegate;
+    public final ViewModelLazy viewModelLazy;
 
     public NotificationsFragment() {
         OwnerSupplier ownerProducer = new OwnerSupplier(this);
         Lazy owner = LazyKt.lazy(new OwnerStoreSupplier(ownerProducer));
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class),
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class),
                 new OwnerStoreOwner(owner), new OwnerExtrasSupplier(owner), new OwnerFactorySupplier(this, owner));
-        this.mainViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
-                new ActivityViewModelStore(this), new ActivityViewModelStoreProvider(this), new ActivityDefaultFactory(this));
+        this.mainViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+                new ActivityViewModelStore(this), new ActivityExtrasSupplier(this), new ActivityDefaultFactory(this));
     }
 
     @Override
@@ -92,11 +91,11 @@ extends BaseBindingFragment<NotificationsFragmentBinding> {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        Intrinsics.checkNotNullParameter(view, "view");
         NotificationsViewModel notificationsViewModel = this.getViewModel();
         NotificationManagerCompat notificationManagerCompat = this.notificationManager;
         if (notificationManagerCompat == null) {
-            Intrinsics.throwUninitializedPropertyAccessException((String)"notificationManagerCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationManagerCompat");
             throw null;
         }
         boolean notificationsDisabled = !notificationManagerCompat.areNotificationsEnabled();
@@ -107,17 +106,17 @@ extends BaseBindingFragment<NotificationsFragmentBinding> {
         ViewBinding viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
         RecyclerView recyclerView = ((NotificationsFragmentBinding)viewBinding).rvNotifications;
-        Intrinsics.checkNotNullExpressionValue((Object)recyclerView, (String)"binding.rvNotifications");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvNotifications");
         ViewUtils.setupRecyclerView(recyclerView, this.adapter, false);
-        ViewBinding viewBinding2 = this.binding;
-        Intrinsics.checkNotNull(viewBinding2);
-        ((NotificationsFragmentBinding)viewBinding2).btnEnableNotifications.setOnClickListener(new ViewClickListener(this, 4));
-        ViewBinding viewBinding3 = this.binding;
-        Intrinsics.checkNotNull(viewBinding3);
-        ((NotificationsFragmentBinding)viewBinding3).lytState.attachAdapter(this.adapter);
-        ViewBinding viewBinding4 = this.binding;
-        Intrinsics.checkNotNull(viewBinding4);
-        ((NotificationsFragmentBinding)viewBinding4).rvNotifications.setAdapter(this.adapter.withLoadStateFooter(new TicketListAdapterFactory(() -> {
+        ViewBinding enableBinding = this.binding;
+        Intrinsics.checkNotNull(enableBinding);
+        ((NotificationsFragmentBinding)enableBinding).btnEnableNotifications.setOnClickListener(new ViewClickListener(this, 4));
+        ViewBinding stateBinding = this.binding;
+        Intrinsics.checkNotNull(stateBinding);
+        ((NotificationsFragmentBinding)stateBinding).lytState.attachAdapter(this.adapter);
+        ViewBinding footerBinding = this.binding;
+        Intrinsics.checkNotNull(footerBinding);
+        ((NotificationsFragmentBinding)footerBinding).rvNotifications.setAdapter(this.adapter.withLoadStateFooter(new TicketListAdapterFactory(() -> {
             this.adapter.retry();
             return Unit.INSTANCE;
         })));
@@ -125,11 +124,11 @@ extends BaseBindingFragment<NotificationsFragmentBinding> {
             this.adapter.refresh();
             return Unit.INSTANCE;
         });
-        ViewBinding viewBinding5 = this.binding;
-        Intrinsics.checkNotNull(viewBinding5);
-        ((NotificationsFragmentBinding)viewBinding5).fab.setOnClickListener(new ActionClickListener(this, 2));
+        ViewBinding fabBinding = this.binding;
+        Intrinsics.checkNotNull(fabBinding);
+        ((NotificationsFragmentBinding)fabBinding).fab.setOnClickListener(new ActionClickListener(this, 2));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ObserveNotificationsCoroutine(this).invokeSuspend(continuation));
-        ((MainViewModel)this.mainViewModel$delegate.getValue()).selectedTab.observe(this.getViewLifecycleOwner(), new EventObserver(this, 8));
+        ((MainViewModel)this.mainViewModelLazy.getValue()).selectedTab.observe(this.getViewLifecycleOwner(), new EventObserver(this, 8));
     }
 
     @Override
@@ -138,6 +137,6 @@ extends BaseBindingFragment<NotificationsFragmentBinding> {
     }
 
     public final NotificationsViewModel getViewModel() {
-        return (NotificationsViewModel)this.viewModel$delegate.getValue();
+        return (NotificationsViewModel)this.viewModelLazy.getValue();
     }
 }

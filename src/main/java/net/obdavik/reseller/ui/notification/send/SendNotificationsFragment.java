@@ -37,10 +37,10 @@ import net.obdavik.reseller.ui.notification.NotificationsViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import sendnotification.ClearLogsAction;
 import sendnotification.DismissClickListener;
 import sendnotification.HiltFragment;
-import sendnotification.NotificationDeleteClickListener;
+import sendnotification.RetryNotificationsAction;
+import sendnotification.SendNotificationClickListener;
 import sendnotification.SendNotificationsLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -55,7 +55,7 @@ public final class SendNotificationsFragment extends HiltFragment<FragmentPreNot
 
     public final PredefinedNotificationAdapter adapter;
 
-    public final Lazy<ProgressDialog> lazyAdapter;
+    public final Lazy<ProgressDialog> progressDialog;
 
     public SendNotificationsFragment() {
         OwnerProvider ownerProvider = new OwnerProvider(this);
@@ -74,21 +74,20 @@ public final class SendNotificationsFragment extends HiltFragment<FragmentPreNot
                 PredefinedNotification notification = (PredefinedNotification) item;
                 Intrinsics.checkNotNullParameter(notification, "it");
                 SendNotificationsFragment fragment = SendNotificationsFragment.this;
-                String s = String.valueOf(notification.getId());
-                int flags = DEFAULT_FLAGS;
+                String notificationId = String.valueOf(notification.getId());
                 com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(fragment.requireContext(), 0);
-                String string = fragment.getResources().getString(R.string.send_notification);
-                builder.setTitle(string);
-                String string1 = fragment.getResources().getString(R.string.msg_send_notification);
-                builder.setMessage(string1);
+                String title = fragment.getResources().getString(R.string.send_notification);
+                builder.setTitle(title);
+                String message = fragment.getResources().getString(R.string.msg_send_notification);
+                builder.setMessage(message);
                 builder.setNegativeButton(fragment.getResources().getString(R.string.cancel), DismissClickListener.instance);
-                builder.setPositiveButton(fragment.getResources().getString(R.string.send), new NotificationDeleteClickListener(fragment, s));
+                builder.setPositiveButton(fragment.getResources().getString(R.string.send), new SendNotificationClickListener(fragment, notificationId));
                 builder.show();
                 return Unit.INSTANCE;
             }
         }
         this.adapter = new PredefinedNotificationAdapter(new OnNotificationClick());
-        this.lazyAdapter = LazyKt.lazy(ListAdapterFactory.INSTANCE);
+        this.progressDialog = LazyKt.lazy(ProgressDialogFactory.INSTANCE);
     }
 
     public final NotificationsViewModel getViewModel() {
@@ -108,7 +107,7 @@ public final class SendNotificationsFragment extends HiltFragment<FragmentPreNot
         ((FragmentPreNotificationsBinding) binding).networkState.attachAdapter(adapter);
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentPreNotificationsBinding) binding).rvNotifications.setAdapter(adapter.withLoadStateFooter(new TicketListAdapterFactory(new ClearLogsAction(this))));
+        ((FragmentPreNotificationsBinding) binding).rvNotifications.setAdapter(adapter.withLoadStateFooter(new TicketListAdapterFactory(new RetryNotificationsAction(this))));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SendNotificationsLambda(this).invoke(continuation));
         getViewModel().sendResult.observe(getViewLifecycleOwner(), new SheetEventObserver(this, 8));
     }

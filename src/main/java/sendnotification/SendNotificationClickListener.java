@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 
-public final class NotificationDeleteClickListener implements DialogInterface.OnClickListener {
+public final class SendNotificationClickListener implements DialogInterface.OnClickListener {
 
     public final SendNotificationsFragment fragment;
     public final String notificationId;
 
-    public NotificationDeleteClickListener(SendNotificationsFragment fragment, String id) {
+    public SendNotificationClickListener(SendNotificationsFragment fragment, String id) {
         this.fragment = fragment;
         this.notificationId = id;
     }

@@ -6,14 +6,14 @@ import app.model.NotificationListItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class NotificationCountFlow(
+internal class NotificationSeparatorFlow(
     private val upstream: Flow<PagingData<NotificationListItem.Item>>,
 ) : Flow<PagingData<NotificationListItem>> {
     override suspend fun collect(collector: FlowCollector<PagingData<NotificationListItem>>) {
-        upstream.collect(NotificationCountCollector(collector))
+        upstream.collect(NotificationSeparatorCollector(collector))
     }
 
-    private class NotificationCountCollector(
+    private class NotificationSeparatorCollector(
         private val downstream: FlowCollector<PagingData<NotificationListItem>>,
     ) : FlowCollector<PagingData<NotificationListItem.Item>> {
         override suspend fun emit(value: PagingData<NotificationListItem.Item>) {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ListAdapterFactory extends Lambda implements Function0 {
-    public static final ListAdapterFactory INSTANCE = new ListAdapterFactory();
+public final class ProgressDialogFactory extends Lambda implements Function0 {
+    public static final ProgressDialogFactory INSTANCE = new ProgressDialogFactory();
 
-    public ListAdapterFactory() {
+    public ProgressDialogFactory() {
         super(0);
     }
 

@@ -1,0 +1,23 @@
+package net.obdavik.reseller.ui.notification;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class ActivityExtrasSupplier
+extends Lambda
+implements Function0 {
+    public final Fragment fragment;
+
+    public ActivityExtrasSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+    }
+}
