@@ -49,8 +49,8 @@ internal class CreateTicketJob(
 				withContext(IO) { MultipartPartBuilder(name, file)() }
 			}
 		}
-		model.savedStateHandle
-			.safeApiCall { model.savedStateHandle.createTickets(ticket) }
+		model.repository
+			.safeApiCall { model.repository.createTickets(ticket) }
 			.collect(TempFileCleaner(model, context))
 	}
 }

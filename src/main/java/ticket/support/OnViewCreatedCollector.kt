@@ -13,7 +13,7 @@ internal class OnViewCreatedCollector(private val fragment: SupportFragment) {
 
 	suspend operator fun invoke() {
 		val model = fragment.viewModel.value as SupportViewModel
-		val repository = model.savedStateHandle
+		val repository = model.repository
 		val factory = ReportRequest(repository)
 		val config = PagingConfig(1)
 		Pager(config, pagingSourceFactory = factory)

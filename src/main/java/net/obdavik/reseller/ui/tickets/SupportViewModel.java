@@ -18,7 +18,7 @@ import net.obdavik.reseller.model.network.models.responses.TicketType;
 
 public final class SupportViewModel extends ViewModel {
 
-    public final WalletRepository savedStateHandle;
+    public final WalletRepository repository;
     public final ReferenceDataRepository mainRepository;
 
     public final ArrayList<TicketType> ticketTypes = new ArrayList<>();
@@ -27,9 +27,9 @@ public final class SupportViewModel extends ViewModel {
     public final MutableLiveData<ManagerFormState> uiState = new MutableLiveData<>();
     public final MutableLiveData<ApiEvent<Message>> messageEvent = new MutableLiveData<>();
 
-    public SupportViewModel(WalletRepository savedStateHandle, ReferenceDataRepository mainRepo) {
+    public SupportViewModel(WalletRepository repository, ReferenceDataRepository mainRepo) {
         super();
-        this.savedStateHandle = savedStateHandle;
+        this.repository = repository;
         mainRepository = mainRepo;
     }
 }
