@@ -5,17 +5,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class RetryDebitsAction extends Lambda implements Function0 {
-    public final DebitsFragment2 this$0;
+    public final AllDebitsFragment fragment;
 
-    public RetryDebitsAction(DebitsFragment2 fragment) {
+    public RetryDebitsAction(AllDebitsFragment fragment) {
         super(0);
-        this.this$0 = fragment;
-        return;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        this.this$0.adapter.retry();
+        this.fragment.adapter.retry();
         return Unit.INSTANCE;
     }
 }

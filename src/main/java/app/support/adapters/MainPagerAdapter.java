@@ -13,7 +13,7 @@ import app.debts.PackagesDebitsFragment;
 import app.wallet.TransactionsFragment;
 import kotlin.jvm.internal.Intrinsics;
 import deposits.DepositsFragment;
-import wallet2.DebitsFragment2;
+import wallet2.AllDebitsFragment;
 
 public final class MainPagerAdapter extends FragmentStateAdapter {
     public final ArrayList<BaseFragment> fragments;
@@ -31,7 +31,7 @@ public final class MainPagerAdapter extends FragmentStateAdapter {
         this.fragments = new ArrayList<>();
         this.fragments.add(new TransactionsFragment());
         this.fragments.add(new DepositsFragment());
-        this.fragments.add(new DebitsFragment2());
+        this.fragments.add(new AllDebitsFragment());
     }
 
     @Override

@@ -28,15 +28,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-public final class DebitsFragment2 extends ViewBindingHiltFragment<FragmentAllDebitsBinding> {
+public final class AllDebitsFragment extends ViewBindingHiltFragment<FragmentAllDebitsBinding> {
     public final DebtAdapter adapter;
     public final ViewModelLazy viewModel;
 
-    public DebitsFragment2() {
+    public AllDebitsFragment() {
         this.adapter = new DebtAdapter();
-        final Function0 function0 = new OwnerFragmentProvider(this);
-        final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerViewModelStoreProvider(function0));
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WalletViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
+        final Function0 ownerProducer = new OwnerFragmentProvider(this);
+        final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerViewModelStoreProvider(ownerProducer));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WalletViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
     }
 
     @Override
