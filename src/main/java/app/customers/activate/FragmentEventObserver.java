@@ -20,7 +20,7 @@ import app.debts.AddDebtFailureHandler;
 import app.debts.AddDebtResponseHandler;
 import app.hilt.fragments.PasswordErrorHandler;
 import app.hilt.fragments.PasswordLoadedHandler;
-import app.tickets.add.AddTicketErrorSnackbarAlt;
+import app.tickets.add.AddTicketErrorSnackbar;
 import app.tickets.add.TicketCreatedHandler;
 import app.ui.troubleshooting.ToggleTestTiles;
 
@@ -195,7 +195,7 @@ public final class FragmentEventObserver implements Observer {
                     MaterialButton btnSubmit = ((AddTicketSheetBinding) addTicketSheet.getBinding()).btnSubmit;
                     ViewUtils.setButtonLoading(btnSubmit, apiEvent.isLoading(), addTicketSheet.getString(R.string.send));
                     apiEvent.getSuccessIfPresent(new TicketCreatedHandler(addTicketSheet));
-                    apiEvent.getFailureIfPresent(new AddTicketErrorSnackbarAlt(addTicketSheet));
+                    apiEvent.getFailureIfPresent(new AddTicketErrorSnackbar(addTicketSheet));
                     return;
                 }
         }
