@@ -58,7 +58,6 @@ public final class DepositsFragment extends HiltViewBindingFragment<FragmentDepo
         Intrinsics.checkNotNull(binding);
         RecyclerView recyclerView = ((FragmentDepositsBinding) binding).rvDeposits;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvDeposits");
-        // the trailing int arguments are default-argument masks
         ViewUtils.setupRecyclerView(recyclerView, this.depositAdapter, false);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DepositsViewObserver(this).invoke(continuation));
         ViewBinding stateBinding = this.binding;

@@ -15,24 +15,22 @@ import net.obdavik.reseller.ui.tickets.add.AddTicketSheet;
 
 public final class AddTicketAttachmentRemover extends Lambda implements Function1 {
     public final AddTicketSheet sheet;
-    public final ImageItemView $attachmentView;
+    public final ImageItemView attachmentView;
 
     public AddTicketAttachmentRemover(AddTicketSheet addTicketSheet, ImageItemView imageItemView) {
         super(1);
         this.sheet = addTicketSheet;
-        this.$attachmentView = imageItemView;
+        this.attachmentView = imageItemView;
     }
 
     @Override
     public final Object invoke(Object o) {
         Uri it = (Uri) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        AddTicketSheet addTicketSheet = sheet;
-        int stateFlag = AddTicketSheet.STATE_FLAG;
-        addTicketSheet.getViewModel().attachments.remove(it);
+        sheet.getViewModel().attachments.remove(it);
         ViewBinding binding = sheet.getBinding();
         Intrinsics.checkNotNull(binding);
-        ((AddTicketSheetBinding) binding).attachmentsContainer.removeView(this.$attachmentView);
+        ((AddTicketSheetBinding) binding).attachmentsContainer.removeView(this.attachmentView);
         return Unit.INSTANCE;
     }
 }

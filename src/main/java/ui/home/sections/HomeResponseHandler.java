@@ -94,7 +94,7 @@ public final class HomeResponseHandler extends Lambda implements Function1 {
                         }
 
                         // the icon is only shown when an icon is set
-                        iconView.setVisibility(icon != null && icon.length() != 0 ? 0 : 8);
+                        iconView.setVisibility(icon != null && icon.length() != 0 ? View.VISIBLE : View.GONE);
                         ImageView imageView = cardBinding.imageView;
                         Intrinsics.checkNotNullExpressionValue(imageView, "ivIcon");
                         Styles iconStyles = card.getStyles();
@@ -125,18 +125,18 @@ public final class HomeResponseHandler extends Lambda implements Function1 {
                         cardBinding.root.setOnClickListener(new CardClickListener(navigator, card, 1));
                      }
 
-                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      Resources resources = homeFragment.getResources();
                      Intrinsics.checkNotNullExpressionValue(resources, "resources");
-                     int margin = (int)TypedValue.applyDimension(1, 16.0F, resources.getDisplayMetrics());
+                     int margin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0F, resources.getDisplayMetrics());
                      params.setMarginStart(margin);
                      resources = homeFragment.getResources();
                      Intrinsics.checkNotNullExpressionValue(resources, "resources");
-                     margin = (int)TypedValue.applyDimension(1, 16.0F, resources.getDisplayMetrics());
+                     margin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0F, resources.getDisplayMetrics());
                      params.setMarginEnd(margin);
                      resources = homeFragment.getResources();
                      Intrinsics.checkNotNullExpressionValue(resources, "resources");
-                     margin = (int)TypedValue.applyDimension(1, 16.0F, resources.getDisplayMetrics());
+                     margin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0F, resources.getDisplayMetrics());
                      params.bottomMargin = margin;
                      walletCard.setLayoutParams(params);
                      ViewBinding containerBinding = homeFragment.binding;
@@ -156,7 +156,7 @@ public final class HomeResponseHandler extends Lambda implements Function1 {
          }
       }
 
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          homeFragment.requestLauncher.launch("android.permission.POST_NOTIFICATIONS");
       } else {
          homeFragment.sendUserTags();

@@ -110,12 +110,12 @@ public final class UserCardsLayoutBuilder extends Lambda implements Function1 {
          int size = ViewUtils.screenWidth(homeFragment) / 2;
          Resources resources = homeFragment.getResources();
          Intrinsics.checkNotNullExpressionValue(resources, "resources");
-         size -= (int)TypedValue.applyDimension(1, 24.0F, resources.getDisplayMetrics());
-         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, -2);
+         size -= (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0F, resources.getDisplayMetrics());
+         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, LinearLayout.LayoutParams.WRAP_CONTENT);
          if (index % 2 == 0) {
             resources = homeFragment.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "resources");
-            size = (int)TypedValue.applyDimension(1, 16.0F, resources.getDisplayMetrics());
+            size = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0F, resources.getDisplayMetrics());
          } else {
             size = 0;
          }
@@ -123,11 +123,11 @@ public final class UserCardsLayoutBuilder extends Lambda implements Function1 {
          params.setMarginStart(size);
          resources = homeFragment.getResources();
          Intrinsics.checkNotNullExpressionValue(resources, "resources");
-         size = (int)TypedValue.applyDimension(1, 16.0F, resources.getDisplayMetrics());
+         size = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0F, resources.getDisplayMetrics());
          params.setMarginEnd(size);
          resources = homeFragment.getResources();
          Intrinsics.checkNotNullExpressionValue(resources, "resources");
-         size = (int)TypedValue.applyDimension(1, 16.0F, resources.getDisplayMetrics());
+         size = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0F, resources.getDisplayMetrics());
          params.bottomMargin = size;
          cardView.setLayoutParams(params);
          row.addView(cardView);

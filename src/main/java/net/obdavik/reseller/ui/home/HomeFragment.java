@@ -85,7 +85,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeFragmentBinding> {
             String encoded = payload == null ? "" : payload;
             String json = "{}";
             try {
-                byte[] bytes = Base64.decode(encoded, 8);
+                byte[] bytes = Base64.decode(encoded, Base64.URL_SAFE);
                 Intrinsics.checkNotNullExpressionValue(bytes, "decode(token, Base64.URL_SAFE)");
                 Charset charset = Charset.forName("UTF-8");
                 Intrinsics.checkNotNullExpressionValue(charset, "forName(\"UTF-8\")");
@@ -121,7 +121,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeFragmentBinding> {
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerStoreProvider(ownerProvider));
         viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(owner),
                 new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
-        requestLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> sendUserTags());
+        requestLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> sendUserTags());
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class LoginActivity extends BaseViewBindingActivity<ActivityLoginBi
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ((ActivityLoginBinding) getBinding()).btnAccounts.setOnClickListener(new ClickDispatcher(this, 4));
+        getBinding().btnAccounts.setOnClickListener(new ClickDispatcher(this, 4));
         AccountManager accountManager = AppContextHolder.accountManager;
         if (accountManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("accountManager");
@@ -107,13 +107,13 @@ public final class LoginActivity extends BaseViewBindingActivity<ActivityLoginBi
         }
         Account[] accounts = accountManager.getAccountsByType(getPackageName());
         Intrinsics.checkNotNullExpressionValue(accounts, "accountManager.accounts");
-        if (((accounts.length == 0 ? 1 : 0) ^ 1) != 0) {
-            ImageView btnAccounts = ((ActivityLoginBinding) getBinding()).btnAccounts;
+        if (accounts.length != 0) {
+            ImageView btnAccounts = getBinding().btnAccounts;
             Intrinsics.checkNotNullExpressionValue(btnAccounts, "binding.btnAccounts");
             ViewUtils.show(btnAccounts);
             showAccountPicker();
         }
-        ((ActivityLoginBinding) getBinding()).btnLogin.setOnClickListener(new ViewClickListener(this, 3));
+        getBinding().btnLogin.setOnClickListener(new ViewClickListener(this, 3));
         LiveData authEvent = getViewModel().authEvent;
         Intrinsics.checkNotNullParameter(authEvent, "<this>");
         authEvent.observe(this, new ApiEventObserver(this, 11));

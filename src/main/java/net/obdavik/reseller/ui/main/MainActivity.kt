@@ -16,6 +16,7 @@ import androidx.navigation.ui.navigateUp
 import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.ActivityResult
 import com.onesignal.OneSignal
 import app.data.UnseenNotificationsCoroutine
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -140,7 +141,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
     if (requestCode == 5000) {
       when (resultCode) {
         // update flow cancelled or failed
-        RESULT_CANCELED, 1 -> finish()
+        RESULT_CANCELED, ActivityResult.RESULT_IN_APP_UPDATE_FAILED -> finish()
       }
     }
   }

@@ -1,7 +1,6 @@
 package net.obdavik.reseller.ui.tickets;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +16,6 @@ public final class ActivityViewModelStoreProvider extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        ViewModelStore activityViewModelStore = this.fragment.requireActivity().getViewModelStore();
-        return activityViewModelStore;
+        return this.fragment.requireActivity().getViewModelStore();
     }
 }

@@ -78,18 +78,18 @@ public final class SupportFragment extends BaseBindingFragment<FragmentSupportBi
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        RecyclerView rvTickets = ((FragmentSupportBinding) binding).rvTickets;
+        RecyclerView rvTickets = binding.rvTickets;
         ViewUtils.setupRecyclerView(rvTickets, ticketsAdapter, false);
 
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OnViewCreatedCollector(this).invoke(continuation));
 
-        ((FragmentSupportBinding) binding).fab.setOnClickListener(new ClickDispatcher(this, 9));
+        binding.fab.setOnClickListener(new ClickDispatcher(this, 9));
         NavigationHelper.setFragmentResultListener(this, "CREATED", created -> {
             ticketsAdapter.refresh();
             return Unit.INSTANCE;
         });
-        ((FragmentSupportBinding) binding).lytState.attachAdapter(ticketsAdapter);
-        ((FragmentSupportBinding) binding).rvTickets.setAdapter(ticketsAdapter.withLoadStateFooter(new TicketListAdapterFactory(() -> {
+        binding.lytState.attachAdapter(ticketsAdapter);
+        binding.rvTickets.setAdapter(ticketsAdapter.withLoadStateFooter(new TicketListAdapterFactory(() -> {
             ticketsAdapter.retry();
             return Unit.INSTANCE;
         })));

@@ -45,7 +45,6 @@ import net.obdavik.reseller.model.network.models.responses.TicketType;
 public final class AddTicketSheet extends AddTicketSheetHiltBase<AddTicketSheetBinding> {
 
     public static final int DEFAULT_INDEX = 0;
-    public static final int STATE_FLAG = 0;
 
     public final ViewModelLazy viewModel;
 
@@ -75,15 +74,15 @@ public final class AddTicketSheet extends AddTicketSheetHiltBase<AddTicketSheetB
         getViewModel().messageEvent.observe(getViewLifecycleOwner(), new FragmentEventObserver(this, 10));
 
         getViewModel().uiState.observe(getViewLifecycleOwner(), state -> {
-            AddTicketSheetBinding binding = (AddTicketSheetBinding) getBinding();
+            AddTicketSheetBinding binding = getBinding();
             ViewUtils.setError(binding.tilCategory, state.firstError);
             ViewUtils.setError(binding.tilTitle, state.secondError);
             ViewUtils.setError(binding.tilDesc, state.thirdError);
         });
 
-        ((AddTicketSheetBinding) getBinding()).btnSubmit.setOnClickListener(new ClickActionListener(this, 3));
+        getBinding().btnSubmit.setOnClickListener(new ClickActionListener(this, 3));
 
-        ((AddTicketSheetBinding) getBinding()).btnAddImage.setOnClickListener(new ViewClickListener(launcher, 7));
+        getBinding().btnAddImage.setOnClickListener(new ViewClickListener(launcher, 7));
 
     }
 

@@ -74,7 +74,6 @@ public final class TicketDetailsSheet extends BaseBindingBottomSheetFragment<She
 		tvState.setText(context.getString(status == null ? R.string.pending : status.getTitle()));
 	
 		TextView tvDate = binding.tvDate;
-		DateFormatter dateFormatter = DateFormatter.INSTANCE;
 		tvDate.setText(DateFormatter.format(ticket.getCreatedAt()));
 		
 		View stateView = binding.tvState;
@@ -84,20 +83,17 @@ public final class TicketDetailsSheet extends BaseBindingBottomSheetFragment<She
 		
 		Iterable images = ticket.getImages();
 		if (images != null) {
-			int i = 0;
+			int index = 0;
 			for (Object item : images) {
 				String image = (String) item;
 				ImageItemView imageItem = new ImageItemView(requireContext());
 				imageItem.setId(View.generateViewId());
-				imageItem.setTag(Integer.valueOf(i));
+				imageItem.setTag(Integer.valueOf(index));
 				Resources resources = imageItem.getResources();
-				int i2 = (int) TypedValue.applyDimension(1, 90, resources.getDisplayMetrics());
-				Resources resources2 = imageItem.getResources();
-				LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(i2, (int) TypedValue.applyDimension(1, 90, resources2.getDisplayMetrics()));
-				Resources resources3 = imageItem.getResources();
-				int i3 = (int) TypedValue.applyDimension(1, 8, resources3.getDisplayMetrics());
-				Resources resources4 = imageItem.getResources();
-				layoutParams.setMargins(i3, 0, (int) TypedValue.applyDimension(1, 8, resources4.getDisplayMetrics()), 0);
+				int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 90, resources.getDisplayMetrics());
+				LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(size, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 90, resources.getDisplayMetrics()));
+				int margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, resources.getDisplayMetrics());
+				layoutParams.setMargins(margin, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, resources.getDisplayMetrics()), 0);
 				imageItem.setLayoutParams(layoutParams);
 				AvatarRowBinding imageBinding = imageItem.binding;
 				if (image == null) {
@@ -111,7 +107,7 @@ public final class TicketDetailsSheet extends BaseBindingBottomSheetFragment<She
 				}
 				imageItem.setOnClickListener(new ClickHandler(this, imageItem, 2));
 				getBinding().lytAttachments.addView(imageItem);
-				i++;
+				index++;
 			}
 		}
 		
@@ -120,9 +116,9 @@ public final class TicketDetailsSheet extends BaseBindingBottomSheetFragment<She
 			TextView tvCommentsTitle = binding.tvCommentsTitle;
 			ViewUtils.show(tvCommentsTitle);
 			RecyclerView recyclerView = new RecyclerView(requireContext(), null);
-			recyclerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			recyclerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			Resources resources = getResources();
-			recyclerView.setPadding(0, 0, 0, (int) TypedValue.applyDimension(1, 130, resources.getDisplayMetrics()));
+			recyclerView.setPadding(0, 0, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 130, resources.getDisplayMetrics()));
 			recyclerView.setClipToPadding(false);
 			BaseAdapters<Comment, CommentAdapter.ViewHolder> adapter = new CommentAdapter();
 			adapter.setItems(ticket.getComments());
