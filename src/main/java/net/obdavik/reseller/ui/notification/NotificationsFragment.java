@@ -62,11 +62,11 @@ extends BaseBindingFragment<NotificationsFragmentBinding> {
 
     public NotificationsFragment() {
         OwnerSupplier ownerProducer = new OwnerSupplier(this);
-        Lazy owner = LazyKt.lazy(new OwnerStoreSupplier(ownerProducer));
+        Lazy owner = LazyKt.lazy(new StoreOwnerSupplier(ownerProducer));
         this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class),
-                new OwnerStoreOwner(owner), new OwnerExtrasSupplier(owner), new OwnerFactorySupplier(this, owner));
+                new OwnerViewModelStoreSupplier(owner), new OwnerExtrasSupplier(owner), new OwnerFactorySupplier(this, owner));
         this.mainViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
-                new ActivityViewModelStore(this), new ActivityExtrasSupplier(this), new ActivityDefaultFactory(this));
+                new ActivityStoreSupplier(this), new ActivityExtrasSupplier(this), new ActivityDefaultFactory(this));
     }
 
     @Override

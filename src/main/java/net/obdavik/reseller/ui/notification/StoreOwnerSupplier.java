@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class OwnerStoreSupplier
+public final class StoreOwnerSupplier
 extends Lambda
 implements Function0 {
     public final Function0 ownerProducer;
 
-    public OwnerStoreSupplier(Function0 ownerProducer) {
+    public StoreOwnerSupplier(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityViewModelStore
+public final class ActivityStoreSupplier
 extends Lambda
 implements Function0 {
     public final Fragment fragment;
 
-    public ActivityViewModelStore(Fragment fragment) {
+    public ActivityStoreSupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class OwnerStoreOwner
+public final class OwnerViewModelStoreSupplier
 extends Lambda
 implements Function0 {
     public final Lazy owner;
 
-    public OwnerStoreOwner(Lazy owner) {
+    public OwnerViewModelStoreSupplier(Lazy owner) {
         super(0);
         this.owner = owner;
     }
