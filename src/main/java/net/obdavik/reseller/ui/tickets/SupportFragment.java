@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 
 import ticket.support.ActionSupportFragmentToTicketDetailsSheet;
 import notification.BaseBindingFragment;
-import ticket.support.OnViewCreatedCollector;
+import ticket.support.LoadTicketsJob;
 
 import net.obdavik.reseller.model.network.models.responses.Ticket;
 import net.obdavik.reseller.ui.main.MainViewModel;
@@ -81,7 +81,7 @@ public final class SupportFragment extends BaseBindingFragment<FragmentSupportBi
         RecyclerView rvTickets = binding.rvTickets;
         ViewUtils.setupRecyclerView(rvTickets, ticketsAdapter, false);
 
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OnViewCreatedCollector(this).invoke(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoadTicketsJob(this).invoke(continuation));
 
         binding.fab.setOnClickListener(new ClickDispatcher(this, 9));
         NavigationHelper.setFragmentResultListener(this, "CREATED", created -> {

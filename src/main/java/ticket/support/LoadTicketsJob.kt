@@ -9,7 +9,7 @@ import net.obdavik.reseller.ui.tickets.SupportFragment
 import net.obdavik.reseller.ui.tickets.SupportViewModel
 import app.data.ReportRequest
 
-internal class OnViewCreatedCollector(private val fragment: SupportFragment) {
+internal class LoadTicketsJob(private val fragment: SupportFragment) {
 
 	suspend operator fun invoke() {
 		val model = fragment.viewModel.value as SupportViewModel
@@ -17,6 +17,6 @@ internal class OnViewCreatedCollector(private val fragment: SupportFragment) {
 		val factory = ReportRequest(repository)
 		val config = PagingConfig(1)
 		Pager(config, pagingSourceFactory = factory)
-			.flow.cachedIn(model.viewModelScope).collectLatest(StateCollector(fragment)::emit)
+			.flow.cachedIn(model.viewModelScope).collectLatest(TicketsCollector(fragment)::emit)
 	}
 }
