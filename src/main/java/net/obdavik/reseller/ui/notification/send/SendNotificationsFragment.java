@@ -41,7 +41,7 @@ import sendnotification.DismissClickListener;
 import sendnotification.HiltFragment;
 import sendnotification.RetryNotificationsAction;
 import sendnotification.SendNotificationClickListener;
-import sendnotification.SendNotificationsLambda;
+import sendnotification.PredefinedNotificationsLoader;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -108,7 +108,7 @@ public final class SendNotificationsFragment extends HiltFragment<FragmentPreNot
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
         ((FragmentPreNotificationsBinding) binding).rvNotifications.setAdapter(adapter.withLoadStateFooter(new TicketListAdapterFactory(new RetryNotificationsAction(this))));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SendNotificationsLambda(this).invoke(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PredefinedNotificationsLoader(this).invoke(continuation));
         getViewModel().sendResult.observe(getViewLifecycleOwner(), new SheetEventObserver(this, 8));
     }
 

@@ -10,7 +10,7 @@ import net.obdavik.reseller.ui.notification.NotificationsViewModel
 import net.obdavik.reseller.ui.notification.send.SendNotificationsFragment
 
 // Loads the predefined notifications page by page into the fragment's list.
-class SendNotificationsLambda(private val fragment: SendNotificationsFragment) {
+class PredefinedNotificationsLoader(private val fragment: SendNotificationsFragment) {
 
     suspend operator fun invoke() {
         val model = fragment.viewModel.value as NotificationsViewModel
