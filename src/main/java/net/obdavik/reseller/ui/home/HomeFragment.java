@@ -78,7 +78,6 @@ public final class HomeFragment extends BaseHiltFragment<HomeFragmentBinding> {
         Objects.requireNonNull(model);
         TokenData data;
         try {
-            App.Companion companion = App.Companion;
             Gson gson = App.config;
             String accessToken = model.getRepository().preferencesManager.getLocalAuth().getAccessToken();
             String payload = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);

@@ -24,7 +24,7 @@ extends ViewModel {
     }
 
     public final void setSelectedTab(Tabs selectedTab) {
-        Intrinsics.checkNotNullParameter((Object)selectedTab, "selectedTab");
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         this.selectedTab.setValue(selectedTab);
     }
 }
