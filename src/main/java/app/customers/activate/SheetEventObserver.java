@@ -176,9 +176,9 @@ public final class SheetEventObserver implements Observer {
                     SendNotificationsFragment sendNotificationsFragment = (SendNotificationsFragment) this.fragment;
                     ApiEvent apiEvent = (ApiEvent) value;
                     if (apiEvent.isLoading()) {
-                        ((ProgressDialog) sendNotificationsFragment.lazyAdapter.getValue()).show(sendNotificationsFragment.getChildFragmentManager(), "LoadingDialog");
+                        ((ProgressDialog) sendNotificationsFragment.progressDialog.getValue()).show(sendNotificationsFragment.getChildFragmentManager(), "LoadingDialog");
                     } else {
-                        ((ProgressDialog) sendNotificationsFragment.lazyAdapter.getValue()).dismiss();
+                        ((ProgressDialog) sendNotificationsFragment.progressDialog.getValue()).dismiss();
                     }
                     apiEvent.getSuccessIfPresent(new ShowMessageAction(sendNotificationsFragment));
                     apiEvent.getFailureIfPresent(new ShowErrorAction(sendNotificationsFragment));

@@ -78,14 +78,13 @@ public final class HomeFragment extends BaseHiltFragment<HomeFragmentBinding> {
         Objects.requireNonNull(model);
         TokenData data;
         try {
-            App.Companion companion = App.Companion;
             Gson gson = App.config;
             String accessToken = model.getRepository().preferencesManager.getLocalAuth().getAccessToken();
             String payload = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String encoded = payload == null ? "" : payload;
             String json = "{}";
             try {
-                byte[] bytes = Base64.decode(encoded, 8);
+                byte[] bytes = Base64.decode(encoded, Base64.URL_SAFE);
                 Intrinsics.checkNotNullExpressionValue(bytes, "decode(token, Base64.URL_SAFE)");
                 Charset charset = Charset.forName("UTF-8");
                 Intrinsics.checkNotNullExpressionValue(charset, "forName(\"UTF-8\")");
@@ -121,7 +120,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeFragmentBinding> {
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerStoreProvider(ownerProvider));
         viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(owner),
                 new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
-        requestLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> sendUserTags());
+        requestLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> sendUserTags());
     }
 
     @Override

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 
 import ticket.support.ActionSupportFragmentToTicketDetailsSheet;
 import notification.BaseBindingFragment;
-import ticket.support.OnViewCreatedCollector;
+import ticket.support.LoadTicketsJob;
 
 import net.obdavik.reseller.model.network.models.responses.Ticket;
 import net.obdavik.reseller.ui.main.MainViewModel;
@@ -78,18 +78,18 @@ public final class SupportFragment extends BaseBindingFragment<FragmentSupportBi
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        RecyclerView rvTickets = ((FragmentSupportBinding) binding).rvTickets;
+        RecyclerView rvTickets = binding.rvTickets;
         ViewUtils.setupRecyclerView(rvTickets, ticketsAdapter, false);
 
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OnViewCreatedCollector(this).invoke(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoadTicketsJob(this).invoke(continuation));
 
-        ((FragmentSupportBinding) binding).fab.setOnClickListener(new ClickDispatcher(this, 9));
+        binding.fab.setOnClickListener(new ClickDispatcher(this, 9));
         NavigationHelper.setFragmentResultListener(this, "CREATED", created -> {
             ticketsAdapter.refresh();
             return Unit.INSTANCE;
         });
-        ((FragmentSupportBinding) binding).lytState.attachAdapter(ticketsAdapter);
-        ((FragmentSupportBinding) binding).rvTickets.setAdapter(ticketsAdapter.withLoadStateFooter(new LoadStateFooterAdapter(() -> {
+        binding.lytState.attachAdapter(ticketsAdapter);
+        binding.rvTickets.setAdapter(ticketsAdapter.withLoadStateFooter(new LoadStateFooterAdapter(() -> {
             ticketsAdapter.retry();
             return Unit.INSTANCE;
         })));

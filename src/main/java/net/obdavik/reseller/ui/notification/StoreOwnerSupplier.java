@@ -2,24 +2,22 @@ package net.obdavik.reseller.ui.notification;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class OwnerStoreOwner
+public final class StoreOwnerSupplier
 extends Lambda
 implements Function0 {
-    public final Lazy owner;
+    public final Function0 ownerProducer;
 
-    public OwnerStoreOwner(Lazy lazy) {
+    public StoreOwnerSupplier(Function0 ownerProducer) {
         super(0);
-        this.owner = lazy;
+        this.ownerProducer = ownerProducer;
     }
 
     @Override
     public final Object invoke() {
-        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
+        return (ViewModelStoreOwner)this.ownerProducer.invoke();
     }
 }

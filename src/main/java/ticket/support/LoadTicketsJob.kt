@@ -9,14 +9,14 @@ import net.obdavik.reseller.ui.tickets.SupportFragment
 import net.obdavik.reseller.ui.tickets.SupportViewModel
 import app.data.ReportRequest
 
-internal class OnViewCreatedCollector(private val fragment: SupportFragment) {
+internal class LoadTicketsJob(private val fragment: SupportFragment) {
 
 	suspend operator fun invoke() {
 		val model = fragment.viewModel.value as SupportViewModel
-		val repository = model.savedStateHandle
+		val repository = model.repository
 		val factory = ReportRequest(repository)
 		val config = PagingConfig(1)
 		Pager(config, pagingSourceFactory = factory)
-			.flow.cachedIn(model.viewModelScope).collectLatest(StateCollector(fragment)::emit)
+			.flow.cachedIn(model.viewModelScope).collectLatest(TicketsCollector(fragment)::emit)
 	}
 }

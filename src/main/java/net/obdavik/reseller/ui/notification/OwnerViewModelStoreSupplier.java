@@ -2,22 +2,24 @@ package net.obdavik.reseller.ui.notification;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class OwnerStoreSupplier
+public final class OwnerViewModelStoreSupplier
 extends Lambda
 implements Function0 {
-    public final Function0 $ownerProducer;
+    public final Lazy owner;
 
-    public OwnerStoreSupplier(Function0 ownerProducer) {
+    public OwnerViewModelStoreSupplier(Lazy owner) {
         super(0);
-        this.$ownerProducer = ownerProducer;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        return (ViewModelStoreOwner)this.$ownerProducer.invoke();
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }
