@@ -35,7 +35,7 @@ public class NotificationServiceExtensionTest {
         return constructor.newInstance(args);
     }
 
-    /** J27: the extension named in the manifest is what OneSignal loads, and it completes a received notification. */
+    /** The extension named in the manifest is what OneSignal loads, and it completes a received notification. */
     @Test
     public void receivedNotificationIsCompleted() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

@@ -40,14 +40,14 @@ class CustomersFragmentTest {
         return activity to fragment
     }
 
-    /** J6: the list shows the server's customers. */
+    /** The list shows the server's customers. */
     @Test
     fun listsTheServersCustomers() {
         val (_, fragment) = openList()
         assertTrue(texts(list(fragment)).containsAll(listOf("noor.h", "omar.s", "Ahmed Kadhim")))
     }
 
-    /** J6: typing in the search box narrows the list to the server's matches. */
+    /** Typing in the search box narrows the list to the server's matches. */
     @Test
     fun searchNarrowsTheList() {
         val (_, fragment) = openList()
@@ -57,7 +57,7 @@ class CustomersFragmentTest {
         assertTrue(texts(list(fragment)).contains("noor.h"))
     }
 
-    /** J6: one value per group in the filter sheet (a second status replaces the first) lists the customers matching both. */
+    /** One value per group in the filter sheet (a second status replaces the first) lists the customers matching both. */
     @Test
     fun filterFromTheSheetNarrowsTheList() {
         val (activity, fragment) = openList()
@@ -73,7 +73,7 @@ class CustomersFragmentTest {
         waitUntil("exactly the active Basic 10M customers") { usernames() == listOf("ahmed.k", "huda.m") }
     }
 
-    /** J7: a row opens the customer's details; "more" there opens the customer's actions. */
+    /** A row opens the customer's details; "more" there opens the customer's actions. */
     @Test
     fun rowOpensTheCustomerDetails() {
         val (activity, fragment) = openList()

@@ -78,7 +78,7 @@ public class HomeFragmentTest {
         return response.body().getBalance();
     }
 
-    /** J5: the dashboard shows the server's wallet card and one card per customer status. */
+    /** The dashboard shows the server's wallet card and one card per customer status. */
     @Test
     public void homeShowsTheServersSections() throws InterruptedException {
         MainActivity activity = main.setup().get();
@@ -91,7 +91,7 @@ public class HomeFragmentTest {
         assertTrue(titles.toString(), titles.containsAll(List.of("Active", "Expired", "Has debts", "Online")));
     }
 
-    /** J5: a failed home call shows the error state; retry loads the dashboard. */
+    /** A failed home call shows the error state; retry loads the dashboard. */
     @Test
     public void failedHomeCallShowsErrorAndRetryLoads() {
         server.stop();
@@ -109,7 +109,7 @@ public class HomeFragmentTest {
         assertEquals(View.GONE, home.findViewById(R.id.error_layout).getVisibility());
     }
 
-    /** J5: a card style the server sends without a colour keeps its default one, also through a parcel. */
+    /** A card style the server sends without a colour keeps its default one, also through a parcel. */
     @Test
     public void cardStyleWithoutColourSurvivesAParcel() {
         Styles styles = App.config.fromJson("{\"icon\":\"wallet.png\"}", Styles.class);

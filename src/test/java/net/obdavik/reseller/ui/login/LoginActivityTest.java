@@ -68,7 +68,7 @@ public class LoginActivityTest {
         return false;
     }
 
-    /** J2: demo/demo123 stores the tokens, keeps the login for the account picker and opens MainActivity. */
+    /** demo/demo123 stores the tokens, keeps the login for the account picker and opens MainActivity. */
     @Test
     public void loginStoresTheTokensAndOpensMain() {
         LoginActivity activity = open();
@@ -85,7 +85,7 @@ public class LoginActivityTest {
         assertEquals("demo123", accounts.getPassword(new Account("demo", activity.getPackageName())));
     }
 
-    /** J2: a wrong password shows the server's error, stores nothing and gives the button back. */
+    /** A wrong password shows the server's error, stores nothing and gives the button back. */
     @Test
     public void wrongPasswordShowsTheError() {
         LoginActivity activity = open();
@@ -100,7 +100,7 @@ public class LoginActivityTest {
         assertNull(store().getLocalAuth().getAccessToken());
     }
 
-    /** J2: empty fields are flagged on their inputs and no login is tried. */
+    /** Empty fields are flagged on their inputs and no login is tried. */
     @Test
     public void emptyFieldsAreFlagged() {
         LoginActivity activity = open();
@@ -113,7 +113,7 @@ public class LoginActivityTest {
         assertNull(store().getLocalAuth().getAccessToken());
     }
 
-    /** J3: saved logins (and no other app's accounts) are offered on start; picking one fills the form with its name and password. */
+    /** Saved logins (and no other app's accounts) are offered on start; picking one fills the form with its name and password. */
     @Test
     public void pickingASavedLoginFillsTheForm() {
         AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());

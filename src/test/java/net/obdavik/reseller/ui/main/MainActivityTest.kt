@@ -61,7 +61,7 @@ class MainActivityTest {
         generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name }
 
     /**
-     * J1: started again with a stored token, the app hands the token's subject to Crashlytics, and MainActivity stays
+     * Started again with a stored token, the app hands the token's subject to Crashlytics, and MainActivity stays
      * open on the home screen and fills the shared reference data from the server.
      */
     @Test
@@ -83,7 +83,7 @@ class MainActivityTest {
     }
 
     /**
-     * J29: with an update in the store, the listener starts the immediate update flow and reports it; cancelling that
+     * With an update in the store, the listener starts the immediate update flow and reports it; cancelling that
      * flow closes the app.
      */
     @Test
@@ -101,7 +101,7 @@ class MainActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** J28: logout from the profile menu revokes the session on the server, clears the stored one and opens login. */
+    /** Logout from the profile menu revokes the session on the server, clears the stored one and opens login. */
     @Test
     fun logoutFromProfileMenuEndsTheSessionAndOpensLogin() {
         val refreshToken = store().getLocalAuth().refreshToken!!

@@ -42,7 +42,7 @@ class NotificationsFragmentTest {
     @After
     fun tearDown() = server.stop()
 
-    /** J21 + J22: the inbox lists the server's notifications; sending a predefined one records it, and the inbox then shows it. */
+    /** The inbox lists the server's notifications; sending a predefined one records it, and the inbox then shows it. */
     @Test
     fun inboxListsNotificationsAndSendingOneRecordsIt() {
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.notificationsFragment
@@ -64,7 +64,7 @@ class NotificationsFragmentTest {
         }
     }
 
-    /** J21: a day of an earlier month is headed with its date, even when its day number is today's. */
+    /** A day of an earlier month is headed with its date, even when its day number is today's. */
     @Test
     fun earlierMonthIsHeadedWithItsDate() {
         val monthAgo = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }.timeInMillis

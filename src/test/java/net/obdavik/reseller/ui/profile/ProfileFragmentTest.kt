@@ -45,7 +45,7 @@ class ProfileFragmentTest {
 
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-    /** J25: the edit form saves the manager on the server, and the profile card then shows the new data. */
+    /** The edit form saves the manager on the server, and the profile card then shows the new data. */
     @Test
     fun editManagerChangesTheServersData() {
         val form = openEdit()
@@ -78,7 +78,7 @@ class ProfileFragmentTest {
         assertTrue(serverGet("managers/1").contains("\"email\":\"demo@reseller.example\""))
     }
 
-    /** J26: FAQ lists the server's categories and questions; About shows the version and opens the links. */
+    /** FAQ lists the server's categories and questions; About shows the version and opens the links. */
     @Test
     fun faqAndAbout() {
         profile.findViewById<View>(R.id.btn_faq).performClick()

@@ -36,7 +36,7 @@ class SupportFragmentTest {
     @After
     fun tearDown() = server.stop()
 
-    /** J23: the ticket list shows the server's tickets; a new ticket reaches the server and the list; its details open. */
+    /** The ticket list shows the server's tickets; a new ticket reaches the server and the list; its details open. */
     @Test
     fun createTicketThenViewItsDetails() {
         val list = activity.currentFragment().requireView()

@@ -41,7 +41,7 @@ class WalletFragmentTest {
     @After
     fun tearDown() = server.stop()
 
-    /** J20: the home wallet card opens the wallet with the server's balance; the tabs list activations, deposits and debts. */
+    /** The home wallet card opens the wallet with the server's balance; the tabs list activations, deposits and debts. */
     @Test
     fun walletShowsBalanceAndHistoryTabs() {
         val home = activity.currentFragment().requireView()
@@ -59,7 +59,7 @@ class WalletFragmentTest {
         waitUntil("debts", wallet) { wallet.shows("Standard 20M package on debt") }
     }
 
-    /** J20: coming back to the wallet leaves each shown tab with one list collector, not one more per visit. */
+    /** Coming back to the wallet leaves each shown tab with one list collector, not one more per visit. */
     @Test
     fun returningToTheWalletKeepsOneCollectorPerTab() {
         val wallet = activity.open(R.id.walletFragment, bundleOf("wallet_amount" to "500000"))

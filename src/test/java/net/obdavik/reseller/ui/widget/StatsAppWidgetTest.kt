@@ -30,7 +30,7 @@ class StatsAppWidgetTest {
     @After
     fun tearDown() = server.stop()
 
-    /** J30: a launcher's widget update starts WidgetService, which fills the widget's two cards from the server. */
+    /** A launcher's widget update starts WidgetService, which fills the widget's two cards from the server. */
     @Test
     fun widgetUpdateShowsTheServersFigures() {
         val app = RuntimeEnvironment.getApplication()

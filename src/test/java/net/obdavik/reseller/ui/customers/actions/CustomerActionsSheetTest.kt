@@ -30,7 +30,7 @@ class CustomerActionsSheetTest {
 
     private fun sheet(id: String) = open(R.id.customerActionsSheet, bundleOf("customer" to customer(id))) as CustomerActionsSheet
 
-    /** J8: each button of the sheet opens its screen. */
+    /** Each button of the sheet opens its screen. */
     @Test
     fun buttonsOpenTheirScreens() {
         val targets = mapOf(
@@ -52,7 +52,7 @@ class CustomerActionsSheetTest {
         }
     }
 
-    /** J14a: the status button disables an enabled customer on the server and then offers to enable it. */
+    /** The status button disables an enabled customer on the server and then offers to enable it. */
     @Test
     fun flipStatusDisablesTheCustomer() {
         val sheet = sheet("101")
@@ -61,7 +61,7 @@ class CustomerActionsSheetTest {
         waitUntil("title") { texts(sheet.requireView().findViewById(R.id.btn_flip_status)).contains("Enable user") }
     }
 
-    /** J14b: disconnect ends the customer's open session on the server and shows the server's message. */
+    /** Disconnect ends the customer's open session on the server and shows the server's message. */
     @Test
     fun disconnectEndsTheSession() {
         val sheet = sheet("101")
@@ -72,7 +72,7 @@ class CustomerActionsSheetTest {
         assertFalse(customer("101").tags!!.contains("online"))
     }
 
-    /** J14b: a refused disconnect (customer not connected) shows the failure message. */
+    /** A refused disconnect (customer not connected) shows the failure message. */
     @Test
     fun refusedDisconnectShowsTheFailure() {
         val sheet = sheet("102")

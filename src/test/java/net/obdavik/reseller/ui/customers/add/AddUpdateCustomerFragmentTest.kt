@@ -54,7 +54,7 @@ class AddUpdateCustomerFragmentTest {
     private fun findOnServer(username: String) =
         runBlocking { component().mainApiProvider.get().getCustomers(1, username, HashMap(), 10).body()!!.data }
 
-    /** J9: the filled form creates the customer on the server and closes. */
+    /** The filled form creates the customer on the server and closes. */
     @Test
     fun addCreatesTheCustomerOnTheServer() {
         val activity = openScreen(R.id.addUpdateCustomerFragment, bundleOf("title" to "Add customer", "customer" to null))
@@ -75,7 +75,7 @@ class AddUpdateCustomerFragmentTest {
         assertEquals("Basic 10M", created.profile)
     }
 
-    /** J9: missing or wrong fields show their errors and nothing reaches the server. */
+    /** Missing or wrong fields show their errors and nothing reaches the server. */
     @Test
     fun missingFieldsShowTheirErrors() {
         val activity = openScreen(R.id.addUpdateCustomerFragment, bundleOf("title" to "Add customer", "customer" to null))
@@ -94,7 +94,7 @@ class AddUpdateCustomerFragmentTest {
         assertTrue(findOnServer("half.done").isNullOrEmpty())
     }
 
-    /** J9: editing a customer updates it on the server, leaving what was not changed. */
+    /** Editing a customer updates it on the server, leaving what was not changed. */
     @Test
     fun editUpdatesTheCustomerOnTheServer() {
         val before = serverCustomer("101")

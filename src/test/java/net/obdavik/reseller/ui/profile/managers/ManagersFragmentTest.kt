@@ -54,7 +54,7 @@ class ManagersFragmentTest {
         return sheet
     }
 
-    /** J24: a deposit to ali moves the amount from the signed-in manager's wallet on the server and says so. */
+    /** A deposit to ali moves the amount from the signed-in manager's wallet on the server and says so. */
     @Test
     fun depositToManagerMovesTheBalance() {
         val sheet = openTransferSheet("1000")
@@ -80,7 +80,7 @@ class ManagersFragmentTest {
         assertTrue(serverGet("wallet"), serverGet("wallet").contains("\"balance\":\"500000\""))
     }
 
-    /** J24: a manager row without a username shows no initial instead of failing. */
+    /** A manager row without a username shows no initial instead of failing. */
     @Test
     fun managerWithoutUsernameHasNoInitial() {
         val row = ManagerAdapter { }.onCreateViewHolder(activity.findViewById<ViewGroup>(R.id.fragment_container_view), 0)

@@ -32,7 +32,7 @@ class TowerTroubleshootingFragmentTest {
     @After
     fun tearDown() = server.stop()
 
-    /** J19: the tower screen shows the server's link and ether readings and the tests it offers; each test shows its result. */
+    /** The tower screen shows the server's link and ether readings and the tests it offers; each test shows its result. */
     @Test
     fun towerTestsShowTheServersReadings() {
         val screen = activity.open(R.id.towerTroubleshootingFragment).requireView()

@@ -44,7 +44,7 @@ class TroubleshootingFragmentTest {
         waitUntil("hop readings") { texts(list).any { it.matches(Regex("\\d+(\\.\\d+)? ms\n\\d+(\\.\\d+)? lost")) } }
     }
 
-    /** J18: a row reused for another test shows only that test's cut, and the healthy green only when there is no issue. */
+    /** A row reused for another test shows only that test's cut, and the healthy green only when there is no issue. */
     @Test
     fun reusedRowShowsOnlyItsOwnResult() {
         val screen = open(R.id.troubleshootingFragment, bundleOf("customer" to customer("101")))
