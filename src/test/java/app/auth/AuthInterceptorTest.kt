@@ -1,5 +1,6 @@
 package app.auth
 
+import android.content.Context
 import app.network.AuthApi
 import app.prefs.LocalAuthStore
 import net.obdavik.reseller.model.models.pref.LocalAuth
@@ -32,7 +33,7 @@ class AuthInterceptorTest {
 
     private val server = MockWebServer()
     private val store = LocalAuthStore(
-        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES_MANAGER", 0)
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES_MANAGER", Context.MODE_PRIVATE)
     )
     private lateinit var client: OkHttpClient
 

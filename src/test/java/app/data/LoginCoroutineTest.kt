@@ -1,5 +1,6 @@
 package app.data
 
+import android.content.Context
 import app.network.AuthApi
 import app.prefs.LocalAuthStore
 import kotlinx.coroutines.runBlocking
@@ -23,7 +24,7 @@ class LoginCoroutineTest {
 
     private val server = MockWebServer()
     private val store = LocalAuthStore(
-        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES_MANAGER", 0)
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES_MANAGER", Context.MODE_PRIVATE)
     )
     private val authApi = Retrofit.Builder()
         .baseUrl(server.url("/auth/"))

@@ -2,6 +2,7 @@ package net.obdavik.reseller.ui.profile
 
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -35,7 +36,7 @@ fun loginAndOpenMain(username: String = "demo", password: String = "demo123"): M
     val app = RuntimeEnvironment.getApplication()
     val authApi = Retrofit.Builder().baseUrl(app.getString(R.string.auth_base_url))
         .addConverterFactory(GsonConverterFactory.create()).build().create(AuthApi::class.java)
-    val store = LocalAuthStore(app.getSharedPreferences("PREFERENCES_MANAGER", 0))
+    val store = LocalAuthStore(app.getSharedPreferences("PREFERENCES_MANAGER", Context.MODE_PRIVATE))
     check(runBlocking { LoginCoroutine(AuthRepository(authApi, store), username, password)() }.isSuccessful)
     AccountManager.get(app).addAccountExplicitly(Account(username, app.packageName), password, null)
     return net.obdavik.reseller.AppTestSupport.openMain()
@@ -89,7 +90,7 @@ fun View.clickRow(text: String) =
 /** What the stand-in now holds: GET api/v1/<path> with the signed-in manager's token, the JSON body. */
 fun serverGet(path: String): String {
     val app = RuntimeEnvironment.getApplication()
-    val token = LocalAuthStore(app.getSharedPreferences("PREFERENCES_MANAGER", 0)).getLocalAuth().accessToken
+    val token = LocalAuthStore(app.getSharedPreferences("PREFERENCES_MANAGER", Context.MODE_PRIVATE)).getLocalAuth().accessToken
     val request = okhttp3.Request.Builder().url(app.getString(R.string.api_base_url) + path).header("Authorization", "Bearer $token").build()
     return okhttp3.OkHttpClient().newCall(request).execute().use { it.body!!.string() }
 }

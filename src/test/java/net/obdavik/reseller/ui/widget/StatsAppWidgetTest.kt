@@ -1,6 +1,7 @@
 package net.obdavik.reseller.ui.widget
 
 import android.appwidget.AppWidgetManager
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import net.obdavik.reseller.AppTestSupport.signIn
@@ -45,7 +46,7 @@ class StatsAppWidgetTest {
         // The RemoteViews go to AppWidgetManager.updateAppWidget(ComponentName, ...), which Robolectric does not record;
         // the items the service got from the server are kept in the app's store before the update.
         waitUntil("service done") { shadowOf(service).isStoppedBySelf }
-        val saved = app.getSharedPreferences("PREFERENCES_MANAGER", 0).getString("LOCAL_WIDGETS", null).orEmpty()
+        val saved = app.getSharedPreferences("PREFERENCES_MANAGER", Context.MODE_PRIVATE).getString("LOCAL_WIDGETS", null).orEmpty()
         assertEquals(true, saved.contains("Active users") && saved.contains("Expired users"))
     }
 }
