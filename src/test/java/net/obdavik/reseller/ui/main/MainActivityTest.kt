@@ -89,12 +89,12 @@ class MainActivityTest {
     @Test
     fun anAvailableUpdateStartsTheImmediateFlowAndCancellingItClosesTheApp() {
         val activity = main.setup().get()
-        val store = FakeAppUpdateManager(activity).apply { setUpdateAvailable(2) }
-        UpdateManagerHolder.appUpdateManager = store
+        val updateManager = FakeAppUpdateManager(activity).apply { setUpdateAvailable(2) }
+        UpdateManagerHolder.appUpdateManager = updateManager
         var reported = false
-        store.appUpdateInfo.addOnSuccessListener(ActivityUpdateListener(activity) { reported = it as Boolean })
+        updateManager.appUpdateInfo.addOnSuccessListener(ActivityUpdateListener(activity) { reported = it as Boolean })
         waitUntil("update reported") { reported }
-        assertTrue(store.isImmediateFlowVisible)
+        assertTrue(updateManager.isImmediateFlowVisible)
 
         ReflectionHelpers.callInstanceMethod<Unit>(activity, "onActivityResult", ClassParameter.from(Int::class.java, 5000),
             ClassParameter.from(Int::class.java, Activity.RESULT_CANCELED), ClassParameter.from(Intent::class.java, null))
