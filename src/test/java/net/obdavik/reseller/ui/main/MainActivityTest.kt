@@ -61,7 +61,7 @@ class MainActivityTest {
         generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name }
 
     /**
-     * J1: started again with a stored token, the app hands the token's subject to Crashlytics, and MainActivity stays
+     * Started again with a stored token, the app hands the token's subject to Crashlytics, and MainActivity stays
      * open on the home screen and fills the shared reference data from the server.
      */
     @Test
@@ -83,25 +83,25 @@ class MainActivityTest {
     }
 
     /**
-     * J29: with an update in the store, the listener starts the immediate update flow and reports it; cancelling that
+     * With an update in the store, the listener starts the immediate update flow and reports it; cancelling that
      * flow closes the app.
      */
     @Test
     fun anAvailableUpdateStartsTheImmediateFlowAndCancellingItClosesTheApp() {
         val activity = main.setup().get()
-        val store = FakeAppUpdateManager(activity).apply { setUpdateAvailable(2) }
-        UpdateManagerHolder.appUpdateManager = store
+        val updateManager = FakeAppUpdateManager(activity).apply { setUpdateAvailable(2) }
+        UpdateManagerHolder.appUpdateManager = updateManager
         var reported = false
-        store.appUpdateInfo.addOnSuccessListener(ActivityUpdateListener(activity) { reported = it as Boolean })
+        updateManager.appUpdateInfo.addOnSuccessListener(ActivityUpdateListener(activity) { reported = it as Boolean })
         waitUntil("update reported") { reported }
-        assertTrue(store.isImmediateFlowVisible)
+        assertTrue(updateManager.isImmediateFlowVisible)
 
         ReflectionHelpers.callInstanceMethod<Unit>(activity, "onActivityResult", ClassParameter.from(Int::class.java, 5000),
             ClassParameter.from(Int::class.java, Activity.RESULT_CANCELED), ClassParameter.from(Intent::class.java, null))
         assertTrue(activity.isFinishing)
     }
 
-    /** J28: logout from the profile menu revokes the session on the server, clears the stored one and opens login. */
+    /** Logout from the profile menu revokes the session on the server, clears the stored one and opens login. */
     @Test
     fun logoutFromProfileMenuEndsTheSessionAndOpensLogin() {
         val refreshToken = store().getLocalAuth().refreshToken!!
