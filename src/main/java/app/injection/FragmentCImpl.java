@@ -10,16 +10,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 // The FragmentComponent: the fragments get their view models from the Hilt factory and have no @Inject members,
 // so each injector method is empty.
-public final class FragmentCImpl extends BaseScreen implements FragmentComponent, app.profile.ProfileInjector,
+public final class FragmentCImpl extends FragmentC implements FragmentComponent, app.profile.ProfileInjector,
         app.account.transfer.ManagersSheetEntryPoint, app.hilt.callbacks.FragmentInjector, app.debts.DepositsTabInjector,
         app.faq.FragmentInjector, customerinfo.FragmentInjector {
     public final SingletonComponentImpl singletonComponent;
-    public final ActivityComponentProvider activityRetainedComponent;
-    public final ActivityRetainedComponentImpl activityComponent;
+    public final ActivityRetainedCImpl activityRetainedComponent;
+    public final ActivityCImpl activityComponent;
     public final Fragment fragment;
 
-    public FragmentCImpl(SingletonComponentImpl singletonComponent, ActivityComponentProvider activityRetainedComponent,
-            ActivityRetainedComponentImpl activityComponent, Fragment fragment) {
+    public FragmentCImpl(SingletonComponentImpl singletonComponent, ActivityRetainedCImpl activityRetainedComponent,
+            ActivityCImpl activityComponent, Fragment fragment) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.activityComponent = activityComponent;

@@ -39,7 +39,7 @@ import net.obdavik.reseller.MyObdavik;
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.widget.StatsAppWidget;
 
-public final class SingletonComponentImpl extends BaseReceiver {
+public final class SingletonComponentImpl extends SingletonC {
     public final SingletonComponentImpl self;
     public final SettingsFetcher applicationModule;
     public final ApplicationContextModule applicationContextModule;
@@ -86,7 +86,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new ViewComponentBuilder(self);
+        return new ActivityRetainedCBuilder(self);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
 
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
-        return new ServiceComponentImpl(self);
+        return new ServiceCBuilder(self);
     }
 
     public static final class SingletonProvider<T> implements Provider<T> {

@@ -46,7 +46,7 @@ import net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingViewM
 import net.obdavik.reseller.ui.tickets.SupportViewModel;
 import net.obdavik.reseller.ui.wallet.WalletViewModel;
 
-public final class ViewModelCImpl extends BaseController {
+public final class ViewModelCImpl extends ViewModelC {
   public final SingletonComponentImpl singletonCImpl;
   public SwitchingProvider activateViewModelProvider;
   public SwitchingProvider addUserViewModelProvider;
@@ -72,7 +72,7 @@ public final class ViewModelCImpl extends BaseController {
   public SwitchingProvider troubleshootingViewModelProvider;
   public SwitchingProvider walletViewModelProvider;
 
-  public ViewModelCImpl(SingletonComponentImpl singletonCImpl, ActivityComponentProvider activityRetainedCImpl) {
+  public ViewModelCImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
     this.singletonCImpl = singletonCImpl;
     activateViewModelProvider = new SwitchingProvider<>(activityRetainedCImpl, this, 0);
     addUserViewModelProvider = new SwitchingProvider<>(activityRetainedCImpl, this, 1);
@@ -146,11 +146,11 @@ public final class ViewModelCImpl extends BaseController {
   }
 
   public static final class SwitchingProvider<T> implements Provider<T> {
-    public final ActivityComponentProvider activityRetainedCImpl;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
     public final ViewModelCImpl viewModelCImpl;
     public final int id;
 
-    public SwitchingProvider(ActivityComponentProvider activityRetainedCImpl,
+    public SwitchingProvider(ActivityRetainedCImpl activityRetainedCImpl,
                       ViewModelCImpl viewModelCImpl, int id) {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.viewModelCImpl = viewModelCImpl;
@@ -163,10 +163,10 @@ public final class ViewModelCImpl extends BaseController {
       switch (id) {
         case 0: // net.obdavik.reseller.ui.customers.actions.activate.ActivateViewModel
           return (T) new ActivateViewModel(provideSessionRepository(viewModelCImpl),
-              activityRetainedCImpl.lifecycleProvider.get());
+              activityRetainedCImpl.referenceDataRepositoryProvider.get());
 
         case 1: // net.obdavik.reseller.ui.customers.add.AddUserViewModel
-          return (T) new AddUserViewModel(provideClientRepository(viewModelCImpl), activityRetainedCImpl.lifecycleProvider.get());
+          return (T) new AddUserViewModel(provideClientRepository(viewModelCImpl), activityRetainedCImpl.referenceDataRepositoryProvider.get());
 
         case 2: // net.obdavik.reseller.ui.users.AddUserViewModel
           return (T) new net.obdavik.reseller.ui.users.AddUserViewModel();
@@ -175,13 +175,13 @@ public final class ViewModelCImpl extends BaseController {
           return (T) new AdminsViewModel();
 
         case 4: // net.obdavik.reseller.ui.customers.actions.profile.ChangeProfileViewModel
-          return (T) new ChangeProfileViewModel(provideSessionRepository(viewModelCImpl),activityRetainedCImpl.lifecycleProvider.get());
+          return (T) new ChangeProfileViewModel(provideSessionRepository(viewModelCImpl),activityRetainedCImpl.referenceDataRepositoryProvider.get());
 
         case 5: // net.obdavik.reseller.ui.customers.actions.CustomerActionViewModel
             return (T)new CustomerActionViewModel(provideClientRepository(viewModelCImpl));
 
         case 6: // net.obdavik.reseller.ui.customers.CustomersViewModel
-          return (T) new CustomersViewModel(provideClientRepository(viewModelCImpl),activityRetainedCImpl.lifecycleProvider.get());
+          return (T) new CustomersViewModel(provideClientRepository(viewModelCImpl),activityRetainedCImpl.referenceDataRepositoryProvider.get());
 
         case 7: // net.obdavik.reseller.ui.customers.actions.debts.DebtsViewModel
           return (T) new DebtsViewModel(new ReportRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get(),viewModelCImpl.singletonCImpl.preferencesManagerProvider.get() ));
@@ -196,7 +196,7 @@ public final class ViewModelCImpl extends BaseController {
           return (T) new LoginViewModel(provideAuthRepository(viewModelCImpl));
 
         case 11: // net.obdavik.reseller.ui.main.MainViewModel
-          return (T) new MainViewModel( provideAuthRepository(viewModelCImpl),activityRetainedCImpl.lifecycleProvider.get() );
+          return (T) new MainViewModel( provideAuthRepository(viewModelCImpl),activityRetainedCImpl.referenceDataRepositoryProvider.get() );
 
         case 12: // net.obdavik.reseller.ui.profile.edit.ManagerDataViewModel
           return (T) new ManagerDataViewModel(provideManagerRepository(viewModelCImpl));
@@ -220,7 +220,7 @@ public final class ViewModelCImpl extends BaseController {
           return (T) new StatsViewModel(provideClientRepository(viewModelCImpl));
 
         case 19: // net.obdavik.reseller.ui.tickets.SupportViewModel
-          return (T) new SupportViewModel(new WalletRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get(),viewModelCImpl.singletonCImpl.preferencesManagerProvider.get() ),activityRetainedCImpl.lifecycleProvider.get());
+          return (T) new SupportViewModel(new WalletRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get(),viewModelCImpl.singletonCImpl.preferencesManagerProvider.get() ),activityRetainedCImpl.referenceDataRepositoryProvider.get());
 
         case 20: // net.obdavik.reseller.ui.profile.troubleshooting.TowerTroubleshootingViewModel
           return (T) new TowerTroubleshootingViewModel(new TicketRepository(viewModelCImpl.singletonCImpl.mainApiProvider.get()));

@@ -6,7 +6,7 @@ import app.prefs.LocalAuthStore;
 
 import net.obdavik.reseller.ui.widget.WidgetService;
 
-public final class WidgetServiceInjector extends BaseService {
+public final class WidgetServiceInjector extends ServiceC {
 
     public final SingletonComponentImpl singletonComponent;
 

@@ -8,20 +8,20 @@ import dagger.internal.DoubleCheck;
 import app.data.ReferenceDataRepository;
 import javax.inject.Provider;
 
-public final class ActivityComponentProvider extends BaseFragment {
+public final class ActivityRetainedCImpl extends ActivityRetainedC {
 
     public final SingletonComponentImpl singletonComponent;
-    public final ActivityComponentProvider self;
-    public Provider managerProvider;
-    public Provider<ReferenceDataRepository> lifecycleProvider;
+    public final ActivityRetainedCImpl self;
+    public Provider retainedLifecycleProvider;
+    public Provider<ReferenceDataRepository> referenceDataRepositoryProvider;
 
-    public static final class ComponentProvider<T> implements Provider<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final SingletonComponentImpl singletonComponent;
         public final int id;
 
-        public ComponentProvider(SingletonComponentImpl singletonComponent, int i) {
+        public SwitchingProvider(SingletonComponentImpl singletonComponent, int id) {
             this.singletonComponent = singletonComponent;
-            this.id = i;
+            this.id = id;
         }
 
         @Override
@@ -36,21 +36,21 @@ public final class ActivityComponentProvider extends BaseFragment {
         }
     }
 
-    public ActivityComponentProvider(SingletonComponentImpl singletonComponent) {
+    public ActivityRetainedCImpl(SingletonComponentImpl singletonComponent) {
         this.self = this;
         this.singletonComponent = singletonComponent;
-        managerProvider = DoubleCheck.provider(new ComponentProvider<>(singletonComponent, 0));
-        lifecycleProvider = DoubleCheck.provider(new ComponentProvider<>(singletonComponent, 1));
+        retainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponent, 0));
+        referenceDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponent, 1));
     }
 
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
-        return new ActivityComponentImpl(singletonComponent, self);
+        return new ActivityCBuilder(singletonComponent, self);
     }
 
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (ActivityRetainedLifecycle) managerProvider.get();
+        return (ActivityRetainedLifecycle) retainedLifecycleProvider.get();
     }
 
 }

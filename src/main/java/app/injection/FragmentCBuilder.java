@@ -5,21 +5,21 @@ import androidx.fragment.app.Fragment;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
-public final class FragmentComponentImpl implements FragmentComponentBuilder {
+public final class FragmentCBuilder implements FragmentComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
-    public final ActivityRetainedComponentImpl activityComponent;
-    public final ActivityComponentProvider activityRetainedComponent;
+    public final ActivityCImpl activityComponent;
+    public final ActivityRetainedCImpl activityRetainedComponent;
     public Fragment fragment;
 
-    public FragmentComponentImpl(SingletonComponentImpl singletonComponent,
-            ActivityComponentProvider activityRetainedComponent, ActivityRetainedComponentImpl activityComponent) {
+    public FragmentCBuilder(SingletonComponentImpl singletonComponent,
+            ActivityRetainedCImpl activityRetainedComponent, ActivityCImpl activityComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.activityComponent = activityComponent;
     }
 
     @Override
-    public FragmentComponentImpl fragment(Fragment fragment) {
+    public FragmentCBuilder fragment(Fragment fragment) {
         this.fragment = fragment;
         return this;
     }

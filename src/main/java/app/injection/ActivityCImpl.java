@@ -18,13 +18,13 @@ import dagger.internal.SetBuilder;
 import net.obdavik.reseller.ui.login.LoginActivity;
 import net.obdavik.reseller.ui.main.MainActivity;
 
-public final class ActivityRetainedComponentImpl extends BaseActivity {
-    public final ActivityRetainedComponentImpl self;
+public final class ActivityCImpl extends ActivityC {
+    public final ActivityCImpl self;
     public final SingletonComponentImpl singletonComponent;
-    public final ActivityComponentProvider activityRetainedComponent;
+    public final ActivityRetainedCImpl activityRetainedComponent;
 
-    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent,
-            ActivityComponentProvider activityRetainedComponent) {
+    public ActivityCImpl(SingletonComponentImpl singletonComponent,
+            ActivityRetainedCImpl activityRetainedComponent) {
         this.self = this;
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
@@ -58,7 +58,7 @@ public final class ActivityRetainedComponentImpl extends BaseActivity {
         list.add("net.obdavik.reseller.ui.customers.actions.troubleshooting.TroubleshootingViewModel");
         list.add("net.obdavik.reseller.ui.wallet.WalletViewModel");
         Set set = list.build();
-        ViewModelComponentImpl viewModelBuilder = new ViewModelComponentImpl(singletonComponent, activityRetainedComponent);
+        ViewModelCBuilder viewModelBuilder = new ViewModelCBuilder(singletonComponent, activityRetainedComponent);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, set, viewModelBuilder);
     }
 
@@ -74,6 +74,6 @@ public final class ActivityRetainedComponentImpl extends BaseActivity {
 
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
-        return new FragmentComponentImpl(singletonComponent, activityRetainedComponent, self);
+        return new FragmentCBuilder(singletonComponent, activityRetainedComponent, self);
     }
 }

@@ -5,15 +5,15 @@ import android.app.Service;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
-public final class ServiceComponentImpl implements ServiceComponentBuilder {
+public final class ServiceCBuilder implements ServiceComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
 
-    public ServiceComponentImpl(SingletonComponentImpl singletonComponent) {
+    public ServiceCBuilder(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
 
     @Override
-    public ServiceComponentImpl service(Service service) {
+    public ServiceCBuilder service(Service service) {
         return this;
     }
 

@@ -5,20 +5,20 @@ import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-public final class ViewModelComponentImpl implements ViewModelComponentBuilder {
+public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
-    public final ActivityComponentProvider activityRetainedComponent;
-    public SavedStateHandle viewModelStore;
+    public final ActivityRetainedCImpl activityRetainedComponent;
+    public SavedStateHandle savedStateHandle;
 
-    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent,
-            ActivityComponentProvider activityRetainedComponent) {
+    public ViewModelCBuilder(SingletonComponentImpl singletonComponent,
+            ActivityRetainedCImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
 
     @Override
-    public ViewModelComponentImpl savedStateHandle(SavedStateHandle handle) {
-        this.viewModelStore = handle;
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = handle;
         return this;
     }
 

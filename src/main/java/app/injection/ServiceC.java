@@ -5,5 +5,5 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import services.ServiceInjector;
 
-public abstract class BaseService implements ServiceComponent, GeneratedComponent, ServiceInjector {
+public abstract class ServiceC implements ServiceComponent, GeneratedComponent, ServiceInjector {
 }

@@ -3,15 +3,15 @@ package app.injection;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
-public final class ViewComponentBuilder implements ActivityRetainedComponentBuilder {
+public final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
 
-    public ViewComponentBuilder(SingletonComponentImpl singletonComponent) {
+    public ActivityRetainedCBuilder(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
 
     @Override
     public ActivityRetainedComponent build() {
-        return new ActivityComponentProvider(singletonComponent);
+        return new ActivityRetainedCImpl(singletonComponent);
     }
 }

@@ -1,0 +1,8 @@
+package app.injection;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+
+public abstract class ActivityRetainedC implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+}
