@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import app.navigation.TopLevelDestinationInjector;
+import app.navigation.LoginActivityInjector;
 import net.obdavik.reseller.ui.login.LoginActivity;
 import net.obdavik.reseller.ui.main.MainActivity;
 
@@ -23,10 +23,10 @@ public final class InjectionRunner implements OnContextAvailableListener {
         }
         activity.injected = true;
         if (activity instanceof LoginActivity) {
-            ((TopLevelDestinationInjector) activity.generatedComponent()).injectLoginActivity((LoginActivity) activity);
+            ((LoginActivityInjector) activity.generatedComponent()).injectLoginActivity((LoginActivity) activity);
             return;
         }
-        Refreshable injector = (Refreshable) activity.generatedComponent();
+        MainActivityInjector injector = (MainActivityInjector) activity.generatedComponent();
         MainActivity mainActivity = (MainActivity) activity;
         injector.injectMainActivity(mainActivity);
     }

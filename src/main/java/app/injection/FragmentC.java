@@ -10,7 +10,7 @@ import app.debts.DebtActionListener;
 import app.debts.DebtsFragmentInjector;
 import app.debts.DebtsListener;
 import app.debts.ReloadListener;
-import app.hilt.HiltWrapper_HiltFragment_FragmentGetContextFix2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.fragments.PasswordDialogInjector;
 import app.notification.NotificationsInjector;
 import app.profile.ProfileFragmentInjector;
@@ -41,5 +41,5 @@ import ui.home.sections.HomeFragmentInjector;
 import wallet.WalletInjector;
 import wallet2.DebitsFragmentInjector;
 
-public abstract class FragmentC implements DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent, FragmentInjector, InjectableFragment, SheetInjector , ActivateSheetEntryPoint , DebtsListener, ReloadListener, DebtsFragmentInjector, DebtActionListener, ActionCallback, ExtendSheetInjector, PasswordDialogInjector, ProfileSheetInjector, SessionsInjector, StatsFragmentInjector, TroubleshootingCallback , AddCustomerInjector, CustomersListInjector , CustomerDetailsInjector , HomeFragmentInjector, NotificationsInjector , ComponentInjector , ProfileFragmentInjector , AboutUsInjector , EditProfileInjector , FaqInjector , ManagersInjector , ManagerActionsInjector , TroubleshootingInjector , TicketsInjector , TicketDetailsInjector, SupportInjector, AddTicketEntryPoint, TicketImagesInjector, HiltWrapper_HiltFragment_FragmentGetContextFix2, WalletInjector, TransactionsInjector, DebitsFragmentInjector, DepositsCallback {
+public abstract class FragmentC implements DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent, FragmentInjector, InjectableFragment, SheetInjector , ActivateSheetEntryPoint , DebtsListener, ReloadListener, DebtsFragmentInjector, DebtActionListener, ActionCallback, ExtendSheetInjector, PasswordDialogInjector, ProfileSheetInjector, SessionsInjector, StatsFragmentInjector, TroubleshootingCallback , AddCustomerInjector, CustomersListInjector , CustomerDetailsInjector , HomeFragmentInjector, NotificationsInjector , ComponentInjector , ProfileFragmentInjector , AboutUsInjector , EditProfileInjector , FaqInjector , ManagersInjector , ManagerActionsInjector , TroubleshootingInjector , TicketsInjector , TicketDetailsInjector, SupportInjector, AddTicketEntryPoint, TicketImagesInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, WalletInjector, TransactionsInjector, DebitsFragmentInjector, DepositsCallback {
 }

@@ -6,8 +6,8 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-// Condition adapter backed by FalseSupplier; b() always reports false.
-public final class FalseFlagKey implements AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
+// Navigate-up fallback backed by FalseSupplier; onNavigateUp() always reports false.
+public final class FalseNavigateUpListener implements AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
     @Override
     public final Function<?> getFunctionDelegate() {
         return FalseSupplier.INSTANCE;

@@ -2,6 +2,6 @@ package wb;
 
 import net.obdavik.reseller.ui.main.MainActivity;
 
-public interface Refreshable {
+public interface MainActivityInjector {
     void injectMainActivity(MainActivity mainActivity);
 }
