@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import app.data.ConfigRequest
+import app.data.PredefinedNotificationsPagingSourceFactory
 import kotlinx.coroutines.flow.collectLatest
 import net.obdavik.reseller.ui.notification.NotificationsViewModel
 import net.obdavik.reseller.ui.notification.send.SendNotificationsFragment
@@ -14,7 +14,7 @@ class SendNotificationsLambda(private val fragment: SendNotificationsFragment) {
 
     suspend operator fun invoke() {
         val model = fragment.viewModel.value as NotificationsViewModel
-        Pager(PagingConfig(1), null, ConfigRequest(model.repository))
+        Pager(PagingConfig(1), null, PredefinedNotificationsPagingSourceFactory(model.repository))
             .flow.cachedIn(model.viewModelScope)
             .collectLatest { fragment.adapter.submitData(it) }
     }

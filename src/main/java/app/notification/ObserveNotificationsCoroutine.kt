@@ -6,7 +6,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.model.NotificationListItem
-import app.data.ProfileRequest
+import app.data.NotificationsPagingSourceFactory
 import kotlinx.coroutines.flow.collectLatest
 import net.obdavik.reseller.ui.notification.NotificationsFragment
 
@@ -16,7 +16,7 @@ internal class ObserveNotificationsCoroutine(
 
     suspend fun invokeSuspend() {
         val viewModel = fragment.viewModel
-        val pager = Pager(PagingConfig(1), null, ProfileRequest(viewModel.repository))
+        val pager = Pager(PagingConfig(1), null, NotificationsPagingSourceFactory(viewModel.repository))
         val flow = pager.flow.cachedIn(viewModel.viewModelScope)
         val updates = NotificationFlowMap(flow)
         val updatesCountMap = NotificationCountFlow(updates)

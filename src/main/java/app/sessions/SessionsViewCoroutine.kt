@@ -1,6 +1,6 @@
 package app.sessions
 
-import app.data.ClientRequest
+import app.data.SessionsPagingSourceFactory
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.collectLatest
@@ -12,7 +12,7 @@ suspend fun SessionsFragment.SessionsViewCoroutine() {
     val vm = this.sessionsViewModel
     val customerId = this.args.userId
 
-    val flow = Pager(PagingConfig(1), null, ClientRequest(vm.repository, customerId)).flow.cachedIn(vm.viewModelScope)
+    val flow = Pager(PagingConfig(1), null, SessionsPagingSourceFactory(vm.repository, customerId)).flow.cachedIn(vm.viewModelScope)
 
     flow.collectLatest(this::SessionsLoadCoroutine)
 }

@@ -1,6 +1,6 @@
 package app.stats
 
-import app.data.SessionRequest
+import app.data.InternetStatsPagingSourceFactory
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.collectLatest
@@ -12,7 +12,7 @@ suspend fun StatsFragment.StatsViewCoroutine() {
     val vm = this.getViewModel()
     val customerId = getNavArgs().customer.id.orEmpty()
 
-    val flow = Pager(PagingConfig(1), null, SessionRequest(vm.repository, customerId)).flow.cachedIn(vm.viewModelScope)
+    val flow = Pager(PagingConfig(1), null, InternetStatsPagingSourceFactory(vm.repository, customerId)).flow.cachedIn(vm.viewModelScope)
 
 
     flow.StatsFlowMapper().InternetStatsFlowMapper().collectLatest(this::StatsLoadCoroutine)

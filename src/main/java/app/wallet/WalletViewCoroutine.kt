@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.data.AccountRequest
+import app.data.ActivationsPagingSourceFactory
 import net.obdavik.reseller.ui.wallet.WalletViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
@@ -11,7 +11,7 @@ import androidx.paging.Pager
 suspend fun TransactionsFragment.WalletViewCoroutine() {
     val vm = this.viewModel.value as WalletViewModel
 
-    val flow = Pager(PagingConfig(1), null, AccountRequest(vm.repository)).flow.cachedIn(vm.viewModelScope)
+    val flow = Pager(PagingConfig(1), null, ActivationsPagingSourceFactory(vm.repository)).flow.cachedIn(vm.viewModelScope)
 
     flow.collectLatest(this::WalletLoadCoroutine)
 }

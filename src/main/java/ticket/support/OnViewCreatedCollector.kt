@@ -7,14 +7,14 @@ import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.collectLatest
 import net.obdavik.reseller.ui.tickets.SupportFragment
 import net.obdavik.reseller.ui.tickets.SupportViewModel
-import app.data.ReportRequest
+import app.data.TicketPagingSourceFactory
 
 internal class OnViewCreatedCollector(private val fragment: SupportFragment) {
 
 	suspend operator fun invoke() {
 		val model = fragment.viewModel.value as SupportViewModel
 		val repository = model.savedStateHandle
-		val factory = ReportRequest(repository)
+		val factory = TicketPagingSourceFactory(repository)
 		val config = PagingConfig(1)
 		Pager(config, pagingSourceFactory = factory)
 			.flow.cachedIn(model.viewModelScope).collectLatest(StateCollector(fragment)::emit)

@@ -1,7 +1,7 @@
 package net.obdavik.reseller.ui.customers;
 
 import app.data.ClientRepository;
-import app.data.ParamRequest;
+import app.data.CustomersPagingSourceFactory;
 import app.data.ReferenceDataRepository;
 
 import androidx.lifecycle.ViewModel;
@@ -37,7 +37,7 @@ public final class CustomersViewModel extends ViewModel {
         }
         ClientRepository repository = session;
         PagingConfig config = new PagingConfig(10);
-        ParamRequest sourceFactory = new ParamRequest(repository, query, params);
+        CustomersPagingSourceFactory sourceFactory = new CustomersPagingSourceFactory(repository, query, params);
         // Pages of 10 customers, cached in this view model's scope
         return CachedPagingDataKt.cachedIn(new Pager<>(config, null, sourceFactory).getFlow(),
                 ViewModelKt.getViewModelScope(this));

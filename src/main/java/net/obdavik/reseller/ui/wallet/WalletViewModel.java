@@ -9,8 +9,8 @@ import androidx.paging.PagingConfig;
 import androidx.paging.PagingData;
 
 import app.data.AccountRepository;
-import app.data.BalanceRequest;
-import app.data.InvoiceRequest;
+import app.data.AllDebitsPagingSourceFactory;
+import app.data.DepositsPagingSourceFactory;
 
 import java.util.List;
 
@@ -30,10 +30,10 @@ public final class WalletViewModel extends ViewModel {
         super();
         this.repository = accountRepository;
         this.managerEvents = new MutableLiveData<>();
-        this.allTotalDebts = CachedPagingDataKt.cachedIn(new Pager<>(new PagingConfig(1), null, new BalanceRequest(accountRepository)).getFlow(), ViewModelKt.getViewModelScope(this));
+        this.allTotalDebts = CachedPagingDataKt.cachedIn(new Pager<>(new PagingConfig(1), null, new AllDebitsPagingSourceFactory(accountRepository)).getFlow(), ViewModelKt.getViewModelScope(this));
     }
 
     public final Flow<PagingData<Deposit>> getAllInvoices() {
-        return CachedPagingDataKt.cachedIn(new Pager<>(new PagingConfig(1), null, new InvoiceRequest(this.repository)).getFlow(), ViewModelKt.getViewModelScope(this));
+        return CachedPagingDataKt.cachedIn(new Pager<>(new PagingConfig(1), null, new DepositsPagingSourceFactory(this.repository)).getFlow(), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -16,7 +16,7 @@ import net.obdavik.core.model.models.events.Event
 import net.obdavik.reseller.model.network.models.responses.Debit
 import net.obdavik.reseller.model.network.models.responses.DebtsResponse
 import net.obdavik.reseller.model.network.models.responses.Message
-import app.data.ClientUpdateRequest
+import app.data.DebitsPagingSourceFactory
 import app.data.getDebts
 import app.data.ReportRepository
 
@@ -40,7 +40,7 @@ class DebtsViewModel(val repository: ReportRepository) : ViewModel() {
         return Pager(
             config = PagingConfig(pageSize = 1), // Page size
             pagingSourceFactory = {
-                ClientUpdateRequest(repository, userId, type)()
+                DebitsPagingSourceFactory(repository, userId, type)()
             }
         ).flow.cachedIn(viewModelScope)
     }

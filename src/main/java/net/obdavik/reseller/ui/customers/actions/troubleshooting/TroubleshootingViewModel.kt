@@ -6,7 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import app.data.TicketListRequest
+import app.data.TroubleshootingPagingSourceFactory
 import app.data.TicketRepository
 import kotlinx.coroutines.flow.Flow
 import model.dto.TroubleShooting
@@ -15,5 +15,5 @@ class TroubleshootingViewModel(val repository: TicketRepository) : ViewModel() {
 
     // The customer's troubleshooting history, 10 per page (J18)
     fun getTroubleshootingTypes(userId: String?): Flow<PagingData<TroubleShooting>> =
-        Pager(PagingConfig(1), null, TicketListRequest(repository, userId.orEmpty())).flow.cachedIn(viewModelScope)
+        Pager(PagingConfig(1), null, TroubleshootingPagingSourceFactory(repository, userId.orEmpty())).flow.cachedIn(viewModelScope)
 }

@@ -7,10 +7,10 @@ import net.obdavik.reseller.model.network.models.responses.Debit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class BalanceRequest extends Lambda<PagingSource<Integer, Debit>> implements Function0<PagingSource<Integer, Debit>> {
+public final class AllDebitsPagingSourceFactory extends Lambda<PagingSource<Integer, Debit>> implements Function0<PagingSource<Integer, Debit>> {
     public final AccountRepository owner;
 
-    public BalanceRequest(AccountRepository repository) {
+    public AllDebitsPagingSourceFactory(AccountRepository repository) {
         super(0);
         owner = repository;
     }

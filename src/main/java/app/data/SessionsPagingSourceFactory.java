@@ -7,18 +7,18 @@ import net.obdavik.reseller.model.network.models.responses.Session;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClientRequest extends Lambda<PagingSource<Integer, Session>> implements Function0<PagingSource<Integer, Session>> {
+public final class SessionsPagingSourceFactory extends Lambda<PagingSource<Integer, Session>> implements Function0<PagingSource<Integer, Session>> {
     public final TicketSource owner;
-    public final String token;
+    public final String customerId;
 
-    public ClientRequest(TicketSource source, String token) {
+    public SessionsPagingSourceFactory(TicketSource source, String customerId) {
         super(0);
         owner = source;
-        this.token = token;
+        this.customerId = customerId;
     }
 
     @Override
     public final PagingSource<Integer, Session> invoke() {
-        return new SessionsPagingSource(owner.mainApi, token);
+        return new SessionsPagingSource(owner.mainApi, customerId);
     }
 }

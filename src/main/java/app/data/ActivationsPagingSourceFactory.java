@@ -7,11 +7,11 @@ import net.obdavik.reseller.model.network.models.responses.Activation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccountRequest extends Lambda<PagingSource<Integer, Activation>> implements Function0<PagingSource<Integer, Activation>> {
+public final class ActivationsPagingSourceFactory extends Lambda<PagingSource<Integer, Activation>> implements Function0<PagingSource<Integer, Activation>> {
 
     public final AccountRepository owner;
 
-    public AccountRequest(AccountRepository repository) {
+    public ActivationsPagingSourceFactory(AccountRepository repository) {
         super(0);
         owner = repository;
     }

@@ -7,11 +7,11 @@ import net.obdavik.reseller.model.network.models.responses.Ticket;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReportRequest extends Lambda<PagingSource<Integer, Ticket>> implements Function0<PagingSource<Integer, Ticket>> {
+public final class TicketPagingSourceFactory extends Lambda<PagingSource<Integer, Ticket>> implements Function0<PagingSource<Integer, Ticket>> {
 
     public final WalletRepository owner;
 
-    public ReportRequest(WalletRepository repository) {
+    public TicketPagingSourceFactory(WalletRepository repository) {
         super(0);
         owner = repository;
     }

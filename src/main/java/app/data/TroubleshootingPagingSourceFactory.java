@@ -8,21 +8,21 @@ import model.dto.TroubleShooting;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TicketListRequest extends Lambda<PagingSource<Integer, TroubleShooting>> implements Function0<PagingSource<Integer, TroubleShooting>> {
+public final class TroubleshootingPagingSourceFactory extends Lambda<PagingSource<Integer, TroubleShooting>> implements Function0<PagingSource<Integer, TroubleShooting>> {
 
     public final TicketRepository owner;
-    public final String ticketId;
+    public final String userId;
 
-    public TicketListRequest(TicketRepository repo, String ticketId) {
+    public TroubleshootingPagingSourceFactory(TicketRepository repo, String userId) {
         super(0);
         this.owner = repo;
-        this.ticketId = ticketId;
+        this.userId = userId;
     }
 
     @Override
     public final PagingSource<Integer, TroubleShooting> invoke() {
         ApiService apiService = owner.mainApi;
-        String ticketId = this.ticketId;
-        return new TroubleshootingPagingSource(apiService, ticketId);
+        String userId = this.userId;
+        return new TroubleshootingPagingSource(apiService, userId);
     }
 }

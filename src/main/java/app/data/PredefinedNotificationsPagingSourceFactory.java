@@ -7,10 +7,10 @@ import net.obdavik.reseller.model.network.models.responses.PredefinedNotificatio
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConfigRequest extends Lambda<PagingSource<Integer, PredefinedNotification>> implements Function0<PagingSource<Integer, PredefinedNotification>> {
+public final class PredefinedNotificationsPagingSourceFactory extends Lambda<PagingSource<Integer, PredefinedNotification>> implements Function0<PagingSource<Integer, PredefinedNotification>> {
     public final NotificationRepository owner;
 
-    public ConfigRequest(NotificationRepository repository) {
+    public PredefinedNotificationsPagingSourceFactory(NotificationRepository repository) {
         super(0);
         owner = repository;
     }

@@ -8,21 +8,21 @@ import net.obdavik.reseller.model.network.models.responses.Stat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SessionRequest extends Lambda<PagingSource<Integer, Stat>> implements Function0<PagingSource<Integer, Stat>> {
+public final class InternetStatsPagingSourceFactory extends Lambda<PagingSource<Integer, Stat>> implements Function0<PagingSource<Integer, Stat>> {
 
     public final ClientRepository owner;
-    public final String token;
+    public final String customerId;
 
-    public SessionRequest(ClientRepository repo, String token) {
+    public InternetStatsPagingSourceFactory(ClientRepository repo, String customerId) {
         super(0);
         this.owner = repo;
-        this.token = token;
+        this.customerId = customerId;
     }
 
     @Override
     public final PagingSource<Integer, Stat> invoke() {
         ApiService apiService = owner.mainApi;
-        String token = this.token;
-        return new InternetStatsPagingSource(apiService, token);
+        String customerId = this.customerId;
+        return new InternetStatsPagingSource(apiService, customerId);
     }
 }

@@ -7,10 +7,10 @@ import net.obdavik.reseller.model.network.models.responses.Deposit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class InvoiceRequest extends Lambda<PagingSource<Integer, Deposit>> implements Function0<PagingSource<Integer, Deposit>> {
+public final class DepositsPagingSourceFactory extends Lambda<PagingSource<Integer, Deposit>> implements Function0<PagingSource<Integer, Deposit>> {
     public final AccountRepository owner;
 
-    public InvoiceRequest(AccountRepository repository) {
+    public DepositsPagingSourceFactory(AccountRepository repository) {
         super(0);
         owner = repository;
     }

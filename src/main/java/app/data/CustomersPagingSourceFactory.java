@@ -10,24 +10,24 @@ import app.paging.CustomersPagingSource;
 import androidx.paging.PagingSource;
 import net.obdavik.reseller.model.network.models.responses.Customer;
 
-public final class ParamRequest extends Lambda<PagingSource<Integer, Customer>> implements Function0<PagingSource<Integer, Customer>> {
+public final class CustomersPagingSourceFactory extends Lambda<PagingSource<Integer, Customer>> implements Function0<PagingSource<Integer, Customer>> {
 
     public final ClientRepository owner;
-    public final String name;
+    public final String query;
     public final HashMap<String, String> params;
 
-    public ParamRequest(ClientRepository repo, String name, HashMap<String, String> params) {
+    public CustomersPagingSourceFactory(ClientRepository repo, String query, HashMap<String, String> params) {
         super(0);
         this.owner = repo;
-        this.name = name;
+        this.query = query;
         this.params = params;
     }
 
     @Override
     public final PagingSource<Integer, Customer> invoke() {
         ApiService apiService = owner.mainApi;
-        String name = this.name;
+        String query = this.query;
         HashMap<String, String> params = this.params;
-        return new CustomersPagingSource(apiService, name, params);
+        return new CustomersPagingSource(apiService, query, params);
     }
 }

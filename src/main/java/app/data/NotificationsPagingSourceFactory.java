@@ -7,10 +7,10 @@ import net.obdavik.reseller.model.network.models.responses.Notification;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProfileRequest extends Lambda<PagingSource<Integer, Notification>> implements Function0<PagingSource<Integer, Notification>> {
+public final class NotificationsPagingSourceFactory extends Lambda<PagingSource<Integer, Notification>> implements Function0<PagingSource<Integer, Notification>> {
     public final NotificationRepository owner;
 
-    public ProfileRequest(NotificationRepository repository) {
+    public NotificationsPagingSourceFactory(NotificationRepository repository) {
         super(0);
         owner = repository;
     }

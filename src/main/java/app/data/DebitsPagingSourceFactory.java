@@ -7,20 +7,20 @@ import net.obdavik.reseller.model.network.models.responses.Debit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClientUpdateRequest extends Lambda<PagingSource<Integer, Debit>> implements Function0<PagingSource<Integer, Debit>> {
+public final class DebitsPagingSourceFactory extends Lambda<PagingSource<Integer, Debit>> implements Function0<PagingSource<Integer, Debit>> {
     public final ReportRepository owner;
-    public final String token;
+    public final String type;
     public final String userId;
 
-    public ClientUpdateRequest(ReportRepository repository, String userId, String token) {
+    public DebitsPagingSourceFactory(ReportRepository repository, String userId, String type) {
         super(0);
         owner = repository;
         this.userId = userId;
-        this.token = token;
+        this.type = type;
     }
 
     @Override
     public final PagingSource<Integer, Debit> invoke() {
-        return new DebitsPagingSource(owner.mainApi, userId, token);
+        return new DebitsPagingSource(owner.mainApi, userId, type);
     }
 }
