@@ -42,9 +42,8 @@ public final class ActivityUpdateListener implements OnSuccessListener {
         if (updateAvailable || updateInProgress) {
             AppUpdateManager appUpdateManager = UpdateManagerHolder.appUpdateManager;
             if (appUpdateManager != null) {
-                AppUpdateInfo info = installState;
                 try {
-                    appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, activity, 5000);
+                    appUpdateManager.startUpdateFlowForResult(installState, AppUpdateType.IMMEDIATE, activity, 5000);
                 } catch (IntentSender.SendIntentException ignored) {
                 }
             }

@@ -3,7 +3,6 @@ package wb;
 import androidx.lifecycle.Observer;
 
 import net.obdavik.core.model.models.events.ApiEvent;
-import net.obdavik.reseller.ui.main.MainActivity;
 
 public final class ApiEventObserver implements Observer {
     public static final ApiEventObserver INSTANCE = new ApiEventObserver();
@@ -12,6 +11,5 @@ public final class ApiEventObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         ApiEvent apiEvent = (ApiEvent) obj;
-        int i = MainActivity.DEFAULT_VALUE;
     }
 }

@@ -37,7 +37,6 @@ public final class MainNavigationListener implements NavController.OnDestination
     @Override
     public final void onDestinationChanged(NavController controller, NavDestination dest, Bundle bundle) {
         MainActivity this$0 = this.activity;
-        int i = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(dest, "dest");
@@ -50,7 +49,6 @@ public final class MainNavigationListener implements NavController.OnDestination
             Objects.requireNonNull(viewModel);
             TokenData tokenData;
             try {
-                App.Companion companion = App.Companion;
                 Gson gson = App.config;
                 String accessToken = viewModel.dataSource.getLocalAuth().getAccessToken();
                 // The JWT payload is the second dot-separated segment.
@@ -68,7 +66,6 @@ public final class MainNavigationListener implements NavController.OnDestination
                 }
                 tokenData = gson.fromJson(decodedStr, TokenData.class);
             } catch (Exception unused2) {
-                App.Companion companion2 = App.Companion;
                 tokenData = App.config.fromJson("{}", TokenData.class);
             }
 

@@ -47,7 +47,6 @@ public final class MultiListenerCallbacks implements NavigationBarView.OnItemRes
     public final void onActivityResult(Object obj) {
         AddTicketSheet this$0 = (AddTicketSheet) target;
         List<Uri> uris = (List<Uri>) obj;
-        int i = AddTicketSheet.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (uris != null) {
             this$0.getViewModel().attachments.addAll(uris);
@@ -98,7 +97,6 @@ public final class MultiListenerCallbacks implements NavigationBarView.OnItemRes
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         WalletFragment this$0 = (WalletFragment) target;
-        int i = WalletFragment.defaultTabIndex;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         tab.setText(this$0.getString(position != 0 ? position != 1 ? R.string.debts : R.string.deposits : R.string.activations));
     }
@@ -106,7 +104,6 @@ public final class MultiListenerCallbacks implements NavigationBarView.OnItemRes
     @Override
     public final void onComplete(Task task) {
         AboutUsFragment this$0 = (AboutUsFragment) target;
-        int i = AboutUsFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {

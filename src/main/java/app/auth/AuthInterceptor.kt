@@ -35,7 +35,6 @@ class AuthInterceptor(
                 "CLIENT_SECRET_PLACEHOLDER",
                 "refresh_token"
             )
-            refreshTokenRequest.isSuccessful
             if (refreshTokenRequest.isSuccessful) {
                 refreshTokenRequest.body()?.let { localAuthDto ->
                     authStore.saveLocalAuth(

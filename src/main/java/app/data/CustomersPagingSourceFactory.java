@@ -5,7 +5,6 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.network.ApiService;
 import app.paging.CustomersPagingSource;
 import androidx.paging.PagingSource;
 import net.obdavik.reseller.model.network.models.responses.Customer;
@@ -25,9 +24,6 @@ public final class CustomersPagingSourceFactory extends Lambda<PagingSource<Inte
 
     @Override
     public final PagingSource<Integer, Customer> invoke() {
-        ApiService apiService = owner.mainApi;
-        String query = this.query;
-        HashMap<String, String> params = this.params;
-        return new CustomersPagingSource(apiService, query, params);
+        return new CustomersPagingSource(owner.mainApi, query, params);
     }
 }

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.network.ApiService;
 import app.paging.InternetStatsPagingSource;
 import androidx.paging.PagingSource;
 import net.obdavik.reseller.model.network.models.responses.Stat;
@@ -21,8 +20,6 @@ public final class InternetStatsPagingSourceFactory extends Lambda<PagingSource<
 
     @Override
     public final PagingSource<Integer, Stat> invoke() {
-        ApiService apiService = owner.mainApi;
-        String customerId = this.customerId;
-        return new InternetStatsPagingSource(apiService, customerId);
+        return new InternetStatsPagingSource(owner.mainApi, customerId);
     }
 }

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.network.ApiService;
 import app.paging.TroubleshootingPagingSource;
 import androidx.paging.PagingSource;
 import model.dto.TroubleShooting;
@@ -21,8 +20,6 @@ public final class TroubleshootingPagingSourceFactory extends Lambda<PagingSourc
 
     @Override
     public final PagingSource<Integer, TroubleShooting> invoke() {
-        ApiService apiService = owner.mainApi;
-        String userId = this.userId;
-        return new TroubleshootingPagingSource(apiService, userId);
+        return new TroubleshootingPagingSource(owner.mainApi, userId);
     }
 }

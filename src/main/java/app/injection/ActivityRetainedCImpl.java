@@ -1,6 +1,5 @@
 package app.injection;
 
-import app.network.ApiService;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
@@ -30,7 +29,7 @@ public final class ActivityRetainedCImpl extends ActivityRetainedC {
                 if (this.id != 1) {
                     throw new AssertionError(this.id);
                 }
-                return (T) new ReferenceDataRepository((ApiService) this.singletonComponent.mainApiProvider.get());
+                return (T) new ReferenceDataRepository(this.singletonComponent.mainApiProvider.get());
             }
             return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
         }

@@ -81,7 +81,7 @@ public final class SingletonComponentImpl extends SingletonC {
 
     @Override
     public void injectMyObdavik(MyObdavik myObdavik) {
-        myObdavik.preferencesManager = (LocalAuthStore) preferencesManagerProvider.get();
+        myObdavik.preferencesManager = preferencesManagerProvider.get();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class SingletonComponentImpl extends SingletonC {
                         Retrofit retrofit = component.retrofitProvider.get();
                         Objects.requireNonNull(module);
                         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                        Object api = retrofit.create(ApiService.class);
+                        ApiService api = retrofit.create(ApiService.class);
                         Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(MainApi::class.java)");
                         return (T) api;
                     }
@@ -153,8 +153,7 @@ public final class SingletonComponentImpl extends SingletonC {
                         Intrinsics.checkNotNullParameter(gson, "gson");
                         Retrofit.Builder builder = new Retrofit.Builder();
                         builder.baseUrl(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule).getString(R.string.api_base_url));
-                        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
-                        builder.addConverterFactory(converterFactory);
+                        builder.addConverterFactory(GsonConverterFactory.create(gson));
                         builder.client(client);
                         return (T) builder.build();
                     }
@@ -221,7 +220,7 @@ public final class SingletonComponentImpl extends SingletonC {
                         Retrofit retrofit = component.authRetrofitProvider.get();
                         Objects.requireNonNull(module);
                         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                        Object api = retrofit.create(AuthApi.class);
+                        AuthApi api = retrofit.create(AuthApi.class);
                         Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(AuthApi::class.java)");
                         return (T) api;
                     }
@@ -236,8 +235,7 @@ public final class SingletonComponentImpl extends SingletonC {
                         Intrinsics.checkNotNullParameter(gson, "gson");
                         Retrofit.Builder builder = new Retrofit.Builder();
                         builder.baseUrl(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule).getString(R.string.auth_base_url));
-                        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
-                        builder.addConverterFactory(converterFactory);
+                        builder.addConverterFactory(GsonConverterFactory.create(gson));
                         builder.client(client);
                         return (T) builder.build();
                     }

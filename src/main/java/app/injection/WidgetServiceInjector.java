@@ -1,8 +1,6 @@
 package app.injection;
 
-import app.network.ApiService;
 import app.data.PreferencesRepository;
-import app.prefs.LocalAuthStore;
 
 import net.obdavik.reseller.ui.widget.WidgetService;
 
@@ -16,6 +14,6 @@ public final class WidgetServiceInjector extends ServiceC {
 
     @Override
     public final void injectWidgetService(WidgetService widgetService) {
-        widgetService.widgetRepo = new PreferencesRepository((ApiService) this.singletonComponent.mainApiProvider.get(), (LocalAuthStore) this.singletonComponent.preferencesManagerProvider.get());
+        widgetService.widgetRepo = new PreferencesRepository(this.singletonComponent.mainApiProvider.get(), this.singletonComponent.preferencesManagerProvider.get());
     }
 }

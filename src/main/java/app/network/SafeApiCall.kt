@@ -46,7 +46,6 @@ open class SafeApiCall {
         }
 
         result.exceptionOrNull()?.let { throwable ->
-            throwable.toString()
             emit(Result.Failure(msgRes = R.string.error_internet_failure.takeIf { throwable is IOException }
                 ?: R.string.error_service_failure))
         }

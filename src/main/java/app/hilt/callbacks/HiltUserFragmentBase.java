@@ -18,8 +18,6 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import net.obdavik.reseller.ui.users.AddUpdateUserFragment;
-
 import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -41,7 +39,6 @@ public abstract class HiltUserFragmentBase<V extends ViewBinding> extends BaseFr
         if (!injected) {
             injected = true;
             FragmentInjector injector = (FragmentInjector) generatedComponent();
-            AddUpdateUserFragment fragment = (AddUpdateUserFragment) HiltUserFragmentBase.this;
             injector.injectAddUpdateUserFragment();
         }
     }
@@ -78,7 +75,6 @@ public abstract class HiltUserFragmentBase<V extends ViewBinding> extends BaseFr
         if (!injected) {
             injected = true;
             FragmentInjector injector = (FragmentInjector) generatedComponent();
-            AddUpdateUserFragment fragment = (AddUpdateUserFragment) HiltUserFragmentBase.this;
             injector.injectAddUpdateUserFragment();
         }
     }

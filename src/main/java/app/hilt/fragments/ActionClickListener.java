@@ -50,14 +50,12 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0 : {
                 ShowPasswordDialog dialog = (ShowPasswordDialog) fragment;
-                int NO_FLAGS = ShowPasswordDialog.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 break;
             }
             case 1 : {
                 ChangeProfileSheet sheet = (ChangeProfileSheet) fragment;
-                int NO_FLAGS = ChangeProfileSheet.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 androidx.viewbinding.ViewBinding binding = sheet.getBinding();
                 Intrinsics.checkNotNull(binding);
@@ -80,14 +78,12 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 3 : {
                 ProfileFragment profileFragment = (ProfileFragment) fragment;
-                int DEFAULT_FLAGS = ProfileFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 NavigationHelper.navigate(new ActionOnlyNavDirections(R.id.action_profileFragment_to_faqFragment), profileFragment);
                 break;
             }
             case 4 : {
                 Fragment aboutUs = (AboutUsFragment) fragment;
-                int DEFAULT_INDEX = AboutUsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(aboutUs, "this$0");
                 ListUtils.openUrl(aboutUs.requireContext(), "https://www.facebook.com/ExampleNetworks");
                 break;
@@ -100,7 +96,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default : {
                 ImageListFragment imageList = (ImageListFragment) fragment;
-                int DEFAULT_POSITION = ImageListFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(imageList, "this$0");
                 FragmentKt.findNavController(imageList).navigateUp();
                 break;

@@ -18,8 +18,6 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import net.obdavik.reseller.ui.customers.actions.password.ShowPasswordDialog;
-
 import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -41,7 +39,6 @@ public abstract class HiltBaseFragment<V extends ViewBinding> extends BaseDialog
         if (!injected) {
             injected = true;
             PasswordDialogInjector injector = (PasswordDialogInjector) generatedComponent();
-            ShowPasswordDialog dialog = (ShowPasswordDialog) HiltBaseFragment.this;
             injector.injectShowPasswordDialog();
         }
     }
@@ -78,7 +75,6 @@ public abstract class HiltBaseFragment<V extends ViewBinding> extends BaseDialog
         if (!injected) {
             injected = true;
             PasswordDialogInjector injector = (PasswordDialogInjector) generatedComponent();
-            ShowPasswordDialog dialog = (ShowPasswordDialog) HiltBaseFragment.this;
             injector.injectShowPasswordDialog();
         }
     }

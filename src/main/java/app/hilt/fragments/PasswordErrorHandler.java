@@ -27,7 +27,6 @@ public final class PasswordErrorHandler extends Lambda implements Function1 {
         Result.Failure failure = (Result.Failure) obj;
         Intrinsics.checkNotNullParameter(failure, "it");
         ShowPasswordDialog showPasswordDialog = this.dialog;
-        int noFlags = ShowPasswordDialog.NO_FLAGS;
         androidx.viewbinding.ViewBinding viewBindingBase = showPasswordDialog.binding;
         Intrinsics.checkNotNull(viewBindingBase);
         ((ShowPasswordDialogBinding) viewBindingBase).passwordText.setTextColor(-65536);

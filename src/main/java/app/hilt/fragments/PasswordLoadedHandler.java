@@ -28,7 +28,6 @@ public final class PasswordLoadedHandler extends Lambda implements Function1 {
         PasswordResponse passwordResponse = (PasswordResponse) obj;
         Intrinsics.checkNotNullParameter(passwordResponse, "it");
         ShowPasswordDialog showPasswordDialog = this.dialog;
-        int noFlags = ShowPasswordDialog.NO_FLAGS;
         androidx.viewbinding.ViewBinding viewBindingBase = showPasswordDialog.binding;
         Intrinsics.checkNotNull(viewBindingBase);
         ((ShowPasswordDialogBinding) viewBindingBase).passwordText.setText(passwordResponse.getClearTextPassword());

@@ -10,7 +10,6 @@ public final class DebugLogger implements Logging.LogSink {
    public final void logDebugMessage(String message) {
       Intrinsics.checkNotNullParameter(message, "message");
 
-      Logger.Companion companion = Logger.Companion;
       Logger.log(Logger.TAG, message);
    }
 }

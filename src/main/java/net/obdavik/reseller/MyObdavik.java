@@ -47,8 +47,7 @@ public final class MyObdavik extends BaseInjectingApplication {
     public final void onCreate() {
         super.onCreate();
         AppContextHolder.application = this;
-        AccountManager accountManager = AccountManager.get(this);
-        AppContextHolder.accountManager = accountManager;
+        AppContextHolder.accountManager = AccountManager.get(this);
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
         OneSignal.initWithContext(this);
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
