@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.IntentSender;
 
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import util.UpdateManagerHolder;
 
@@ -37,8 +38,8 @@ public final class ActivityUpdateListener implements OnSuccessListener {
 
         int v = installState.updateAvailability();
 
-        boolean updateAvailable = v == 2;
-        boolean updateInProgress = v == 3;
+        boolean updateAvailable = v == UpdateAvailability.UPDATE_AVAILABLE;
+        boolean updateInProgress = v == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS;
         if (updateAvailable || updateInProgress) {
             AppUpdateManager appUpdateManager = UpdateManagerHolder.appUpdateManager;
             if (appUpdateManager != null) {

@@ -2,6 +2,7 @@ package wb;
 
 import android.os.Bundle;
 import android.util.Base64;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.NavController;
@@ -56,7 +57,7 @@ public final class MainNavigationListener implements NavController.OnDestination
                 if (payload == null) payload = "";
                 String decodedStr;
                 try {
-                    byte[] decode = Base64.decode(payload, 8);
+                    byte[] decode = Base64.decode(payload, Base64.URL_SAFE);
                     Intrinsics.checkNotNullExpressionValue(decode, "decode(token, Base64.URL_SAFE)");
                     Charset forName = Charset.forName("UTF-8");
                     Intrinsics.checkNotNullExpressionValue(forName, "forName(\"UTF-8\")");
@@ -87,7 +88,7 @@ public final class MainNavigationListener implements NavController.OnDestination
 
         BottomNavigationView bottomNavigationView = ((ActivityMainBinding) this$0.getBinding()).bottomNav;
         Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "binding.bottomNav");
-        bottomNavigationView.setVisibility(this$0.topLevelDestinationIds.contains(Integer.valueOf(dest.getId())) ? 0 : 8);
+        bottomNavigationView.setVisibility(this$0.topLevelDestinationIds.contains(Integer.valueOf(dest.getId())) ? View.VISIBLE : View.GONE);
 
         switch (dest.getId()) {
             case R.id.debtsFragment:

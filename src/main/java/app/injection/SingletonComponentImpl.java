@@ -127,7 +127,7 @@ public final class SingletonComponentImpl extends SingletonC {
                         SettingsFetcher module = component.applicationModule;
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         Objects.requireNonNull(module);
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("PREFERENCES_MANAGER", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("PREFERENCES_MANAGER", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026R\", Context.MODE_PRIVATE)");
                         return (T) sharedPreferences;
                     }

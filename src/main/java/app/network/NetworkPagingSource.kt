@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import net.obdavik.core.model.models.network.BasePagingResponse
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 open class NetworkPagingSource<T : Any>(
     private val pageLoader: suspend (page: Int) -> Response<BasePagingResponse<T>>
@@ -21,7 +22,7 @@ open class NetworkPagingSource<T : Any>(
 
             val response = pageLoader(currentPage)
 
-            if (response.code() == 200) {
+            if (response.code() == HttpURLConnection.HTTP_OK) {
                 val pageResponse = response.body()
 
                 val data = pageResponse?.data!!

@@ -1,5 +1,7 @@
 package app.hilt.fragments;
 
+import android.graphics.Color;
+
 import kotlin.Unit;
 
 import databinding.ShowPasswordDialogBinding;
@@ -29,7 +31,7 @@ public final class PasswordErrorHandler extends Lambda implements Function1 {
         ShowPasswordDialog showPasswordDialog = this.dialog;
         androidx.viewbinding.ViewBinding viewBindingBase = showPasswordDialog.binding;
         Intrinsics.checkNotNull(viewBindingBase);
-        ((ShowPasswordDialogBinding) viewBindingBase).passwordText.setTextColor(-65536);
+        ((ShowPasswordDialogBinding) viewBindingBase).passwordText.setTextColor(Color.RED);
         androidx.viewbinding.ViewBinding viewBindingBase2 = showPasswordDialog.binding;
         Intrinsics.checkNotNull(viewBindingBase2);
         ((ShowPasswordDialogBinding) viewBindingBase2).passwordText.setText(failure.msg);
