@@ -30,21 +30,21 @@ public final class ActivityUpdateListener implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        AppUpdateInfo installState = (AppUpdateInfo) obj;
+        AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
         Activity activity = this.activity;
         Function1 updateAvailableCallback = this.updateCallback;
         Intrinsics.checkNotNullParameter(activity, "$activity");
         Intrinsics.checkNotNullParameter(updateAvailableCallback, "$updateAvailableCallback");
 
-        int v = installState.updateAvailability();
+        int availability = updateInfo.updateAvailability();
 
-        boolean updateAvailable = v == UpdateAvailability.UPDATE_AVAILABLE;
-        boolean updateInProgress = v == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS;
+        boolean updateAvailable = availability == UpdateAvailability.UPDATE_AVAILABLE;
+        boolean updateInProgress = availability == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS;
         if (updateAvailable || updateInProgress) {
             AppUpdateManager appUpdateManager = UpdateManagerHolder.appUpdateManager;
             if (appUpdateManager != null) {
                 try {
-                    appUpdateManager.startUpdateFlowForResult(installState, AppUpdateType.IMMEDIATE, activity, 5000);
+                    appUpdateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, activity, 5000);
                 } catch (IntentSender.SendIntentException ignored) {
                 }
             }

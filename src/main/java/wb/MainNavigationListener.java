@@ -37,16 +37,16 @@ public final class MainNavigationListener implements NavController.OnDestination
 
     @Override
     public final void onDestinationChanged(NavController controller, NavDestination dest, Bundle bundle) {
-        MainActivity this$0 = this.activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        MainActivity mainActivity = this.activity;
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(dest, "dest");
 
         String name = null;
         if (dest.getId() == R.id.homeFragment) {
-            ((ActivityMainBinding) this$0.getBinding()).toolbar.setSubtitle(this$0.getString(R.string.welcome));
-            Toolbar toolbar = ((ActivityMainBinding) this$0.getBinding()).toolbar;
-            MainViewModel viewModel = this$0.getViewModel();
+            ((ActivityMainBinding) mainActivity.getBinding()).toolbar.setSubtitle(mainActivity.getString(R.string.welcome));
+            Toolbar toolbar = ((ActivityMainBinding) mainActivity.getBinding()).toolbar;
+            MainViewModel viewModel = mainActivity.getViewModel();
             Objects.requireNonNull(viewModel);
             TokenData tokenData;
             try {
@@ -75,47 +75,47 @@ public final class MainNavigationListener implements NavController.OnDestination
             }
             toolbar.setTitle(name);
         } else {
-            ((ActivityMainBinding) this$0.getBinding()).toolbar.setSubtitle(null);
+            ((ActivityMainBinding) mainActivity.getBinding()).toolbar.setSubtitle(null);
         }
 
         if (dest.getId() == R.id.notificationsFragment) {
-            BadgeDrawable badge = ((ActivityMainBinding) this$0.getBinding()).bottomNav.getBadge(R.id.notificationsFragment);
+            BadgeDrawable badge = ((ActivityMainBinding) mainActivity.getBinding()).bottomNav.getBadge(R.id.notificationsFragment);
             if (badge != null) {
                 badge.setVisible(false);
                 badge.clearNumber();
             }
         }
 
-        BottomNavigationView bottomNavigationView = ((ActivityMainBinding) this$0.getBinding()).bottomNav;
+        BottomNavigationView bottomNavigationView = ((ActivityMainBinding) mainActivity.getBinding()).bottomNav;
         Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "binding.bottomNav");
-        bottomNavigationView.setVisibility(this$0.topLevelDestinationIds.contains(Integer.valueOf(dest.getId())) ? View.VISIBLE : View.GONE);
+        bottomNavigationView.setVisibility(mainActivity.topLevelDestinationIds.contains(Integer.valueOf(dest.getId())) ? View.VISIBLE : View.GONE);
 
         switch (dest.getId()) {
             case R.id.debtsFragment:
             case R.id.walletFragment:
             case R.id.addDebtDialog:
             case R.id.payPackageDebtDialog:
-                Toolbar toolbar2 = ((ActivityMainBinding) this$0.getBinding()).toolbar;
+                Toolbar toolbar2 = ((ActivityMainBinding) mainActivity.getBinding()).toolbar;
                 Intrinsics.checkNotNullExpressionValue(toolbar2, "binding.toolbar");
                 ViewUtils.hide(toolbar2);
-                this$0.exitFullScreen();
+                mainActivity.exitFullScreen();
                 break;
             case R.id.imageListFragment:
-                Toolbar toolbar3 = ((ActivityMainBinding) this$0.getBinding()).toolbar;
+                Toolbar toolbar3 = ((ActivityMainBinding) mainActivity.getBinding()).toolbar;
                 Intrinsics.checkNotNullExpressionValue(toolbar3, "binding.toolbar");
                 ViewUtils.hide(toolbar3);
-                this$0.enterFullScreen();
+                mainActivity.enterFullScreen();
                 break;
             default:
-                this$0.exitFullScreen();
-                Toolbar toolbar4 = ((ActivityMainBinding) this$0.getBinding()).toolbar;
+                mainActivity.exitFullScreen();
+                Toolbar toolbar4 = ((ActivityMainBinding) mainActivity.getBinding()).toolbar;
                 Intrinsics.checkNotNullExpressionValue(toolbar4, "binding.toolbar");
                 ViewUtils.show(toolbar4);
                 break;
         }
         boolean hideBottomBar = bundle != null && bundle.getBoolean("hideBottomBar", false);
         if (hideBottomBar) {
-            BottomNavigationView bottomNavigationView2 = ((ActivityMainBinding) this$0.getBinding()).bottomNav;
+            BottomNavigationView bottomNavigationView2 = ((ActivityMainBinding) mainActivity.getBinding()).bottomNav;
             Intrinsics.checkNotNullExpressionValue(bottomNavigationView2, "binding.bottomNav");
             ViewUtils.hide(bottomNavigationView2);
         }

@@ -45,40 +45,40 @@ public final class MultiListenerCallbacks implements NavigationBarView.OnItemRes
 
     @Override
     public final void onActivityResult(Object obj) {
-        AddTicketSheet this$0 = (AddTicketSheet) target;
+        AddTicketSheet sheet = (AddTicketSheet) target;
         List<Uri> uris = (List<Uri>) obj;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
         if (uris != null) {
-            this$0.getViewModel().attachments.addAll(uris);
+            sheet.getViewModel().attachments.addAll(uris);
             for (Uri uri : uris) {
-                Context ctx = this$0.requireContext();
+                Context ctx = sheet.requireContext();
                 ImageItemView imageItemView = new ImageItemView(ctx);
                 imageItemView.setId(View.generateViewId());
-                float dp = 90;
+                float sizeDp = 90;
                 Resources resources = imageItemView.getResources();
                 Intrinsics.checkNotNullExpressionValue(resources, "resources");
 
-                int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics());
+                int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeDp, resources.getDisplayMetrics());
 
                 Resources resources2 = imageItemView.getResources();
                 Intrinsics.checkNotNullExpressionValue(resources2, "resources");
 
-                int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources2.getDisplayMetrics());
+                int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeDp, resources2.getDisplayMetrics());
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
                 
-                float psdp = 8;
+                float marginDp = 8;
                 Resources resources3 = imageItemView.getResources();
                 Intrinsics.checkNotNullExpressionValue(resources3, "resources");
                 
-                int start = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, psdp, resources3.getDisplayMetrics());
+                int start = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, marginDp, resources3.getDisplayMetrics());
                 Resources resources4 = imageItemView.getResources();
                 Intrinsics.checkNotNullExpressionValue(resources4, "resources");
                 
-                int end = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, psdp, resources4.getDisplayMetrics());
+                int end = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, marginDp, resources4.getDisplayMetrics());
                 params.setMargins(start, 0, end, 0);
                 
                 imageItemView.setLayoutParams(params);
-                AddTicketAttachmentRemover attachmentRemover = new AddTicketAttachmentRemover(this$0, imageItemView);
+                AddTicketAttachmentRemover attachmentRemover = new AddTicketAttachmentRemover(sheet, imageItemView);
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 AvatarRowBinding binding = imageItemView.binding;
                 if (binding != null) {
@@ -86,7 +86,7 @@ public final class MultiListenerCallbacks implements NavigationBarView.OnItemRes
                     binding.iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     binding.btnRemove.setOnClickListener(new ItemClickListener(attachmentRemover, uri, 2));
                 }
-                ViewBinding sheetBinding = this$0.getBinding();
+                ViewBinding sheetBinding = sheet.getBinding();
                 Intrinsics.checkNotNull(sheetBinding);
                 LinearLayout linearLayout = ((AddTicketSheetBinding) sheetBinding).lytAttachments;
                 linearLayout.addView(imageItemView);
@@ -96,20 +96,20 @@ public final class MultiListenerCallbacks implements NavigationBarView.OnItemRes
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        WalletFragment this$0 = (WalletFragment) target;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        tab.setText(this$0.getString(position != 0 ? position != 1 ? R.string.debts : R.string.deposits : R.string.activations));
+        WalletFragment fragment = (WalletFragment) target;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        tab.setText(fragment.getString(position != 0 ? position != 1 ? R.string.debts : R.string.deposits : R.string.activations));
     }
 
     @Override
     public final void onComplete(Task task) {
-        AboutUsFragment this$0 = (AboutUsFragment) target;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        AboutUsFragment fragment = (AboutUsFragment) target;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
-            ReviewInfo fileInfo = (ReviewInfo) task.getResult();
+            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
         } else {
-            Toast.makeText(this$0.requireActivity(), "Failed", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireActivity(), "Failed", Toast.LENGTH_SHORT).show();
         }
     }
 

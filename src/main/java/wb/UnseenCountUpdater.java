@@ -30,8 +30,8 @@ public final class UnseenCountUpdater extends Lambda implements Function1 {
                 BadgeDrawable badge = ((ActivityMainBinding) this.activity.getBinding()).bottomNav.getOrCreateBadge(net.obdavik.reseller.R.id.notificationsFragment);
                 badge.setVisible(true);
                 Integer total2 = response.getTotal();
-                int coerceAtMost = Math.min(total2 != null ? total2.intValue() : 0, 99);
-                badge.setNumber(coerceAtMost);
+                int count = Math.min(total2 != null ? total2.intValue() : 0, 99);
+                badge.setNumber(count);
             }
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.injection;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.auth.AuthInterceptor;
+import app.auth.TokenAuthenticator;
 import app.core.SettingsFetcher;
 import app.network.ApiService;
 import app.network.AuthApi;
@@ -53,7 +53,7 @@ public final class SingletonComponentImpl extends SingletonC {
     public Provider<Gson> gsonProvider;
     public Provider<Retrofit> authRetrofitProvider;
     public Provider<AuthApi> authApiProvider;
-    public Provider<AuthInterceptor> authenticatorProvider;
+    public Provider<TokenAuthenticator> authenticatorProvider;
     public Provider<OkHttpClient> mainClientProvider;
     public Provider<Retrofit> retrofitProvider;
     public Provider<ApiService> mainApiProvider;
@@ -164,7 +164,7 @@ public final class SingletonComponentImpl extends SingletonC {
                         Interceptor authInterceptor = component.authInterceptorProvider.get();
                         HttpLoggingInterceptor loggingInterceptor = component.loggingInterceptorProvider.get();
                         ConnectionPool connectionPool = component.connectionPoolProvider.get();
-                        AuthInterceptor authenticator = component.authenticatorProvider.get();
+                        TokenAuthenticator authenticator = component.authenticatorProvider.get();
                         Objects.requireNonNull(module);
                         Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
                         Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
@@ -211,7 +211,7 @@ public final class SingletonComponentImpl extends SingletonC {
                         Objects.requireNonNull(module);
                         Intrinsics.checkNotNullParameter(authApi, "authApi");
                         Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
-                        return (T) new AuthInterceptor(authApi, preferencesManager);
+                        return (T) new TokenAuthenticator(authApi, preferencesManager);
                     }
                 case 9:
                     {
@@ -268,9 +268,9 @@ public final class SingletonComponentImpl extends SingletonC {
             }
         }
 
-        public SingletonProvider(SingletonComponentImpl impl, int i) {
-            singletonComponent = impl;
-            id = i;
+        public SingletonProvider(SingletonComponentImpl singletonComponent, int id) {
+            this.singletonComponent = singletonComponent;
+            this.id = id;
         }
     }
 }

@@ -44,14 +44,14 @@ public enum CustomerStatus {
     public static final class Companion {
         // Unknown status values fall back to DISABLED
         public final CustomerStatus fromStatus(String status) {
-            CustomerStatus status2 = null;
+            CustomerStatus match = null;
             for (CustomerStatus customerStatus : CustomerStatus.values()) {
                 if (Objects.equals(customerStatus.getStatus(), status)) {
-                    status2 = customerStatus;
+                    match = customerStatus;
                     break;
                 }
             }
-            return status2 == null ? DISABLED : status2;
+            return match == null ? DISABLED : match;
         }
     }
 

@@ -13,7 +13,7 @@ import okhttp3.Route
 import net.obdavik.core.model.models.events.Event
 import update.UpdateEventSender
 
-class AuthInterceptor(
+class TokenAuthenticator(
     private val authApi: AuthApi,
     private val authStore: LocalAuthStore
 ) : Authenticator {
@@ -29,14 +29,14 @@ class AuthInterceptor(
                     .build()
             }
             val currentRefreshToken = authStore.getLocalAuth().refreshToken ?: ""
-            val refreshTokenRequest = authApi.refreshToken(
+            val refreshResponse = authApi.refreshToken(
                 currentRefreshToken,
                 "CLIENT_ID_PLACEHOLDER",
                 "CLIENT_SECRET_PLACEHOLDER",
                 "refresh_token"
             )
-            if (refreshTokenRequest.isSuccessful) {
-                refreshTokenRequest.body()?.let { localAuthDto ->
+            if (refreshResponse.isSuccessful) {
+                refreshResponse.body()?.let { localAuthDto ->
                     authStore.saveLocalAuth(
                         LocalAuth(
                             localAuthDto.accessToken,

@@ -28,7 +28,7 @@ import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class AuthInterceptorTest {
+class TokenAuthenticatorTest {
 
     private val server = MockWebServer()
     private val store = LocalAuthStore(
@@ -49,7 +49,7 @@ class AuthInterceptorTest {
                 chain.proceed(chain.request().newBuilder()
                     .header("Authorization", "Bearer ${store.getLocalAuth().accessToken}").build())
             }
-            .authenticator(AuthInterceptor(authApi, store))
+            .authenticator(TokenAuthenticator(authApi, store))
             .build()
     }
 
