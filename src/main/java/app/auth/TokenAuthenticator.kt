@@ -11,7 +11,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 import net.obdavik.core.model.models.events.Event
-import update.UpdateEventSender
+import update.LogoutEventSender
 
 class TokenAuthenticator(
     private val authApi: AuthApi,
@@ -54,7 +54,7 @@ class TokenAuthenticator(
                     .build()
             } else {
                 GlobalScope.launch {
-                    UpdateEventSender.eventSender.send(Event(true))
+                    LogoutEventSender.eventSender.send(Event(true))
                 }
                 authStore.prefs.edit().clear().apply()
 

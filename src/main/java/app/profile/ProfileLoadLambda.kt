@@ -3,7 +3,7 @@ package app.profile
 import app.data.LogoutCoroutine
 import app.data.getManagerData
 import net.obdavik.core.model.models.events.Event
-import update.UpdateEventSender
+import update.LogoutEventSender
 import customeractions.ApiEventPoster
 import net.obdavik.reseller.ui.profile.ProfileViewModel
 
@@ -33,6 +33,6 @@ class ProfileLogoutCoroutine(private val viewModel: ProfileViewModel) {
         val repository = viewModel.tokenStorage
         repository.safeApiCall { LogoutCoroutine(repository)() }.collect { }
         repository.preferencesManager.prefs.edit().clear().apply()
-        UpdateEventSender.eventSender.send(Event(true))
+        LogoutEventSender.eventSender.send(Event(true))
     }
 }

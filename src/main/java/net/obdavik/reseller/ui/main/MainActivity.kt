@@ -33,7 +33,7 @@ import wb.getProfiles
 import wb.getTicketTypes
 import update.ActivityUpdateListener
 import update.IgnoringUpdateCallback
-import update.UpdateEventSender
+import update.LogoutEventSender
 import util.UpdateManagerHolder
 import result.Result
 
@@ -115,7 +115,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
     }
 
     lifecycleScope.launch {
-      UpdateEventSender.eventSender.openSubscription().consumeAsFlow().collect{
+      LogoutEventSender.eventSender.openSubscription().consumeAsFlow().collect{
         val logout = it.contentIfNotHandled
 
         if(logout != null) {

@@ -52,7 +52,7 @@ class MainActivityTest {
 
     @After
     fun tearDown() {
-        // A MainActivity left running keeps listening on UpdateEventSender's channel and would take the next test's logout
+        // A MainActivity left running keeps listening on LogoutEventSender's channel and would take the next test's logout
         main.close()
         server.stop()
     }

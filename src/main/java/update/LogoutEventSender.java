@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import net.obdavik.core.model.models.events.Event;
 
-public final class UpdateEventSender {
+public final class LogoutEventSender {
     public static final BroadcastChannel<Event<Boolean>> eventSender;
-    public static final UpdateEventSender INSTANCE = new UpdateEventSender();
+    public static final LogoutEventSender INSTANCE = new LogoutEventSender();
 
     static {
         eventSender = BroadcastChannelKt.BroadcastChannel(Channel.BUFFERED);
