@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.IntentSender;
 
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import util.UpdateManagerHolder;
 
@@ -29,22 +30,21 @@ public final class ActivityUpdateListener implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        AppUpdateInfo installState = (AppUpdateInfo) obj;
+        AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
         Activity activity = this.activity;
         Function1 updateAvailableCallback = this.updateCallback;
         Intrinsics.checkNotNullParameter(activity, "$activity");
         Intrinsics.checkNotNullParameter(updateAvailableCallback, "$updateAvailableCallback");
 
-        int v = installState.updateAvailability();
+        int availability = updateInfo.updateAvailability();
 
-        boolean updateAvailable = v == 2;
-        boolean updateInProgress = v == 3;
+        boolean updateAvailable = availability == UpdateAvailability.UPDATE_AVAILABLE;
+        boolean updateInProgress = availability == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS;
         if (updateAvailable || updateInProgress) {
             AppUpdateManager appUpdateManager = UpdateManagerHolder.appUpdateManager;
             if (appUpdateManager != null) {
-                AppUpdateInfo info = installState;
                 try {
-                    appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, activity, 5000);
+                    appUpdateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, activity, 5000);
                 } catch (IntentSender.SendIntentException ignored) {
                 }
             }

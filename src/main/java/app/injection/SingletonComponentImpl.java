@@ -3,7 +3,7 @@ package app.injection;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.auth.AuthInterceptor;
+import app.auth.TokenAuthenticator;
 import app.core.SettingsFetcher;
 import app.network.ApiService;
 import app.network.AuthApi;
@@ -39,7 +39,7 @@ import net.obdavik.reseller.MyObdavik;
 import net.obdavik.reseller.R;
 import net.obdavik.reseller.ui.widget.StatsAppWidget;
 
-public final class SingletonComponentImpl extends BaseReceiver {
+public final class SingletonComponentImpl extends SingletonC {
     public final SingletonComponentImpl self;
     public final SettingsFetcher applicationModule;
     public final ApplicationContextModule applicationContextModule;
@@ -53,7 +53,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
     public Provider<Gson> gsonProvider;
     public Provider<Retrofit> authRetrofitProvider;
     public Provider<AuthApi> authApiProvider;
-    public Provider<AuthInterceptor> authenticatorProvider;
+    public Provider<TokenAuthenticator> authenticatorProvider;
     public Provider<OkHttpClient> mainClientProvider;
     public Provider<Retrofit> retrofitProvider;
     public Provider<ApiService> mainApiProvider;
@@ -81,12 +81,12 @@ public final class SingletonComponentImpl extends BaseReceiver {
 
     @Override
     public void injectMyObdavik(MyObdavik myObdavik) {
-        myObdavik.preferencesManager = (LocalAuthStore) preferencesManagerProvider.get();
+        myObdavik.preferencesManager = preferencesManagerProvider.get();
     }
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new ViewComponentBuilder(self);
+        return new ActivityRetainedCBuilder(self);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
 
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
-        return new ServiceComponentImpl(self);
+        return new ServiceCBuilder(self);
     }
 
     public static final class SingletonProvider<T> implements Provider<T> {
@@ -127,7 +127,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
                         SettingsFetcher module = component.applicationModule;
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         Objects.requireNonNull(module);
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("PREFERENCES_MANAGER", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("PREFERENCES_MANAGER", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026R\", Context.MODE_PRIVATE)");
                         return (T) sharedPreferences;
                     }
@@ -138,7 +138,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
                         Retrofit retrofit = component.retrofitProvider.get();
                         Objects.requireNonNull(module);
                         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                        Object api = retrofit.create(ApiService.class);
+                        ApiService api = retrofit.create(ApiService.class);
                         Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(MainApi::class.java)");
                         return (T) api;
                     }
@@ -153,8 +153,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
                         Intrinsics.checkNotNullParameter(gson, "gson");
                         Retrofit.Builder builder = new Retrofit.Builder();
                         builder.baseUrl(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule).getString(R.string.api_base_url));
-                        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
-                        builder.addConverterFactory(converterFactory);
+                        builder.addConverterFactory(GsonConverterFactory.create(gson));
                         builder.client(client);
                         return (T) builder.build();
                     }
@@ -165,7 +164,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
                         Interceptor authInterceptor = component.authInterceptorProvider.get();
                         HttpLoggingInterceptor loggingInterceptor = component.loggingInterceptorProvider.get();
                         ConnectionPool connectionPool = component.connectionPoolProvider.get();
-                        AuthInterceptor authenticator = component.authenticatorProvider.get();
+                        TokenAuthenticator authenticator = component.authenticatorProvider.get();
                         Objects.requireNonNull(module);
                         Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
                         Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
@@ -212,7 +211,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
                         Objects.requireNonNull(module);
                         Intrinsics.checkNotNullParameter(authApi, "authApi");
                         Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
-                        return (T) new AuthInterceptor(authApi, preferencesManager);
+                        return (T) new TokenAuthenticator(authApi, preferencesManager);
                     }
                 case 9:
                     {
@@ -221,7 +220,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
                         Retrofit retrofit = component.authRetrofitProvider.get();
                         Objects.requireNonNull(module);
                         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                        Object api = retrofit.create(AuthApi.class);
+                        AuthApi api = retrofit.create(AuthApi.class);
                         Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(AuthApi::class.java)");
                         return (T) api;
                     }
@@ -236,8 +235,7 @@ public final class SingletonComponentImpl extends BaseReceiver {
                         Intrinsics.checkNotNullParameter(gson, "gson");
                         Retrofit.Builder builder = new Retrofit.Builder();
                         builder.baseUrl(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule).getString(R.string.auth_base_url));
-                        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
-                        builder.addConverterFactory(converterFactory);
+                        builder.addConverterFactory(GsonConverterFactory.create(gson));
                         builder.client(client);
                         return (T) builder.build();
                     }
@@ -270,9 +268,9 @@ public final class SingletonComponentImpl extends BaseReceiver {
             }
         }
 
-        public SingletonProvider(SingletonComponentImpl impl, int i) {
-            singletonComponent = impl;
-            id = i;
+        public SingletonProvider(SingletonComponentImpl singletonComponent, int id) {
+            this.singletonComponent = singletonComponent;
+            this.id = id;
         }
     }
 }

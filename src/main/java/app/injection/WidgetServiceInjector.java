@@ -1,12 +1,10 @@
 package app.injection;
 
-import app.network.ApiService;
 import app.data.PreferencesRepository;
-import app.prefs.LocalAuthStore;
 
 import net.obdavik.reseller.ui.widget.WidgetService;
 
-public final class WidgetServiceInjector extends BaseService {
+public final class WidgetServiceInjector extends ServiceC {
 
     public final SingletonComponentImpl singletonComponent;
 
@@ -16,6 +14,6 @@ public final class WidgetServiceInjector extends BaseService {
 
     @Override
     public final void injectWidgetService(WidgetService widgetService) {
-        widgetService.widgetRepo = new PreferencesRepository((ApiService) this.singletonComponent.mainApiProvider.get(), (LocalAuthStore) this.singletonComponent.preferencesManagerProvider.get());
+        widgetService.widgetRepo = new PreferencesRepository(this.singletonComponent.mainApiProvider.get(), this.singletonComponent.preferencesManagerProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package app.hilt.fragments;
 
+import android.graphics.Color;
+
 import kotlin.Unit;
 
 import databinding.ShowPasswordDialogBinding;
@@ -27,10 +29,9 @@ public final class PasswordErrorHandler extends Lambda implements Function1 {
         Result.Failure failure = (Result.Failure) obj;
         Intrinsics.checkNotNullParameter(failure, "it");
         ShowPasswordDialog showPasswordDialog = this.dialog;
-        int noFlags = ShowPasswordDialog.NO_FLAGS;
         androidx.viewbinding.ViewBinding viewBindingBase = showPasswordDialog.binding;
         Intrinsics.checkNotNull(viewBindingBase);
-        ((ShowPasswordDialogBinding) viewBindingBase).passwordText.setTextColor(-65536);
+        ((ShowPasswordDialogBinding) viewBindingBase).passwordText.setTextColor(Color.RED);
         androidx.viewbinding.ViewBinding viewBindingBase2 = showPasswordDialog.binding;
         Intrinsics.checkNotNull(viewBindingBase2);
         ((ShowPasswordDialogBinding) viewBindingBase2).passwordText.setText(failure.msg);

@@ -1,6 +1,5 @@
 package app.injection;
 
-import app.network.ApiService;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
@@ -8,20 +7,20 @@ import dagger.internal.DoubleCheck;
 import app.data.ReferenceDataRepository;
 import javax.inject.Provider;
 
-public final class ActivityComponentProvider extends BaseFragment {
+public final class ActivityRetainedCImpl extends ActivityRetainedC {
 
     public final SingletonComponentImpl singletonComponent;
-    public final ActivityComponentProvider self;
-    public Provider managerProvider;
-    public Provider<ReferenceDataRepository> lifecycleProvider;
+    public final ActivityRetainedCImpl self;
+    public Provider retainedLifecycleProvider;
+    public Provider<ReferenceDataRepository> referenceDataRepositoryProvider;
 
-    public static final class ComponentProvider<T> implements Provider<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final SingletonComponentImpl singletonComponent;
         public final int id;
 
-        public ComponentProvider(SingletonComponentImpl singletonComponent, int i) {
+        public SwitchingProvider(SingletonComponentImpl singletonComponent, int id) {
             this.singletonComponent = singletonComponent;
-            this.id = i;
+            this.id = id;
         }
 
         @Override
@@ -30,27 +29,27 @@ public final class ActivityComponentProvider extends BaseFragment {
                 if (this.id != 1) {
                     throw new AssertionError(this.id);
                 }
-                return (T) new ReferenceDataRepository((ApiService) this.singletonComponent.mainApiProvider.get());
+                return (T) new ReferenceDataRepository(this.singletonComponent.mainApiProvider.get());
             }
             return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
         }
     }
 
-    public ActivityComponentProvider(SingletonComponentImpl singletonComponent) {
+    public ActivityRetainedCImpl(SingletonComponentImpl singletonComponent) {
         this.self = this;
         this.singletonComponent = singletonComponent;
-        managerProvider = DoubleCheck.provider(new ComponentProvider<>(singletonComponent, 0));
-        lifecycleProvider = DoubleCheck.provider(new ComponentProvider<>(singletonComponent, 1));
+        retainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponent, 0));
+        referenceDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponent, 1));
     }
 
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
-        return new ActivityComponentImpl(singletonComponent, self);
+        return new ActivityCBuilder(singletonComponent, self);
     }
 
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (ActivityRetainedLifecycle) managerProvider.get();
+        return (ActivityRetainedLifecycle) retainedLifecycleProvider.get();
     }
 
 }

@@ -11,9 +11,9 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 import net.obdavik.core.model.models.events.Event
-import update.UpdateEventSender
+import update.LogoutEventSender
 
-class AuthInterceptor(
+class TokenAuthenticator(
     private val authApi: AuthApi,
     private val authStore: LocalAuthStore
 ) : Authenticator {
@@ -29,15 +29,14 @@ class AuthInterceptor(
                     .build()
             }
             val currentRefreshToken = authStore.getLocalAuth().refreshToken ?: ""
-            val refreshTokenRequest = authApi.refreshToken(
+            val refreshResponse = authApi.refreshToken(
                 currentRefreshToken,
                 "CLIENT_ID_PLACEHOLDER",
                 "CLIENT_SECRET_PLACEHOLDER",
                 "refresh_token"
             )
-            refreshTokenRequest.isSuccessful
-            if (refreshTokenRequest.isSuccessful) {
-                refreshTokenRequest.body()?.let { localAuthDto ->
+            if (refreshResponse.isSuccessful) {
+                refreshResponse.body()?.let { localAuthDto ->
                     authStore.saveLocalAuth(
                         LocalAuth(
                             localAuthDto.accessToken,
@@ -55,7 +54,7 @@ class AuthInterceptor(
                     .build()
             } else {
                 GlobalScope.launch {
-                    UpdateEventSender.eventSender.send(Event(true))
+                    LogoutEventSender.eventSender.send(Event(true))
                 }
                 authStore.prefs.edit().clear().apply()
 
