@@ -38,8 +38,4 @@ abstract class BaseBindingBottomSheetFragment<V : ViewBinding> : BottomSheetDial
         binding = null
         getDialog()?.setOnDismissListener(null)
     }
-
-    companion object {
-        const val DEFAULT_STYLE = 0
-    }
 }

@@ -8,10 +8,6 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 abstract class EventLoop: CoroutineDispatcher() {
 
-    companion object {
-        const val DEFAULT_PRIORITY = 0
-    }
-
     private var useCount = 0L
     private var shutdownRequested = false
     private var queue: ArrayQueue<DispatchedTask<*>>? = null

@@ -43,8 +43,4 @@ class PackagesDebitsFragment : HiltFragmentBase<DebtsListBinding>() {
         viewLifecycleOwner.lifecycleScope.launch { PackagesDebitsViewCreatedJob(this@PackagesDebitsFragment).invokeSuspend() }
         viewModel.refreshEvent.observe(viewLifecycleOwner, SheetEventObserver(this, 2))
     }
-
-    companion object {
-        const val DEFAULT_TAB = 0
-    }
 }

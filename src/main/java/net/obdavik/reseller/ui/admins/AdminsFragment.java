@@ -31,8 +31,6 @@ import extensions.ViewUtils;
 
 public final class AdminsFragment extends HiltBaseFragment<FragmentAdminsBinding> {
 
-    public static final int index = 0;
-
     public final SimpleListAdapter adapter;
     public final ViewModelLazy viewModel;
 

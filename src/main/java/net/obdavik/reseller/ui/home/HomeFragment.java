@@ -45,13 +45,8 @@ import kotlin.text.StringsKt;
 import kotlin.Lazy;
 
 public final class HomeFragment extends BaseHiltFragment<HomeFragmentBinding> {
-    public static final int DEFAULT_INT;
     public final ViewModelLazy viewModelLazy;
     public final ActivityResultLauncher requestLauncher;
-
-    static {
-        DEFAULT_INT = 0;
-    }
 
     public final HomeViewModel getViewModel() {
         return (HomeViewModel) viewModelLazy.getValue();

@@ -42,12 +42,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class LoginActivity extends BaseViewBindingActivity<ActivityLoginBinding> {
-    public static final int DEFAULT_INT;
     public final ViewModelLazy loginViewModelLazy;
-
-    static {
-        DEFAULT_INT = 0;
-    }
 
     public final void showAccountPicker() {
         AccountManager accountManager = AppContextHolder.accountManager;

@@ -55,8 +55,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ProfileFragment extends BaseHiltFragment<FragmentProfileBinding> {
 
-    public static final int DEFAULT_FLAGS = 0;
-
     public final ViewModelLazy viewModel;
 
     public ProfileFragment() {

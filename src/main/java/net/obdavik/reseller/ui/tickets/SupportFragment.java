@@ -41,8 +41,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class SupportFragment extends BaseBindingFragment<FragmentSupportBinding> {
 
-    public static final int DEFAULT_INDEX = 0;
-
     public final ViewModelLazy viewModel;
     public final ViewModelLazy mainViewModel;
 

@@ -41,8 +41,6 @@ public final class WalletFragment extends HiltWalletFragmentBase<FragmentWalletB
         return WalletBindingInflater.INSTANCE;
     }
 
-    public static final int defaultTabIndex = 0;
-
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         final WalletFragmentArgs args = (WalletFragmentArgs) walletArgs.getValue();

@@ -38,9 +38,6 @@ import ui.form.AddCustomerFormState;
  * Form that adds a customer, or edits the one passed as argument "customer".
  */
 public final class AddUpdateCustomerFragment extends AddCustomerHiltBase<AddCustomerBinding> {
-    public static final int DEFAULT_MODE = 0;
-    public static final int defaultMode = DEFAULT_MODE;
-
     public final ViewModelLazy<AddUserViewModel> viewModelLazy = new ViewModelLazy<>(
             Reflection.getOrCreateKotlinClass(AddUserViewModel.class), () -> getViewModelStore(),
             () -> getDefaultViewModelProviderFactory(), () -> getDefaultViewModelCreationExtras());

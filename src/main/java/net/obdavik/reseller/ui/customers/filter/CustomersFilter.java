@@ -39,8 +39,6 @@ import views.ClickActionListener;
  * CustomersFragment as the fragment result "CUSTOMER_FILTER_RESULT".
  */
 public final class CustomersFilter extends BaseBindingBottomSheetFragment<CustomersFilterBinding> {
-    public static final int DEFAULT_INDEX = 0;
-
     public final ViewModelLazy<MainViewModel> mainViewModel = new ViewModelLazy<>(
             Reflection.getOrCreateKotlinClass(MainViewModel.class), () -> requireActivity().getViewModelStore(),
             () -> requireActivity().getDefaultViewModelProviderFactory(),

@@ -49,8 +49,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class SendNotificationsFragment extends HiltFragment<FragmentPreNotificationsBinding> {
 
-    public static final int DEFAULT_FLAGS = 0;
-
     public final ViewModelLazy viewModel;
 
     public final PredefinedNotificationAdapter adapter;

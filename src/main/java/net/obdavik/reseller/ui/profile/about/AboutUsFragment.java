@@ -27,8 +27,6 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 
 
 public final class AboutUsFragment extends BaseHiltFragment<FragmentAboutUsBinding> {
-    public static final int DEFAULT_INDEX = 0;
-
     @Override
     public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentAboutUsBinding> getBindingInflater() {
         return AboutUsViewBindingInflater.INSTANCE;

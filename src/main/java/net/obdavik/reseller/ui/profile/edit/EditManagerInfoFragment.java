@@ -42,7 +42,6 @@ import kotlin.Unit;
 
 
 public final class EditManagerInfoFragment extends EditManagerBaseFragment<FragmentEditManagerBinding> {
-    public static final int DEFAULT_INDEX = 0;
     public final ViewModelLazy viewModel;
 
 

@@ -48,8 +48,4 @@ class FaqFragment : BaseHiltFragment<SplitListBinding>() {
             binding.llQuestions.addView(card)
         }
     }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
 }

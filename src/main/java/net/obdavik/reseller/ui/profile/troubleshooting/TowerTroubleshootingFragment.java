@@ -42,8 +42,6 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class TowerTroubleshootingFragment extends TroubleshootingBaseFragment<TowerTroubleshootingBinding> {
 
-    public static final int DEFAULT_FLAG = 0;
-
     public final ViewModelLazy viewModelLazy;
 
     public TowerTroubleshootingFragment() {

@@ -44,8 +44,6 @@ import net.obdavik.reseller.model.network.models.responses.TicketType;
 
 public final class AddTicketSheet extends AddTicketSheetHiltBase<AddTicketSheetBinding> {
 
-    public static final int DEFAULT_INDEX = 0;
-
     public final ViewModelLazy viewModel;
 
     public AddTicketSheet() {

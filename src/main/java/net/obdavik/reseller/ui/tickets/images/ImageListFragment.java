@@ -27,8 +27,6 @@ import extensions.ViewUtils;
 
 public final class ImageListFragment extends BaseFragment<FragmentImagesListBinding> {
 
-	public static final int DEFAULT_POSITION = 0;
-
 	public final NavArgsLazy argsLazy = new NavArgsLazy<>(
 			Reflection.getOrCreateKotlinClass(ImageListArgs.class),
 			new ArgumentsSupplier(this)

@@ -44,8 +44,6 @@ import views.ImageItemView;
 
 public final class TicketDetailsSheet extends BaseBindingBottomSheetFragment<SheetTicketDetailsBinding> {
 
-	public static final int DEFAULT_INDEX = 0;
-
 	@Override public final Function3<LayoutInflater, ViewGroup, Boolean, SheetTicketDetailsBinding> inflateBinding() { return Inflater.INSTANCE; }
 
 	public final NavArgsLazy argsLazy = new NavArgsLazy<>(

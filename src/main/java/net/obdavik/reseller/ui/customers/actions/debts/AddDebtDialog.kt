@@ -36,8 +36,4 @@ class AddDebtDialog : AddDebtDialogHiltBase<AddDebtDialogBinding>() {
         viewModel.state.observe(viewLifecycleOwner, SheetEventObserver(this, 1))
         viewModel.messageResult.observe(viewLifecycleOwner, FragmentEventObserver(this, 1))
     }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
 }

@@ -36,8 +36,6 @@ import net.obdavik.reseller.ui.customers.actions.activate.ActivateViewModel;
  * Bottom sheet that extends a customer's subscription with a chosen profile, paid from the wallet.
  */
 public final class ExtendSheet extends InjectableSheet<ExtendSheetBinding> {
-    public static final int INITIAL_INDEX = 0;
-
     public final ViewModelLazy<ActivateViewModel> viewModelLazy = new ViewModelLazy<>(
             Reflection.getOrCreateKotlinClass(ActivateViewModel.class), () -> getViewModelStore(),
             () -> getDefaultViewModelProviderFactory(), () -> getDefaultViewModelCreationExtras());

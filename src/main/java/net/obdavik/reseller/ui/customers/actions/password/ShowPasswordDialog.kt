@@ -32,8 +32,4 @@ class ShowPasswordDialog : HiltBaseFragment<ShowPasswordDialogBinding>() {
         binding.actionButton.setOnClickListener(ActionClickListener(this, 0))
         viewModel.events.observe(viewLifecycleOwner, FragmentEventObserver(this, 3))
     }
-
-    companion object {
-        const val NO_FLAGS = 0
-    }
 }

@@ -33,8 +33,6 @@ import profile.ShowErrorHandler;
  * Bottom sheet that moves a customer to another profile (package).
  */
 public final class ChangeProfileSheet extends HiltChangeProfileSheetBase<ChangeProfileSheetBinding> {
-    public static final int NO_FLAGS = 0;
-
     public final ViewModelLazy<ChangeProfileViewModel> viewModelLazy = new ViewModelLazy<>(
             Reflection.getOrCreateKotlinClass(ChangeProfileViewModel.class), () -> getViewModelStore(),
             () -> getDefaultViewModelProviderFactory(), () -> getDefaultViewModelCreationExtras());

@@ -37,12 +37,6 @@ import net.obdavik.core.model.models.events.ApiEvent;
 import net.obdavik.reseller.model.network.models.responses.AggregatedResponse;
 
 public final class StatsFragment extends ViewBindingHiltFragment<FragmentStatsBinding> {
-    public static final int INITIAL_TAB;
-
-    static {
-        INITIAL_TAB = 0;
-    }
-
     public final NavArgsLazy navArgs;
     public final Lazy viewModel;
     public final StatAdapter adapter;

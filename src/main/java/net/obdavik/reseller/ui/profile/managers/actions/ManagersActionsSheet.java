@@ -39,8 +39,6 @@ import net.obdavik.core.model.models.events.ApiEvent;
 
 public final class ManagersActionsSheet extends BaseBottomSheetFragment<ManagersActionsSheetBinding> {
 
-    public static final int DEFAULT_FLAG = 0;
-
     public final androidx.navigation.NavArgsLazy navArgs = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ManagersActionsSheetArgs.class), new ArgumentsProvider(this));
 
     public final ViewModelLazy viewModelLazy;

@@ -28,7 +28,6 @@ import kotlin.jvm.internal.Reflection;
 import databinding.SheetBandwidthBinding;
 
 public final class TowerBandwidthSheet extends BaseBindingSheet<SheetBandwidthBinding> {
-    public static final int NO_FLAGS = 0;
     public final ViewModelLazy viewModel;
 
     public TowerBandwidthSheet() {
