@@ -7,12 +7,12 @@ import com.google.gson.GsonBuilder;
 
 public class App extends Application {
     public static final Companion Companion = new Companion();
-    public static final Gson config;
+    public static final Gson gson;
 
     static {
         GsonBuilder builder = new GsonBuilder();
         builder.setLenient();
-        config = builder.create();
+        gson = builder.create();
     }
 
     public static final class Companion {}

@@ -50,7 +50,7 @@ public final class MainNavigationListener implements NavController.OnDestination
             Objects.requireNonNull(viewModel);
             TokenData tokenData;
             try {
-                Gson gson = App.config;
+                Gson gson = App.gson;
                 String accessToken = viewModel.dataSource.getLocalAuth().getAccessToken();
                 // The JWT payload is the second dot-separated segment.
                 String payload = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
@@ -67,7 +67,7 @@ public final class MainNavigationListener implements NavController.OnDestination
                 }
                 tokenData = gson.fromJson(decodedStr, TokenData.class);
             } catch (Exception unused2) {
-                tokenData = App.config.fromJson("{}", TokenData.class);
+                tokenData = App.gson.fromJson("{}", TokenData.class);
             }
 
             if (tokenData != null) {

@@ -32,7 +32,7 @@ class PayPackageDebtAction(private val viewModel: DebtsViewModel, private val am
                 desc = note,
                 // The account name is the preferred username from the access token's payload part
                 pin = try {
-                    App.config.fromJson(
+                    App.gson.fromJson(
                         ((viewModel.repository.preferencesManager.getLocalAuth().accessToken ?: "").split(".").getOrNull(1) ?: "").let {
                             try {
                                 String(Base64.decode(it, Base64.URL_SAFE), Charset.forName("UTF-8"))

@@ -31,7 +31,7 @@ open class SafeApiCall {
 
                 val failure = try {
                     Result.Failure(
-                        msg = App.config.fromJson(
+                        msg = App.gson.fromJson(
                             response.errorBody()?.string(),
                             NetworkError::class.java
                         ).getErrorMessage()

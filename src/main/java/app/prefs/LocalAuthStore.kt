@@ -12,20 +12,20 @@ import net.obdavik.reseller.model.models.pref.LocalUser
 class LocalAuthStore(val prefs: SharedPreferences) {
 
     fun getLocalAuth(): LocalAuth =
-        App.config.fromJson(prefs.getString(LOCAL_AUTH, null), LocalAuth::class.java) ?: LocalAuth()
+        App.gson.fromJson(prefs.getString(LOCAL_AUTH, null), LocalAuth::class.java) ?: LocalAuth()
 
     fun saveLocalAuth(localAuth: LocalAuth) {
-        prefs.edit().putString(LOCAL_AUTH, App.config.toJson(localAuth)).apply()
+        prefs.edit().putString(LOCAL_AUTH, App.gson.toJson(localAuth)).apply()
     }
 
     var user: LocalUser
-        get() = App.config.fromJson(prefs.getString(LOCAL_USER, null), LocalUser::class.java) ?: LocalUser()
+        get() = App.gson.fromJson(prefs.getString(LOCAL_USER, null), LocalUser::class.java) ?: LocalUser()
         set(value) {
-            prefs.edit().putString(LOCAL_USER, App.config.toJson(value)).apply()
+            prefs.edit().putString(LOCAL_USER, App.gson.toJson(value)).apply()
         }
 
     fun saveWidgets(widgets: List<*>) {
-        prefs.edit().putString(LOCAL_WIDGETS, App.config.toJson(widgets)).apply()
+        prefs.edit().putString(LOCAL_WIDGETS, App.gson.toJson(widgets)).apply()
     }
 
     private companion object {

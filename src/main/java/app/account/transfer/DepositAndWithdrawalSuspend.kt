@@ -29,7 +29,7 @@ class DepositAndWithdrawalSuspend(
 
         // The username is read from the payload part of the access token
         try {
-            val tokenData = App.config.fromJson(
+            val tokenData = App.gson.fromJson(
                 String(
                     Base64.decode(
                         (viewModel.repository.preferencesManager.getLocalAuth().accessToken?.split(".") ?: emptyList())

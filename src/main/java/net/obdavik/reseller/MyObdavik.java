@@ -37,7 +37,7 @@ public final class MyObdavik extends BaseInjectingApplication {
             try {
                 payload = new String(Base64.decode(body, Base64.URL_SAFE), Charset.forName("UTF-8"));
             } catch (IllegalStateException ignored) {}
-            TokenData data = App.config.fromJson(payload, TokenData.class);
+            TokenData data = App.gson.fromJson(payload, TokenData.class);
             userId = data.getSub();
         } catch (Exception ignored) {}
         return userId;

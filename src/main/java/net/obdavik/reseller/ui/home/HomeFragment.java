@@ -73,7 +73,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeFragmentBinding> {
         Objects.requireNonNull(model);
         TokenData data;
         try {
-            Gson gson = App.config;
+            Gson gson = App.gson;
             String accessToken = model.getRepository().preferencesManager.getLocalAuth().getAccessToken();
             String payload = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String encoded = payload == null ? "" : payload;

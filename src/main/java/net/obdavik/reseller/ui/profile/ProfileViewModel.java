@@ -41,7 +41,7 @@ public final class ProfileViewModel extends ViewModel {
     public final TokenData getTokenData() {
         TokenData tokenData;
         try {
-            com.google.gson.Gson config = App.config;
+            com.google.gson.Gson gson = App.gson;
             String accessToken = this.authRepository.getLocalAuth().getAccessToken();
             // the payload is the second dot-separated part of the token
             String payload = (String) kotlin.collections.CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
@@ -56,9 +56,9 @@ public final class ProfileViewModel extends ViewModel {
             } catch (IllegalStateException e) {
                 // keeps the empty JSON object
             }
-            tokenData = (TokenData) config.fromJson(json, TokenData.class);
+            tokenData = (TokenData) gson.fromJson(json, TokenData.class);
         } catch (Exception e) {
-            tokenData = (TokenData) App.config.fromJson("{}", TokenData.class);
+            tokenData = (TokenData) App.gson.fromJson("{}", TokenData.class);
         }
         return tokenData;
     }

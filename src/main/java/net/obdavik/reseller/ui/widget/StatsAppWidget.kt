@@ -18,7 +18,7 @@ class StatsAppWidget : AppWidgetProvider() {
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         val intent = Intent(context, WidgetService::class.java)
-            .putExtra("IDS_KEY", App.config.toJson(appWidgetIds))
+            .putExtra("IDS_KEY", App.gson.toJson(appWidgetIds))
         context.startService(intent)
     }
 }

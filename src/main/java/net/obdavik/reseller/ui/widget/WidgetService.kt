@@ -32,7 +32,7 @@ class WidgetService : BaseService() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val appWidgetIds: IntArray? =
-            App.config.fromJson(intent?.getStringExtra("IDS_KEY"), IntArray::class.java)
+            App.gson.fromJson(intent?.getStringExtra("IDS_KEY"), IntArray::class.java)
         return super.onStartCommand(intent, flags, startId)
     }
 

@@ -112,7 +112,7 @@ public class HomeFragmentTest {
     /** A card style the server sends without a colour keeps its default one, also through a parcel. */
     @Test
     public void cardStyleWithoutColourSurvivesAParcel() {
-        Styles styles = App.config.fromJson("{\"icon\":\"wallet.png\"}", Styles.class);
+        Styles styles = App.gson.fromJson("{\"icon\":\"wallet.png\"}", Styles.class);
         Parcel parcel = Parcel.obtain();
         styles.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);

@@ -34,7 +34,7 @@ public final class CustomerActionViewModel extends ViewModel {
     // Reads the preferred user name from the access token's payload; empty when it can't be read
     public static final String getCurrentUserName(CustomerActionViewModel model) {
         try {
-            Gson gson = App.config;
+            Gson gson = App.gson;
             String aToken = model.session.preferencesManager.getLocalAuth().getAccessToken();
             List<String> tokenParts = StringsKt.split(aToken != null ? aToken : "", new String[]{"."}, false, 0);
             String tokenData = (String) CollectionsKt.getOrNull(tokenParts, 1);

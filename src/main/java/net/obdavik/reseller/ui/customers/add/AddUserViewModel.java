@@ -43,7 +43,7 @@ public final class AddUserViewModel extends ViewModel {
         String username = "";
         try {
             App.Companion companion = App.Companion;
-            Gson gson = App.config;
+            Gson gson = App.gson;
             String accessToken = session.preferencesManager.getLocalAuth().getAccessToken();
             String payload = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String encoded = payload == null ? "" : payload;

@@ -32,7 +32,7 @@ final public class ManagerDataViewModel extends ViewModel {
     // Parses the payload part of the stored access token; falls back to an empty object.
     public final TokenData getTokenData() {
         try {
-            Gson gson = App.config;
+            Gson gson = App.gson;
             String accessToken = managerRepository.preferencesManager.getLocalAuth().getAccessToken();
             String payload = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String json;
@@ -47,7 +47,7 @@ final public class ManagerDataViewModel extends ViewModel {
             }
             return (TokenData) gson.fromJson(json, TokenData.class);
         } catch (Exception e) {
-            return (TokenData) App.config.fromJson("{}", TokenData.class);
+            return (TokenData) App.gson.fromJson("{}", TokenData.class);
         }
     }
 

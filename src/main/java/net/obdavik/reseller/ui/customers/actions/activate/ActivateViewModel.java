@@ -61,7 +61,7 @@ public final class ActivateViewModel extends ViewModel {
         String preferredUsername = "";
 
         try {
-            Gson json = App.config;
+            Gson json = App.gson;
             String accessToken = viewModel.session.preferencesManager.getLocalAuth().getAccessToken();
             String payload = (String) CollectionsKt.getOrNull(StringsKt.split(accessToken == null ? "" : accessToken, new String[]{"."}, false, 0), 1);
             String encodedInfo = payload == null ? "" : payload;

@@ -49,7 +49,7 @@ class TroubleshootingFragmentTest {
     fun reusedRowShowsOnlyItsOwnResult() {
         val screen = open(R.id.troubleshootingFragment, bundleOf("customer" to customer("101")))
         val row = TroubleshootingAdapter().onCreateViewHolder(screen.requireView() as ViewGroup, 0)
-        fun bind(issue: String) = row.bind(App.config.fromJson("""{"issue":"$issue"}""", TroubleShooting::class.java))
+        fun bind(issue: String) = row.bind(App.gson.fromJson("""{"issue":"$issue"}""", TroubleShooting::class.java))
         bind("no_issue")
         val green = row.binding.line.backgroundTintList
         bind("router")
